@@ -1,0 +1,12 @@
+package app.bridge;
+
+import app.graphics.AnimatedSprite;
+import app.graphics.GameModule;
+
+public class OptionFlag extends AnimatedSprite {
+    public OptionFlag(GameModule module) { super(module); }
+
+    public java.lang.Boolean getFlag() { return readFlag(); }
+
+    public void setOption(String name, int index) { applyOption(name, index, -1); }
+}

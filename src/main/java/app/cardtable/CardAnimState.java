@@ -1,0 +1,13 @@
+package app.cardtable;
+
+/**
+ * Animation state
+ */
+public enum CardAnimState {
+    /**
+     * Reordering these constants changes their ordinal() values.
+     */
+    caOpen,
+    caClose,
+    caChange,
+}

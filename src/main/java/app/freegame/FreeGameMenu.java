@@ -1,0 +1,19 @@
+package app.freegame;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class FreeGameMenu extends DoubleScreen2 {
+    public FreeGameMenu(GameModule game, GambleGame lorneNo) {
+        super(game, lorneNo);
+    }
+
+    @Override
+    public void onShow(boolean lorneNoScreen) {
+        super.onShow(lorneNoScreen);
+        // This runs after super.onShow, so BananasLayout's prize regions replace any regions the
+        // parent set.
+        setPrizeLayouts(BananasLayout.prizeRegions);
+    }
+}

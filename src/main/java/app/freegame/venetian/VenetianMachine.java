@@ -1,0 +1,49 @@
+package app.freegame.venetian;
+
+import app.base.Catalog;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+import ru.brironor.main.MultiConfig;
+import ru.solnedex.mitanex.TMathInfoRecord;
+
+public class VenetianMachine extends GambleGame {
+
+	/**
+	 * Three rows of five cells, matching the loops below.
+	 */
+	public MultiConfig.ReelRow[] spinBuffers = new MultiConfig.ReelRow[3]; 
+	public boolean bonusActive;
+	
+	public VenetianMachine(GameModule module) {
+		super(module);
+		gambleFlag = false;
+		bonusActive = false;
+		for (int i = 0; i < 3; i++) {
+			spinBuffers[i] = Catalog.multiConfig.new ReelRow();
+		}
+	}
+	
+	@Override
+	protected void applyMathInfo(TMathInfoRecord i) {
+		super.applyMathInfo(i);
+		// copy the 3x5 symbol grid row by row
+		for (int j = 0; j < 3; j++) {
+			for (int k = 0; k < 5; k++) {
+				 spinBuffers[j].cells[k] = spinData.values[j * 5 + k];
+			}
+		}
+	}
+	
+	/**
+	 * Overwrites the copy from the spin data with the rows currently on screen.
+	 */
+	public void restoreReels() {
+		for (int j = 0; j < 3; j++) {
+			for (int k = 0; k < 5; k++) {
+				 spinBuffers[j].cells[k] = screen.rows[j].cells[k];
+			}
+		}
+	}
+	
+}

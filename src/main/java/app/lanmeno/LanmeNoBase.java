@@ -1,0 +1,20 @@
+package app.lanmeno;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class LanmeNoBase extends DoubleScreen2 {
+
+   public LanmeNoBase(GameModule pm, GambleGame pg) {
+      super(pm, pg);
+   }
+   
+   @Override
+   public void open(boolean flag) {
+      super.open(flag); 
+      // Runs after super.open, so these regions are the ones left in place.
+      setRegions(BookOfRaConfig.selectRegions); 
+   }
+   
+}

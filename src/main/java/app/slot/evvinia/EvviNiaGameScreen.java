@@ -1,0 +1,22 @@
+package app.slot.evvinia;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class EvviNiaGameScreen extends DoubleScreen2  {
+
+	public EvviNiaGameScreen(GameModule parent, GambleGame game) {
+		super(parent, game);
+	}
+
+	/**
+	 * The areas are set after super.onShow, so these are applied last on every show.
+	 */
+	@Override
+	public void onShow(boolean enabled) {
+		super.onShow(enabled);
+
+		setTouchAreas(EvviNiaConfig.symbolSpecs);
+	}
+}

@@ -1,0 +1,20 @@
+package app.slot.ixrelor;
+
+import app.gamble.BotMessageView;
+import app.graphics.GameModule;
+
+public class IxreLorScreen extends BotMessageView {
+	/**
+	 * Same spacing values as EvviNiaScreen; drawing is left to BotMessageView.
+	 */
+	public IxreLorScreen(GameModule parent) {
+		super(parent);
+		topText.spacing = 13;
+		bottomText.spacing = 11;
+	}
+
+	@Override
+	public void draw() {
+		super.draw();
+	}
+}

@@ -1,0 +1,21 @@
+package app.slots.hottarget;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+
+import app.graphics.GameModule;
+
+public class HotTargetTable extends BaseCardScreen {
+
+
+    public HotTargetTable(GameModule owner, GambleGame coreGame) {
+        super(owner, coreGame);
+    }
+
+    @Override
+    public void setActive(boolean value) {
+        // Choice regions are set after the base call, whether activating or deactivating.
+        super.setActive(value);
+        setRegions(HotTargetGameInfo.choiceRegions);
+    }
+}

@@ -1,0 +1,18 @@
+package app.soltelix;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class FreeGameBoard extends DoubleScreen2 {
+    public FreeGameBoard(GameModule module, GambleGame game) {
+        super(module, game);
+    }
+
+    @Override
+    public void setup(boolean aFlag) {
+        super.setup(aFlag);
+        // Runs after the base setup, so these pick buttons replace any buttons the base set.
+        setButtons(SolteLixConfig.pickButtons);
+    }
+}

@@ -1,0 +1,22 @@
+package app.syvomex;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+/**
+ * Pharaohs Gold double-up screen. It differs from its base only in the buttons it installs.
+ */
+public class PharaohsGameScreen extends DoubleScreen2  {
+
+	public PharaohsGameScreen(GameModule module, GambleGame game) {
+        super(module, game);
+    }
+	
+	@Override
+	public void setActive(boolean active) {
+		// Buttons are set after base activation, on both activation and deactivation.
+		super.setActive(active);
+		setButtons(PharaohsConfig.bonusButtons);		
+	}
+}

@@ -1,0 +1,20 @@
+package app.unicorn2;
+
+import app.gamble.DoubleScreen2;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class UnicornMagicScreen extends DoubleScreen2 {
+
+	public UnicornMagicScreen(GameModule origin, GambleGame game) {
+		super(origin, game);
+	}
+
+	@Override
+	public void setActive(boolean active) {
+		super.setActive(active);
+		// The slot layouts are reassigned after the superclass call, on both activation and
+		// deactivation.
+		setSlots(UnicornMagicInfo.slots);
+	}
+}

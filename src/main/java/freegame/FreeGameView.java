@@ -1,0 +1,23 @@
+package freeGame;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+/**
+ * Card screen of Book of Ra; installs the book hit boxes whenever its
+ * active state is set.
+ */
+public class FreeGameView extends BaseCardScreen {
+
+	public FreeGameView(GameModule context, GambleGame game) {
+		super(context, game);
+	}
+
+	@Override
+	public void setActive(boolean active) {
+		// Installs the book hit boxes after the base call, on both activation and deactivation.
+		super.setActive(active);
+		setHitboxes(BookOfRaLayout.bookHitboxes);
+	}
+}

@@ -1,0 +1,58 @@
+package game.bookofra;
+
+import base.Globals;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+import app.launcher.PacketCodec;
+import ru.brironor.main.MultiConfig;
+import ru.solnedex.mitanex.TMathInfoRecord;
+
+public class BookOfRaGame extends GambleGame {
+
+	private PacketCodec.FixedEntryBlock spinResult = null;
+
+	public BookOfRaGame(GameModule game) {
+		super(game);
+	}
+
+    @Override
+	public void setUpWinLine() {
+		// Element 0 of itemNumbers is the stage. FreeGameScreen uses gameStage - 1 to pick its
+		// special symbol.
+		gameStage = mathInfo.itemNumbers[0];
+		super.setUpWinLine();		
+	}
+    
+    @Override
+	protected void applyMathInfo(TMathInfoRecord mathResponse) {
+		super.applyMathInfo(mathResponse);
+		
+		spinResult = Globals.packetCodec.new FixedEntryBlock();
+		// Decoding starts at index 1 because index 0 holds the stage.
+		spinResult.decode(mathInfo.itemNumbers, 1);
+
+        // The extra win is taken out during free games with a special-symbol bonus.
+        // applySpinResult() adds spinResult.length back, so it counts once.
+        if (freeGamesActive && prizeType.has(MultiConfig.BonusType.SpecSymbBonus)) {
+            // we need to recalc total win
+            totalWin -= spinResult.length;
+        }
+	}
+	
+	/**
+	 * applyMathInfo() must run first, since spinResult is null until then. spinResult.kind must
+	 * not exceed the lengths of winLines, combinations and lineWins.
+	 */
+	public void applySpinResult() {
+        winLineCount = spinResult.kind;
+
+        for (int k = 0; k < spinResult.kind; k++) {
+            winLines[k] = spinResult.entries[k].code;
+            combinations[k] = spinResult.entries[k].level;
+            lineWins[k] = spinResult.entries[k].value;
+        }
+        winScreen = spinResult.config;
+        totalWin += spinResult.length;
+	}
+	
+}

@@ -1,0 +1,21 @@
+package game.evvinia;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+/**
+ * Card screen that installs the free bonus layouts again after every base prepare.
+ */
+public class EvviNiaGame extends BaseCardScreen {
+
+    public EvviNiaGame(GameModule game, GambleGame gambleGame) {
+        super(game, gambleGame);
+    }
+
+    @Override
+    public void prepare(boolean end) {
+        super.prepare(end);
+        setPrizeLayouts(EvviNiaConfig.freeBonusLayouts);
+    }
+}

@@ -1,0 +1,15 @@
+package game.ixrelor;
+
+import app.gamble.BotMessageView;
+import app.graphics.GameModule;
+
+/**
+ * Bottom message view with this game's font spacing and no other overrides.
+ */
+public class IxreLorScreen extends BotMessageView {
+    public IxreLorScreen(GameModule game) {
+        super(game);
+        botMessageFont.spacing = 13;
+        freeGamesLeftFont.spacing = 11;
+    }
+}

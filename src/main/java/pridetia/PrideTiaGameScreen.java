@@ -1,0 +1,23 @@
+package pridetia;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class PrideTiaGameScreen extends BaseCardScreen
+{
+    public PrideTiaGameScreen(final GameModule gameModule, GambleGame gambleGame)
+    {
+        super(gameModule, gambleGame);
+    }
+
+    @Override
+    public void configure(boolean runInLandscape)
+    {
+        // Base setup runs first, so the prize buttons set next replace any it installed.
+        super.configure(runInLandscape);
+        setButtons(PrideTiaConfig.prizeButtons);
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package syvomex;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+import app.graphics.GameModule;
+
+public class SyvoMexGameScreen extends BaseCardScreen
+{
+    public SyvoMexGameScreen(final GameModule gameModule, GambleGame gambleGame)
+    {
+        super(gameModule, gambleGame);
+    }
+
+    @Override
+    public void configure(boolean runInLandscape)
+    {
+        // Base setup runs first, so the prize buttons set next replace any it installed.
+        super.configure(runInLandscape);
+        setButtons(SyvoMexConfig.prizeButtons);
+
+    }
+
+}

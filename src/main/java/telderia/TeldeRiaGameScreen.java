@@ -1,0 +1,23 @@
+package telderia;
+
+import app.gamble.BaseCardScreen;
+import app.gamble.GambleGame;
+
+import app.graphics.GameModule;
+
+public class TeldeRiaGameScreen extends BaseCardScreen {
+
+
+    public TeldeRiaGameScreen(GameModule module, GambleGame game) {
+        super(module, game);
+    }
+
+    /**
+     * Bonus prize layouts are applied after the base setup each time the screen is shown.
+     */
+    @Override
+    public void onShown(boolean isFreeGame) {
+        super.onShown(isFreeGame);
+        setPrizes(TeldeRiaConfig.bonusPrizes);
+    }
+}
