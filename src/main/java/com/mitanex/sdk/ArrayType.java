@@ -54,6 +54,14 @@ public class ArrayType{
         return fDataHandler.get(i);
     }
 
+    public Class itemClass(){
+        return Object.class;
+    }
+
+    public String itemTypeName(){
+        return itemClass().getSimpleName();
+    }
+
     public int indexOfItem(Object obj){
         return fDataHandler.indexOf(obj);
     }

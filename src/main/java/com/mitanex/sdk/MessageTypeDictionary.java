@@ -1,0 +1,5 @@
+package com.mitanex.sdk;
+
+public enum MessageTypeDictionary {
+	mtRequest, mtResponse, mtException, mtEvent, mtPoll, mtPollResponse
+}

@@ -1,0 +1,7 @@
+package com.mitanex.sdk;
+
+public class VariantTypeException extends Exception {
+	public VariantTypeException(String message) {
+		super(message);
+	}
+}

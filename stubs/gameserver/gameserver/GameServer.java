@@ -1,0 +1,223 @@
+// Stand-in for the game server's RPC service (library "CommonLibrary", interface "UserConnection"):
+// BinMessage over HTTPS on 127.0.0.1, built on the project's own com.mitanex.sdk and
+// ru.solnedex.mitanex classes. Settings (Properties, keys "gameserver.*"): port (0 = any), version,
+// updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,...").
+package gameserver;
+
+import com.mitanex.sdk.BinMessage;
+import com.mitanex.sdk.ComplexType;
+import com.mitanex.sdk.MessageTypeDictionary;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import ru.solnedex.mitanex.*;
+
+public class GameServer {
+  private static SSLContext ssl;
+  private final HttpsServer server;
+  private final String version, updateUrl;
+  private final Map<String, Account> accounts = new HashMap<>();
+  private final Map<UUID, Account> sessions = new ConcurrentHashMap<>();
+  private final TLicGamesArray games = new TLicGamesArray();
+
+  static class Account {
+    final String password;
+    final int id;
+    int credit;
+    Account(String password, int id, int credit) { this.password = password; this.id = id; this.credit = credit; }
+  }
+
+  /** A failure answered as an exception reply of the given server class name. */
+  static class Fault extends RuntimeException {
+    final String className;
+    Fault(String className, String message) { super(message); this.className = className; }
+  }
+
+  public GameServer(Properties settings) throws Exception {
+    version = settings.getProperty("gameserver.version", "1.0");
+    updateUrl = settings.getProperty("gameserver.updateUrl", "");
+    int credit = Integer.parseInt(settings.getProperty("gameserver.credit", "0"));
+    for (String a : settings.getProperty("gameserver.accounts", "").split(",")) {
+      String[] lp = a.split(":", 2);
+      if (lp.length == 2) accounts.put(lp[0], new Account(lp[1], accounts.size() + 1, credit));
+    }
+    for (String g : settings.getProperty("gameserver.games", "").split(",")) {
+      if (!g.trim().isEmpty()) games.addItem(Integer.valueOf(g.trim()));
+    }
+    int port = Integer.parseInt(settings.getProperty("gameserver.port", "0"));
+    server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+    server.createContext("/", this::handle);
+    server.start();
+  }
+
+  public static void main(String[] args) throws Exception {
+    System.out.println("gameserver at " + new GameServer(System.getProperties()).getUri());
+  }
+
+  public URI getUri() {
+    return URI.create("https://127.0.0.1:" + server.getAddress().getPort() + "/bin");
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  /** Key pair and self-signed certificate for 127.0.0.1, made once per process with the JDK's keytool; trusts itself. */
+  public static synchronized SSLContext sslContext() throws Exception {
+    if (ssl == null) {
+      File file = File.createTempFile("gameserver", ".p12");
+      file.delete();
+      file.deleteOnExit();
+      Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "gameserver",
+          "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "365", "-storetype", "PKCS12",
+          "-keystore", file.getPath(), "-storepass", "gameserver").inheritIO().start();
+      if (p.waitFor() != 0) throw new IOException("keytool failed");
+      KeyStore store = KeyStore.getInstance("PKCS12");
+      try (InputStream in = new FileInputStream(file)) { store.load(in, "gameserver".toCharArray()); }
+      KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      kmf.init(store, "gameserver".toCharArray());
+      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      tmf.init(store);
+      ssl = SSLContext.getInstance("TLS");
+      ssl.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+    }
+    return ssl;
+  }
+
+  private void handle(HttpExchange exchange) throws IOException {
+    byte[] reply = answer(exchange.getRequestBody().readAllBytes());
+    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+    exchange.sendResponseHeaders(200, reply.length);
+    exchange.getResponseBody().write(reply);
+    exchange.close();
+  }
+
+  /** Decodes one request and encodes its reply; the reply keeps the request's client id. */
+  byte[] answer(byte[] request) {
+    BinMessage m = new BinMessage();
+    try {
+      m.readFromStream(new ByteArrayInputStream(request));
+      switch (m.getMessageName()) {
+        case "CheckVersion":
+          reply(m, checkVersion((TCheckVersionRequest)m.readComplex("InData", TCheckVersionRequest.class)));
+          break;
+        case "Login":
+        case "PseudoAuth":
+          reply(m, login(m, (TAuthUserRequest)m.readComplex("InData", TAuthUserRequest.class)));
+          break;
+        case "GetLicencedGames":
+          session(m);
+          TLicencedGamesReply lg = new TLicencedGamesReply();
+          lg.setItems(games);
+          reply(m, lg);
+          break;
+        case "PingServer":
+          session(m);
+          TPingReply ping = new TPingReply();
+          fill(ping, true, "");
+          ping.setData("");
+          reply(m, ping);
+          break;
+        default:
+          throw new Fault("EUnknownOperation", "Unknown operation " + m.getInterfaceName() + "." + m.getMessageName());
+      }
+    } catch (Fault f) {
+      fail(m, f.className, f.getMessage());
+    } catch (Exception e) {
+      fail(m, e.getClass().getSimpleName(), String.valueOf(e.getMessage()));
+    }
+    return m.getStream().toByteArray();
+  }
+
+  private Account session(BinMessage m) {
+    Account a = sessions.get(m.getClientID());
+    if (a == null) throw new Fault("EROSessionNotFound", "Session not found");
+    return a;
+  }
+
+  private static void reply(BinMessage m, ComplexType outData) {
+    m.initializeMessage(m.getLibraryName(), m.getInterfaceName(), m.getMessageName(), MessageTypeDictionary.mtResponse);
+    m.writeComplex("OutData", outData);
+  }
+
+  private static void fail(BinMessage m, String className, String text) {
+    m.initializeMessage(m.getLibraryName(), m.getInterfaceName(), m.getMessageName(), MessageTypeDictionary.mtException);
+    m.writeAnsiString("ClassName", className);
+    m.writeWideString("Message", text);
+  }
+
+  private static TResultRecord fill(TResultRecord r, boolean success, String message) {
+    r.setSuccess(success);
+    r.setServerMessage(message);
+    r.setServerMsgCode(0);
+    r.setEventsExists(false);
+    return r;
+  }
+
+  private TCheckVersionReply checkVersion(TCheckVersionRequest request) {
+    boolean outdated = compareVersions(request.getVersion(), version) < 0;
+    TCheckVersionReply r = new TCheckVersionReply();
+    r.setSuccess(!outdated);
+    r.setVersion(version);
+    r.setUpdateURL(outdated ? updateUrl : "");
+    r.setAllowUpdateFromCache(false);
+    return r;
+  }
+
+  static int compareVersions(String a, String b) {
+    String[] x = (a == null ? "" : a).split("\\."), y = b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++) {
+      int c = Integer.compare(number(x, i), number(y, i));
+      if (c != 0) return c;
+    }
+    return 0;
+  }
+
+  private static int number(String[] parts, int i) {
+    String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
+    return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+  }
+
+  /** Login and PseudoAuth: the account's password must match; the session is keyed by the client id. */
+  private ComplexType login(BinMessage m, TAuthUserRequest request) {
+    Account a = request == null ? null : accounts.get(request.getLogin());
+    TAuthStatus status = a == null ? TAuthStatus.TAuthStatus_AccountNotExist
+        : a.password.equals(request.getPassword()) ? TAuthStatus.TAuthStatus_Authorized : TAuthStatus.TAuthStatus_WrongPassword;
+    boolean ok = status == TAuthStatus.TAuthStatus_Authorized;
+    if (ok) sessions.put(m.getClientID(), a);
+    TResultRecord result = fill(new TResultRecord(), ok, ok ? "" : a == null ? "Account does not exist" : "Wrong password");
+    Integer id = ok ? a.id : null, credit = ok ? a.credit : null;
+    if (m.getMessageName().equals("PseudoAuth")) {
+      TPseudoAuthReply r = new TPseudoAuthReply();
+      r.setResultRec(result);
+      r.setUserID(id);
+      r.setCredit(credit);
+      r.setRegType(TAuthType.TAuthType_atLogin);
+      return r;
+    }
+    TAuthUserReply r = new TAuthUserReply();
+    r.setResultRec(result);
+    r.setAuthStatus(status);
+    r.setUserID(id);
+    r.setCredit(credit);
+    return r;
+  }
+}
