@@ -34,7 +34,7 @@ public class TweenManager {
   /**
   * Calls {@link Tween#pause()} on every tween which has been added to this manager.
   */
-  public void startAll() {
+  public void stopAll() {
       for (int i = 0, n = tweens.size(); i < n; i++) tweens.get(i).pause();
   }
 

@@ -63,7 +63,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
 
     @Override
     public void startBonus(boolean b) {
-        bonusId = bonusStack.getBet(MultiConfig.PrizeType.Bonus);
+        bonusId = bonusStack.getBet(MultiConfig.SymbolType.Bonus);
         super.startBonus(b);
     }
 
@@ -99,7 +99,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
     protected void loadMathInfo(TMathInfoRecord mathInfo) {
         super.loadMathInfo(mathInfo);
         // the level comes from the first extra parameter; only 3 to 5 are accepted
-        if (prizeType.isEqualTo(MultiConfig.PrizeType.Bonus2)) {
+        if (prizeType.isEqualTo(MultiConfig.SymbolType.Bonus2)) {
             bonusLevel = (int)extraParams.values[0];
             if(bonusLevel < 3 || bonusLevel >5) bonusLevel = 3;
         } else {

@@ -35,7 +35,7 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	@Override
 	public void startBonus(boolean fromReelSpinStop) {
 		// Read before super.startBonus runs, so it holds the stack value as it was on entry.
-		bonusValue3 = bonusStack.getValue(MultiConfig.BonusType.Bonus);
+		bonusValue3 = bonusStack.getValue(MultiConfig.SymbolType.Bonus);
 			super.startBonus(fromReelSpinStop);
 	}
 
@@ -98,7 +98,7 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	protected void loadMathInfo(TMathInfoRecord mathInfo) {
 		super.loadMathInfo(mathInfo);
 		// Only values 3 to 5 are taken, and only with Bonus2 enabled; anything else gives 3.
-		if (bonusFeatures.has(MultiConfig.BonusType.Bonus2) &&
+		if (bonusFeatures.has(MultiConfig.SymbolType.Bonus2) &&
 			mathParams.values[0] >= 3 && 
 			mathParams.values[0] <= 5)
 			bonusLevel = mathParams.values[0];

@@ -9,7 +9,7 @@ import app.graphics.DigitDisplay;
 import app.graphics.DigitDisplay.Align;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
-import ru.brironor.main.MultiConfig.GambleResult;
+import ru.brironor.main.MultiConfig.DoubleResult;
 
 /**
  * Card gamble screen for EvviNia. It fixes the layout positions and steps through the reveal
@@ -91,7 +91,7 @@ public class GameTable extends BaseCardScreen {
 			break;
 		case dsShowAllCards:
 			// A loss or an already revealed hand ends the round and resets betIndex to 0.
-			if (bonusGame.gambleOutcome == GambleResult.dgLoss || revealed) {
+			if (bonusGame.gambleOutcome == DoubleResult.dgLoss || revealed) {
 				betIndex = 0;
 				clearHand();
 			} else {

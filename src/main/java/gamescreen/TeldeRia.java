@@ -24,7 +24,7 @@ public class TeldeRia extends BonusGame {
         baseSymbolImg = 0;
         bonusSymbolImg = 1;
         bonusSymbol2Img = 2;
-        jokerSymbols = GameHub.config.new SymbolSet();
+        jokerSymbols = GameHub.config.new JokerConfig();
         jokerSymbols.values[0] = 3;
         regularSymbols = GameHub.config.new SymbolList();
         regularSymbols.add((byte) 4);
@@ -58,7 +58,7 @@ public class TeldeRia extends BonusGame {
         PacketCodec.Header playResult;
 
         resultData = new byte[51];
-        playResult = GameHub.packetCodec.new Header();
+        playResult = GameHub.storage.new Header();
 
         // Restored after saveState, so the unscaled bonus added below reaches only the saved state
         // and roundWin.
@@ -94,7 +94,7 @@ public class TeldeRia extends BonusGame {
         PacketCodec.Header playResult;
 
         resultData = new byte[51];
-        playResult = GameHub.packetCodec.new Header();
+        playResult = GameHub.storage.new Header();
 
         if (playAction(playDecision, playResult)) {
             bonusStackIndex = playResult.major;

@@ -103,7 +103,7 @@ public class IxnoTixGameScreen extends BaseCardScreen {
             case dsShowAllCards: {
                 // A loss or an instant result resets betIndex and finishes the round. Otherwise
                 // the result is shown.
-                if (bonusGame.gambleOutcome != MultiConfig.GambleOutcome.dgLoss && !instantResult)
+                if (bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !instantResult)
                     showResult();
                 else {
                     betIndex = 0;

@@ -45,7 +45,7 @@ public class PositionedOverlay extends OverlayBase {
 
     @Override
     public void render() {
-        MultiConfig.ScreenPoint p;
+        MultiConfig.Point p;
 
         p = getPosition();
 

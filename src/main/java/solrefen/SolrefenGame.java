@@ -4,7 +4,7 @@ import app.gamble.GambleGame;
 
 import app.launcher.Session;
 
-import basegame.BaseGame;
+import ru.brironor.main.BaseGame;
 
 import ru.brironor.main.BonusGame;
 

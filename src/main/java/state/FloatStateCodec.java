@@ -1,12 +1,12 @@
 package state;
 
-import animation.d_2;
+import animation.TweenAccessor;
 
 import ru.brironor.main.TweenTarget;
 
-public class FloatStateCodec implements d_2<TweenTarget> {
+public class FloatStateCodec implements TweenAccessor<TweenTarget> {
     @Override
-    public int a(TweenTarget target, int tweenType, float[] returnValues) {
+    public int getValues(TweenTarget target, int tweenType, float[] returnValues) {
         if (tweenType != 1) {
             return -1;
         }
@@ -17,7 +17,7 @@ public class FloatStateCodec implements d_2<TweenTarget> {
     }
 
     @Override
-    public void b(TweenTarget target, int tweenType, float[] newValues) {
+    public void setValues(TweenTarget target, int tweenType, float[] newValues) {
         if (tweenType == 1) {
             target.x = newValues[0];
             target.y = newValues[1];

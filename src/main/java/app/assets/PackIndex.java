@@ -1,7 +1,7 @@
 package app.assets;
 
 import app.base.GameHub;
-import app.debug.TimingSample;
+import app.diagnostics.Warning;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -61,9 +61,9 @@ public class PackIndex
     public void readIndex(RandomAccessFile raf)
     {
         //measure how long the index load takes
-        TimingSample timing = new TimingSample();
+        Warning timing = new Warning();
         raf.toString();
-        timing.time = System.nanoTime();
+        timing.nanos = System.nanoTime();
 
         try
         {
@@ -146,7 +146,7 @@ public class PackIndex
             GameHub.logWithStack(this.getClass().getSimpleName() + ":" + this.getClass().getName() + ":err=" + e.getMessage());
         }
 
-        timing.time = System.nanoTime() - timing.time;
+        timing.nanos = System.nanoTime() - timing.nanos;
         GameHub.timings.add(timing);
     }
 

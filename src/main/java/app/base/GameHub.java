@@ -15,7 +15,6 @@ import app.errorlog.ErrorLogger;
 import app.graphics.GameModule;
 import app.graphics.NetworkClient;
 import app.graphics.ResourceStore;
-import app.graphics.SessionState;
 import app.launcher.PacketCodec;
 import app.launcher.Renderer;
 import app.launcher.UpdateDownloader;
@@ -48,7 +47,7 @@ public class GameHub {
   public static Renderer renderer;
   public static MenuView menu;
   public static ResourceStore store;
-  public static MultiConfig config;
+  public static MultiConfig config, multiConfig, symbolTable, SymbolTable;
 
   public static boolean ready;
   public static boolean online;
@@ -80,17 +79,17 @@ public class GameHub {
   public static float uiScale = 0.8f;
 
   static {
-    // This runs on first load of GameHub, before dataFiles, relayUrls and the fields after them
+    // This runs on first load of GameHub, before sharedFileNames, serverUrls and the fields after them
     // are assigned, so code run from here sees them as null.
     new Bootstrap();
     new ArrayList<>();
   }
 
-  public static String[] dataFiles = {"shared.dat", "shared.en.dat"};
+  public static String[] sharedFileNames = {"shared.dat", "shared.en.dat"};
   /**
    * Arrays.asList gives a fixed-size list; add or remove throws UnsupportedOperationException.
    */
-  public static List<String> relayUrls =
+  public static List<String> serverUrls =
       Arrays.asList(
           "http://host1.example/relay/", "http://host2.example/relay/", "http://host3.example/relay/");
   public static int maxRetries = 6;
@@ -103,8 +102,8 @@ public class GameHub {
   public static Panel leftPanel;
   public static Panel rightPanel;
   public static AppHolder server;
-  public static SessionState session;
-  public static PrefsStore prefs;
+  public static GameSession session;
+  public static PrefsStore layout;
   public static Random rng;
   public static GameActivity activity;
   public static ErrorLogger logger;
@@ -120,6 +119,7 @@ public class GameHub {
   public static List<Warning> warnings = new ArrayList();
   public static List<InfoEvent> infoEvents = new ArrayList();
   public static List<TraceEntry> traces = new ArrayList();
+  public static List<Warning> timings = new ArrayList();
 
   // Records the current call stack as a trace entry
   public static void logWithStack(String msg) {
@@ -133,17 +133,26 @@ public class GameHub {
     traces.add(t);
   }
 
+  public static void log(String msg) {
+    logWithStack(msg);
+  }
+
+  // Before the forced-update dialog: the frame loop stops running the game
+  public static void prepareForUpdate() {
+    paused = true;
+  }
+
   // When free space is low, deletes other .dat files and reports false
   public static boolean clearOldFiles() {
     boolean hasSpace = true;
     // At 20 MB free or less, this deletes every .dat file whose name does not contain
-    // dataFiles[saveSlot], and it returns false even if the deletes freed space. For example, with
+    // sharedFileNames[saveSlot], and it returns false even if the deletes freed space. For example, with
     // saveSlot 0, "shared.en.dat" does not contain "shared.dat" and is deleted.
     if (DiskInfo.freeMegabytes() <= 20L) {
       hasSpace = false;
       try {
         for (File f : new File(activity.getFilesDir(), "").listFiles()) {
-          if (!f.getName().contains(dataFiles[saveSlot]) && f.getName().endsWith(".dat")) {
+          if (!f.getName().contains(sharedFileNames[saveSlot]) && f.getName().endsWith(".dat")) {
             f.delete();
           }
         }

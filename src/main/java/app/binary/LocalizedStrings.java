@@ -82,11 +82,11 @@ public class LocalizedStrings {
 	 */
 	private int languageIndex;
 
-	public MessageStrings general;
+	public MessageStrings texts;
 
-	public LoginStrings login;
+	public LoginStrings authStrings;
 
-	public SettingsStrings settings;
+	public SettingsStrings settingsTexts;
 
 	/**
 	 * The groups are inner classes and read languageIndex and currency from this instance on each
@@ -95,11 +95,11 @@ public class LocalizedStrings {
 	 */
 	public LocalizedStrings(String language, String currency) {
 		new ReservedStrings();
-		general = new MessageStrings();
-		login = new LoginStrings();
+		texts = new MessageStrings();
+		authStrings = new LoginStrings();
 		new SpareStrings();
 		new ExtraStrings();
-		settings = new SettingsStrings();
+		settingsTexts = new SettingsStrings();
 		new AuxiliaryStrings();
 		new PlaceholderStrings();
 		this.currency = currency;
@@ -142,23 +142,23 @@ public class LocalizedStrings {
 	 */
 	public class LoginStrings extends TemplateBase {
 
-		public String getSignInLabel() {
+		public String submitLabel() {
 			return format(strings[39][getLanguageIndex()], getCurrency());
 		}
 
-		public String getRememberLabel() {
+		public String savePasswordLabel() {
 			return format(strings[38][getLanguageIndex()], getCurrency());
 		}
 
-		public String getLoginLabel() {
+		public String loginHint() {
 			return format(strings[37][getLanguageIndex()], getCurrency());
 		}
 
-		public String getPasswordLabel() {
+		public String passwordHint() {
 			return format(strings[40][getLanguageIndex()], getCurrency());
 		}
 
-		public String getAuthorizationLabel() {
+		public String titleText() {
 			return format(strings[36][getLanguageIndex()], getCurrency());
 		}
 	}
@@ -177,23 +177,23 @@ public class LocalizedStrings {
 			return format(strings[19][getLanguageIndex()], getCurrency());
 		}
 
-		public String getCancelMessage() {
+		public String getCancelLabel() {
 			return format(strings[22][getLanguageIndex()], getCurrency());
 		}
 
-		public String getCloseMessage() {
+		public String closeLabel() {
 			return format(strings[30][getLanguageIndex()], getCurrency());
 		}
 
-		public String getConfirmationMessage() {
+		public String confirmTitle() {
 			return format(strings[32][getLanguageIndex()], getCurrency());
 		}
 
-		public String getConnectMessage() {
+		public String getLoadingText() {
 			return format(strings[21][getLanguageIndex()], getCurrency());
 		}
 
-		public String getDenominationMessage() {
+		public String bonusTitle() {
 			return format(strings[28][getLanguageIndex()], getCurrency());
 		}
 
@@ -201,11 +201,11 @@ public class LocalizedStrings {
 			return format(strings[9][getLanguageIndex()], getCurrency());
 		}
 
-		public String getDownloadingResourcesMessage() {
+		public String getProgressText() {
 			return format(strings[20][getLanguageIndex()], getCurrency());
 		}
 
-		public String getErrorMessage() {
+		public String getErrorPrefix() {
 			return format(strings[29][getLanguageIndex()], getCurrency());
 		}
 
@@ -213,7 +213,7 @@ public class LocalizedStrings {
 			return format(strings[18][getLanguageIndex()], getCurrency());
 		}
 
-		public String getGameLauncherXmlMessage() {
+		public String getRetryText() {
 			return format(strings[17][getLanguageIndex()], getCurrency());
 		}
 
@@ -221,31 +221,31 @@ public class LocalizedStrings {
 			return format(strings[14][getLanguageIndex()], getCurrency());
 		}
 
-		public String getImportantMessage() {
+		public String updateTitle() {
 			return format(strings[23][getLanguageIndex()], getCurrency());
 		}
 
-		public String getOkUpdateMessage() {
+		public String updateButton() {
 			return format(strings[25][getLanguageIndex()], getCurrency());
 		}
 
-		public String getNormalFunctioningMessage() {
+		public String updateMessage() {
 			return format(strings[24][getLanguageIndex()], getCurrency());
 		}
 
-		public String getDownloadAttemptMessage() {
+		public String getPreparingText() {
 			return format(strings[16][getLanguageIndex()], getCurrency());
 		}
 
-		public String getNotificationMessage() {
+		public String notifyTitle() {
 			return format(strings[35][getLanguageIndex()], getCurrency());
 		}
 
-		public String getConfirmQuitMessage() {
+		public String confirmMessage() {
 			return format(strings[31][getLanguageIndex()], getCurrency());
 		}
 
-		public String getQuitMessage() {
+		public String okLabel() {
 			return format(strings[33][getLanguageIndex()], getCurrency());
 		}
 
@@ -268,23 +268,23 @@ public class LocalizedStrings {
 	 */
 	public class SettingsStrings extends TemplateBase {
 
-		public String getSaveLabel() {
+		public String okLabel() {
 			return format(strings[48][getLanguageIndex()], getCurrency());
 		}
 
-		public String getSettingsLabel() {
+		public String title() {
 			return format(strings[47][getLanguageIndex()], getCurrency());
 		}
 
-		public String getRegionsLabel() {
+		public String infoText() {
 			return format(strings[46][getLanguageIndex()], getCurrency());
 		}
 
-		public String getLanguageSelectionLabel() {
+		public String hintText() {
 			return format(strings[49][getLanguageIndex()], getCurrency());
 		}
 
-		public String getVibrationLabel() {
+		public String restorePassText() {
 			return format(strings[45][getLanguageIndex()], getCurrency());
 		}
 	}

@@ -39,7 +39,7 @@ public class SlotGame extends BonusGame {
 
         freeGamesSymbolImg = 3;
         bonusSymbolImg = 6;
-        this.jokerSymbols = GameHub.config.new JokerSymbolSet();
+        this.jokerSymbols = GameHub.config.new JokerConfig();
         this.jokerSymbols.symbols[0] = 0;
         multiplyBonusSymbolImg = 9;
 
@@ -48,7 +48,7 @@ public class SlotGame extends BonusGame {
 
         numAdvantLines = reelPatterns.length;
         for (int i = 0; i < numAdvantLines; i++) {
-            advantLines[i] = GameHub.config.new AdvantLine();
+            advantLines[i] = GameHub.config.new PayLine();
             advantLines[i].pattern = reelPatterns[i];
         }
 

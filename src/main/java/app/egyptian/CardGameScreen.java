@@ -80,7 +80,7 @@ public class CardGameScreen extends BaseCardScreen
         break;
       case dsShowAllCards:
         // A loss or a finished gamble ends play and resets betIndex to 0.
-        if (gambleGame.result == MultiConfig.GambleResult.dgLoss || gambleFinished) {
+        if (gambleGame.result == MultiConfig.DoubleResult.dgLoss || gambleFinished) {
           betIndex = 0;
           finishGamble();
         } else {

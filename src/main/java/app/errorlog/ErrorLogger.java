@@ -14,7 +14,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ru.brironor.main.ConnectionSettings;
+import ru.brironor.main.ServerConfig;
 
 /**
  * ErrorLog logger and GameHub.logger binding.
@@ -93,7 +93,7 @@ public class ErrorLogger {
 		String log = loadLog();
 		// An errorCode of -1 suppresses sending even when a log is stored.
 		if ((log.length() > 0) && (errorCode != -1)) {
-			reportSender = new TcpClient(ConnectionSettings.host,ConnectionSettings.port);
+			reportSender = new TcpClient(ServerConfig.lastMessage,ServerConfig.lastErrorCode);
 			reportSender.messageWhat = 112;
 			reportSender.connect();
 			if (reportSender.connected) try {

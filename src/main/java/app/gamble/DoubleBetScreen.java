@@ -214,7 +214,7 @@ public class DoubleBetScreen extends DoubleScreenBase {
     public void shiftCards(int aOffset) {
         // Every element is moved by the same vector. The slots have both flags cleared, so they
         // show their back image, and the accumulated offset.y grows by the shift.
-        MultiConfig.TPos shift = Globals.multiConfig.new TPos();
+        MultiConfig.Point shift = Globals.multiConfig.new Point();
         shift.x = 0;
         shift.y = aOffset;
 

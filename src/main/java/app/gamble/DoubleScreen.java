@@ -48,7 +48,7 @@ public class DoubleScreen extends BaseCardScreen {
      */
     public void shiftWindowY(int aOffset) {
 
-        Point shift = Globals.multiConfig.new TPos();
+        Point shift = Globals.multiConfig.new Point();
         shift.x = 0;
         shift.y = aOffset;
 

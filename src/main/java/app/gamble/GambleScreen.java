@@ -33,7 +33,7 @@ public abstract class GambleScreen extends BaseModule {
     /**
      * Смещение координатной системы
      */
-    public MultiConfig.TPos offset = Globals.multiConfig.new TPos();
+    public MultiConfig.Point offset = Globals.multiConfig.new Point();
 
     /**
      * Индексы изображений истории (0 - пусто)

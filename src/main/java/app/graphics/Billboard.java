@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 /**
- * Screen quad that owns its texture from TextureLoader; release() deletes that texture.
+ * Screen quad that owns its texture from TextureManager; release() deletes that texture.
  */
 public class Billboard {
 
@@ -112,7 +112,7 @@ public class Billboard {
     }
 
     public void loadTexture(int resId, int slot) {
-        TextureInfo obj = TextureLoader.load(resId, slot);
+        TextureInfo obj = TextureManager.load(resId, slot);
         textureId = obj.id;
         width = obj.width;
         height = obj.height;
@@ -172,7 +172,7 @@ public class Billboard {
      * Deletes the GL texture and drops the buffers; call loadTexture again before the next draw.
      */
     public void release() {
-        TextureLoader.delete(textureId);
+        TextureManager.deleteTexture(textureId);
 
         if (vertexBuffer != null) {
             vertexBuffer.clear();

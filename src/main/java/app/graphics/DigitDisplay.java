@@ -47,6 +47,8 @@ public class DigitDisplay
         drawNumber(x, y, number, -1, -1);
     }
 
+    public void drawValue(float x, float y, int number) { draw(x, y, number); }
+
     /**
      * decimals -1 draws an integer with no dot. Otherwise the number is zero-padded to decimals +
      * 1 digits. For example, number 5 with decimals 2 becomes "005" and is drawn as 0.05.
@@ -197,12 +199,16 @@ public class DigitDisplay
     
     public void drawLabel(String numStr)
     {
-        renderer.drawLabel(numStr, 10, 0);
+        renderer.loadFrames(numStr, 10, 0);
     }
     
+    public void setFont(String path) { drawLabel(path); }
+
+    public void loadFont(String path, boolean styled) { drawLabelStyled(path, styled); }
+
     public void drawLabelStyled(String numStr, boolean styled)
     {
         int offset = styled ? 11 : 10;
-        renderer.drawLabel(numStr, offset, 0);
+        renderer.loadFrames(numStr, offset, 0);
     }
 }

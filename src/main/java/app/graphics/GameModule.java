@@ -43,6 +43,7 @@ public abstract class GameModule extends BaseModule
     public Boolean authorized;
     public Widget rootWidget;
     public ExitListener exitListener;
+    public java.util.List<Bubble> timers = new java.util.ArrayList<>();
     private Subscription pendingRequest;
     
     public GameModule()
@@ -123,7 +124,7 @@ public abstract class GameModule extends BaseModule
         pendingRequest = GameHub.renderer.subscribe(ServerCommands.calcCodeKey, new EventHandler()
         {
             @Override
-            public void onEvent(Object data)
+            public void handle(Object data)
             {
                 onCodeReply(data);
             }
@@ -254,6 +255,17 @@ public abstract class GameModule extends BaseModule
                 }
             }
 
+            // Plain sprites are tagged by their parent screen's owner.
+            for (int n = GameHub.rightPanel.items.size() - 1; n >= 0; n--)
+            {
+                Sprite sprite = GameHub.rightPanel.items.get(n);
+                if (sprite.parent != null && sprite.parent.owner == this)
+                {
+                    sprite.release();
+                    GameHub.rightPanel.items.remove(n);
+                }
+            }
+
             GameHub.audio.clear();
         }
         catch (Exception e)
@@ -299,6 +311,14 @@ public abstract class GameModule extends BaseModule
                 }
             }
             i++;
+        }
+
+        for (Sprite sprite : GameHub.rightPanel.items)
+        {
+            if (sprite.parent != null && sprite.parent.owner == this)
+            {
+                sprite.load();
+            }
         }
 
         i = 0;        

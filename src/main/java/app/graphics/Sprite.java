@@ -49,7 +49,7 @@ public class Sprite implements Cloneable {
         0.5f,  0.0f
     };
 
-    public Scene parent;
+    public BaseModule parent;
     public Boolean mirrored;
     public Boolean filterLinear;
     public String path;
@@ -76,7 +76,7 @@ public class Sprite implements Cloneable {
      * Path starts empty, so load() finds no frame until a path is set. The 640x480 view is
      * replaced in load() unless viewportApplied is set.
      */
-    public Sprite(Scene p) {
+    public Sprite(BaseModule p) {
         parent = p;
 
         if (path != null) {
@@ -387,6 +387,8 @@ public class Sprite implements Cloneable {
             loaded = false;
         }
     }
+
+    public void load(String path) { setPath(path); }
 
     /**
      * Unlike setPath, this does no suffix replacement.

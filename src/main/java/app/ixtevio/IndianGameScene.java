@@ -91,7 +91,7 @@ public class IndianGameScene extends BaseCardScreen {
       case dsShowAllCards:
          // Play continues only after a non-loss while not collecting. A loss or a collect ends the
          // screen with waitTicks cleared.
-         if(this.bonusGame.gambleOutcome != MultiConfig.GambleOutcome.dgLoss && !this.collecting) {
+         if(this.bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !this.collecting) {
             this.nextRound();
             return;
          }

@@ -41,7 +41,7 @@ public class SpecialBonusGame extends GambleGame {
 
       // the special-symbol bonus is kept out of the total until applyBonusResult adds it back
       if (freeGamesActive) {
-         if (features.isEnabled(MultiConfig.Feature.SpecSymbBonus))
+         if (features.isEnabled(MultiConfig.SymbolType.SpecSymbBonus))
         	 totalWin = totalWin.intValue() - resultData.length;
       }
    }

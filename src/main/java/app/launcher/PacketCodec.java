@@ -190,7 +190,7 @@ public class PacketCodec {
     public class ConfiguredEntryBlock
     {
         public byte kind;
-        public MultiConfig.Section config = GameHub.config.new Section();
+        public MultiConfig.PayGrid config = GameHub.config.new PayGrid();
         public Entry[] entries = new Entry[BookOfRaLayout.retriggerSpins];
         public int length;
         
@@ -202,7 +202,7 @@ public class PacketCodec {
         		
         		for(int i = 0; i <= 3 - 1; i++){
         			byte[] packed = reader.readBytes(5);
-                    config.slots[i].data = packed;
+                    config.lines[i].cells = packed;
         		}
         		
         		for(int i = 0; i < BookOfRaLayout.retriggerSpins; i++){
@@ -224,7 +224,7 @@ public class PacketCodec {
     public class FixedEntryBlock
     {	        
         public byte kind;
-        public MultiConfig.Section config = GameHub.config.new Section();
+        public MultiConfig.PayGrid config = GameHub.config.new PayGrid();
         public Entry[] entries = new Entry[10];
         public int length;
 
@@ -236,7 +236,7 @@ public class PacketCodec {
 	        	
 	        	for(int i = 0; i <= 3 - 1; i++){
         			byte[] packed = reader.readBytes(5);
-                    config.slots[i].data = packed;
+                    config.lines[i].cells = packed;
         		}
 	        		
 	        	for(int i = 0; i < 10; i++){

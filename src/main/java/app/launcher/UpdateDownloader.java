@@ -18,13 +18,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import app.base.GameHub;
-import app.stats.TimingEntry;
+import app.diagnostics.Warning;
 import ru.brironor.main.ServerConfig;
 
 public class UpdateDownloader {
 	
 	private Context context;
-	public String downloadDir;
+	public String downloadTarget;
 	
 	/** Объект AsyncTask, выполняющий загрузку */
 	private DownloadTask downloadTask;
@@ -32,8 +32,8 @@ public class UpdateDownloader {
 	/** Объект диалога */
 	private ProgressDialog progressDialog;
 	
-	public CancelListener listener;
-	public boolean installWhenDone;
+	public FinishCallback finishCallback;
+	public boolean prevSession;
 		
 	public static int downloadState;
 	
@@ -57,17 +57,17 @@ public class UpdateDownloader {
 				});
 	
 	}
-	public abstract class CancelListener {
-		public abstract void onCancel();
+	public abstract class FinishCallback {
+		public abstract void onFinish();
 	}	
 	
-	public abstract class ProgressListener {
+	public abstract class StateListener {
 	}	
 
 	private void onDownloadFinished(Long result) {
-		if (installWhenDone) {
+		if (prevSession) {
 			if (result == 0)
-				installApk(downloadDir + "Game.apk");
+				installApk(downloadTarget + "Game.apk");
 		} else {
 			downloadState = 0;
 			Message message = new Message();
@@ -96,7 +96,7 @@ public class UpdateDownloader {
 	    }
 	}
 	
-	public void startDownload(String url) {
+	public void start(String url) {
 		if (this.downloadState == 0) {
 			this.downloadState = 1;
 			downloadTask.execute(url);
@@ -110,7 +110,7 @@ public class UpdateDownloader {
 		downloadTask = null;	
 		}
 		progressDialog.dismiss();
-		if (listener != null) listener.onCancel();
+		if (finishCallback != null) finishCallback.onFinish();
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, Long> {
 		
@@ -122,7 +122,7 @@ public class UpdateDownloader {
 	    protected Long doInBackground(String... strings) {
 	        urls = strings;
 	        File outputFile;
-	        TimingEntry time = new TimingEntry();
+	        Warning time = new Warning();
 	        time.nanos = System.nanoTime();
 	        boolean changeServer = false;
 	        
@@ -178,13 +178,13 @@ public class UpdateDownloader {
 	        			input = new BufferedInputStream(urlConnection.getInputStream());
 	        			contentLength = (int)urlConnection.getContentLength();
 	    		
-	        			if (!new File(downloadDir).exists()) {
-	        				new File(downloadDir).mkdir();
+	        			if (!new File(downloadTarget).exists()) {
+	        				new File(downloadTarget).mkdir();
 	        			}
 				
 	        			String fileName = downloadUrl.getFile();
 	        			fileName = fileName.substring(fileName.lastIndexOf('/') + 1);				
-	        			String outputPath = downloadDir + fileName;
+	        			String outputPath = downloadTarget + fileName;
 				
 	        			outputFile = new File(outputPath);
 				

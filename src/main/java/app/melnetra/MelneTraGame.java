@@ -42,7 +42,7 @@ public class MelneTraGame extends BonusGame {
     jokerMultLineCoeff = mathInfo.values[0];
 		// freeGamesActive2 is true only when there are win lines and the FreeGames feature is
 		// absent.
-		if ((numWinLines == 0) || features.has(MultiConfig.FeatureType.FreeGames)) {
+		if ((numWinLines == 0) || features.has(MultiConfig.SymbolType.FreeGames)) {
 		    freeGamesActive2 = false;
 		} else {
 			freeGamesActive2 = true;

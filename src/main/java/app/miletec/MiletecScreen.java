@@ -46,7 +46,7 @@ public class MiletecScreen extends BottomMessages {
 			case bmPrizeLine:
 			{
 				BonusGame game = this.game;
-				MultiConfig.Combination[] advantCombinations = game.advantCombinations;
+				MultiConfig.AdvantCombination[] advantCombinations = game.advantCombinations;
 				int[] combinations = game.combinations;
 				int mdelay = this.messageDelay;
 				int symbolIndex = advantCombinations[combinations[mdelay]].symbol;
@@ -78,7 +78,7 @@ public class MiletecScreen extends BottomMessages {
 			case bmShowBonusIntro:
 			{
 				BonusGame game = this.game;
-				MultiConfig.Combination[] advantCombinations = game.advantCombinations;
+				MultiConfig.AdvantCombination[] advantCombinations = game.advantCombinations;
 				int[] combinations = game.combinations;
 				int mdelay = this.messageDelay;
 				int symbolIndex = advantCombinations[combinations[mdelay]].symbol;

@@ -80,7 +80,7 @@ public class GameSession {
 						entries.get(i).data = reader.readBytes(remains);
 					}
 				} // each entry			
-			} catch (IOException e) {
+			} catch (Exception e) {
 				GameHub.log(GameSession.class.getSimpleName() + ":" + GameSession.class.getName() + ":err=" + e.getMessage());
 			}
 		}

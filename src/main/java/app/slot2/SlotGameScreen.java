@@ -38,7 +38,7 @@ public class SlotGameScreen extends BonusGame {
 		super(origin);
 		freeGamesSymbolImg = 12;
 		bonusSymbolImg = 10;
-		jokerSymbols = GameHub.config.new SymbolEntry();
+		jokerSymbols = GameHub.config.new JokerConfig();
 		jokerSymbols.ids[0] = -1;
 		bonusSymbol2Img = -1;
 		multiplyBonusSymbolImg = 11;
@@ -46,7 +46,7 @@ public class SlotGameScreen extends BonusGame {
 		
 		numAdvantLines = patterns.length;
 		for (int i = 0; i < numAdvantLines; i++) {
-			advantLines[i] = GameHub.config.new PatternRow();
+			advantLines[i] = GameHub.config.new PayLine();
 			advantLines[i].pattern = patterns[i];
 		}
 		// There are 11 symbol ids, with 0 placed last.

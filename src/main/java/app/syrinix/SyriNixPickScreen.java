@@ -91,7 +91,7 @@ public class SyriNixPickScreen extends BaseCardScreen {
              case dsShowAllCards:
                  // animating is unboxed here and must not be null; a loss or a running animation
                  // resets betIndex and ends the round.
-                 if (bonus.gambleOutcome == MultiConfig.GambleOutcome.dgLoss || animating
+                 if (bonus.gambleOutcome == MultiConfig.DoubleResult.dgLoss || animating
                   != false) {
                       this.betIndex = 0;
                       finishRound();

@@ -25,7 +25,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
 
         // Fills all five primary slots so none is null before the first record arrives.
         for (int i = 0; i < 5; i++) {
-            primaryFlags.slots[i] = GameHub.config.new Slot();
+            primaryFlags.cards[i] = GameHub.config.new Slot();
         }
     }
 
@@ -33,7 +33,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
     public MultiConfig.FlagSet secondaryFlags = GameHub.config.new FlagSet();
     public MultiConfig.FlagSet tertiaryFlags = GameHub.config.new FlagSet();
 
-    public MultiConfig.PokerPhase pokerPhase = MultiConfig.PokerPhase.ppNone;
+    public MultiConfig.PokerHand pokerPhase = MultiConfig.PokerHand.ppNone;
     public ReplyListener replyListener;
     public MultiConfig.AdvantEntry[] advantCombinations2 = new MultiConfig.AdvantEntry[100];
 
@@ -67,9 +67,9 @@ public class PokerTableScreen extends ScaledBottomMessages {
         paramReader.read(params, 0);
 
         for (int i = 0; i < 5; ++i) {
-            this.primaryFlags.slots[i] = paramReader.primary.slots[i];
-            this.secondaryFlags.values[i] = paramReader.secondary.values[i];
-            this.tertiaryFlags.values[i] = paramReader.tertiary.values[i];
+            this.primaryFlags.cards[i] = paramReader.primary.cards[i];
+            this.secondaryFlags.flags[i] = paramReader.secondary.flags[i];
+            this.tertiaryFlags.flags[i] = paramReader.tertiary.flags[i];
         }
 
         totalWin = paramReader.totalWin;
@@ -124,11 +124,11 @@ public class PokerTableScreen extends ScaledBottomMessages {
     @Override
     protected void onMathStart(TStartMathReply reply) {
         try {
-            PacketCodec.ByteReader reader = GameHub.packetCodec.new ByteReader(reply.getPokerAdvantCombinations(), 0);
+            PacketCodec.ByteReader reader = GameHub.storage.new ByteReader(reply.getPokerAdvantCombinations(), 0);
             // Clamps the server count to 0..100, the array size; a count of 150 reads only 100
             // entries.
             advantCount = Math.max(0, Math.min(reply.getMaxPokerAdvantCombinations(), advantCombinations2.length));
-            MultiConfig.PokerPhase[] phases = MultiConfig.PokerPhase.values();
+            MultiConfig.PokerHand[] phases = MultiConfig.PokerHand.values();
             for (int i = 0; i < advantCount; ++i) {
                 advantCombinations2[i] = GameHub.config.new AdvantEntry();
                 // Each entry is one phase byte, used as an index into PokerPhase, followed by an

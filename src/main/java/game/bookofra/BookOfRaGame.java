@@ -27,13 +27,13 @@ public class BookOfRaGame extends GambleGame {
 	protected void applyMathInfo(TMathInfoRecord mathResponse) {
 		super.applyMathInfo(mathResponse);
 		
-		spinResult = Globals.packetCodec.new FixedEntryBlock();
+		spinResult = Globals.storage.new FixedEntryBlock();
 		// Decoding starts at index 1 because index 0 holds the stage.
 		spinResult.decode(mathInfo.itemNumbers, 1);
 
         // The extra win is taken out during free games with a special-symbol bonus.
         // applySpinResult() adds spinResult.length back, so it counts once.
-        if (freeGamesActive && prizeType.has(MultiConfig.BonusType.SpecSymbBonus)) {
+        if (freeGamesActive && prizeType.has(MultiConfig.SymbolType.SpecSymbBonus)) {
             // we need to recalc total win
             totalWin -= spinResult.length;
         }

@@ -42,13 +42,13 @@ public class OilCompanyGame extends BonusGame {
         freeGamesSymbolImg = 0;
         bonusSymbolImg = 1;
         bonusSymbol2Img = 2;
-        jokerSymbols = GameHub.config.new SymbolSet();
+        jokerSymbols = GameHub.config.new JokerConfig();
         jokerSymbols.values[0] = 3;
         gambleFlag = true;
         // The line count follows patterns.length, so advantLines must have room for every row.
         numAdvantLines = patterns.length;
         for (int i = 0; i < numAdvantLines; i++) {
-            advantLines[i] = GameHub.config.new AdvantLine();
+            advantLines[i] = GameHub.config.new PayLine();
             advantLines[i].pattern = patterns[i];
         }
     }

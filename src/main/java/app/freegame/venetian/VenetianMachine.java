@@ -12,7 +12,7 @@ public class VenetianMachine extends GambleGame {
 	/**
 	 * Three rows of five cells, matching the loops below.
 	 */
-	public MultiConfig.ReelRow[] spinBuffers = new MultiConfig.ReelRow[3]; 
+	public MultiConfig.PayLine[] spinBuffers = new MultiConfig.PayLine[3]; 
 	public boolean bonusActive;
 	
 	public VenetianMachine(GameModule module) {
@@ -20,7 +20,7 @@ public class VenetianMachine extends GambleGame {
 		gambleFlag = false;
 		bonusActive = false;
 		for (int i = 0; i < 3; i++) {
-			spinBuffers[i] = Catalog.multiConfig.new ReelRow();
+			spinBuffers[i] = Catalog.multiConfig.new PayLine();
 		}
 	}
 	

@@ -47,10 +47,10 @@ public class DeucesWildGameScreen extends TableScreen
 		bottomMessages.game = (ScaledBottomMessages) gameModel;
 		
 		// строки таблицы выигрышей и комбинации каждой строки
-		payTableRows = new MultiConfig.HandSet[10];
+		payTableRows = new MultiConfig.HandGroup[10];
 		
 		for (int i = 0; i < 10; i++) {
-			payTableRows[i] = GameHub.config.new HandSet();
+			payTableRows[i] = GameHub.config.new HandGroup();
 		}
 
 		payTableRows[0].add(MultiConfig.PokerHand.ppThreeKind); 

@@ -83,7 +83,7 @@ public class CardGameScreen extends BaseCardScreen {
             case dsShowAllCards:
                 // Keeps revealing cards until the outcome is a loss or the screen is waiting; only
                 // then is betIndex reset and the round finished.
-                if(bonusGame.gambleOutcome != MultiConfig.Outcome.dgLoss && !isWaiting)
+                if(bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !isWaiting)
                 {
                     showAllCards();
                     return;

@@ -37,7 +37,7 @@ public class ReelConfig extends BonusGame {
     this.prizeAmounts = new int[] {50, 100, 200, 300, 400, 500};
     this.freeGamesSymbolImg = 3;
     this.bonusSymbolImg = 6;
-    this.jokerSymbols = GameHub.config.new SymbolSet();
+    this.jokerSymbols = GameHub.config.new JokerConfig();
     this.jokerSymbols.values[0] = 1;
     this.multiplyBonusSymbolImg = -1;
     this.bonusSymbol2Img = -1;
@@ -47,7 +47,7 @@ public class ReelConfig extends BonusGame {
     // room for it.
     this.numAdvantLines = this.patterns.length;
     for (int lineIdx = 0; lineIdx < this.numAdvantLines; ++lineIdx) {
-      this.advantLines[lineIdx] = GameHub.config.new AdvantLine();
+      this.advantLines[lineIdx] = GameHub.config.new PayLine();
       this.advantLines[lineIdx].pattern = this.patterns[lineIdx];
     }
     this.maxBonusMultiplyValues = this.symbolIds.length;

@@ -75,7 +75,7 @@ public class CardDealGame extends BonusGame {
         numAdvantLines = holdPatterns.length;
         
         for (int i = 0; i < numAdvantLines; i++) {
-            advantLines[i] = GameHub.symbolTable.new AdvantLine();
+            advantLines[i] = GameHub.symbolTable.new PayLine();
             advantLines[i].pattern = holdPatterns[i];
         }
         

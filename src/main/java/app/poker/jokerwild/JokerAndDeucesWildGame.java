@@ -13,7 +13,7 @@ import app.table.PokerTableScreen;
 
 import ru.brironor.main.GameScreen.Phase;
 import ru.brironor.main.MultiConfig.HandGroup;
-import ru.brironor.main.MultiConfig.HandType;
+import ru.brironor.main.MultiConfig.PokerHand;
 
 public class JokerAndDeucesWildGame extends PokerTableGame {
     private DigitDisplay textFont;
@@ -47,31 +47,31 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
             handGroups[i] = GameHub.symbolTable.new HandGroup();
         }
         
-        handGroups[0].add(HandType.ppThreeKind);
-        handGroups[1].add(HandType.ppStraight);
-        handGroups[2].add(HandType.ppFlush);
-        handGroups[3].add(HandType.ppFullHouse);
+        handGroups[0].add(PokerHand.ppThreeKind);
+        handGroups[1].add(PokerHand.ppStraight);
+        handGroups[2].add(PokerHand.ppFlush);
+        handGroups[3].add(PokerHand.ppFullHouse);
         
         // All the ppPoker3..ppPokerAces types share group 4, so any of them lights the same row.
-        handGroups[4].add(HandType.ppPoker3);
-        handGroups[4].add(HandType.ppPoker4);
-        handGroups[4].add(HandType.ppPoker5);
-        handGroups[4].add(HandType.ppPoker6);
-        handGroups[4].add(HandType.ppPoker7);
-        handGroups[4].add(HandType.ppPoker8);
-        handGroups[4].add(HandType.ppPoker9);
-        handGroups[4].add(HandType.ppPoker10);
-        handGroups[4].add(HandType.ppPokerJacks);
-        handGroups[4].add(HandType.ppPokerQueens);
-        handGroups[4].add(HandType.ppPokerKings);
-        handGroups[4].add(HandType.ppPokerAces);
+        handGroups[4].add(PokerHand.ppPoker3);
+        handGroups[4].add(PokerHand.ppPoker4);
+        handGroups[4].add(PokerHand.ppPoker5);
+        handGroups[4].add(PokerHand.ppPoker6);
+        handGroups[4].add(PokerHand.ppPoker7);
+        handGroups[4].add(PokerHand.ppPoker8);
+        handGroups[4].add(PokerHand.ppPoker9);
+        handGroups[4].add(PokerHand.ppPoker10);
+        handGroups[4].add(PokerHand.ppPokerJacks);
+        handGroups[4].add(PokerHand.ppPokerQueens);
+        handGroups[4].add(PokerHand.ppPokerKings);
+        handGroups[4].add(PokerHand.ppPokerAces);
         
-        handGroups[5].add(HandType.ppStraightFlush);
-        handGroups[6].add(HandType.ppFiveKind);
-        handGroups[7].add(HandType.ppRoyalFlushWild);
-        handGroups[8].add(HandType.ppPoker2);
-        handGroups[9].add(HandType.ppPoker2andJoker);
-        handGroups[10].add(HandType.ppRoyalFlush);
+        handGroups[5].add(PokerHand.ppStraightFlush);
+        handGroups[6].add(PokerHand.ppFiveKind);
+        handGroups[7].add(PokerHand.ppRoyalFlushWild);
+        handGroups[8].add(PokerHand.ppPoker2);
+        handGroups[9].add(PokerHand.ppPoker2andJoker);
+        handGroups[10].add(PokerHand.ppRoyalFlush);
         
         super.init(session);
         

@@ -36,7 +36,7 @@ public class BonusRoundGame extends BonusGame {
     @Override
     public void playBonus(PacketCodec.FlagSet args) {
 
-        if(!bonusStack.anyLineMatches(MultiConfig.typeOf(MultiConfig.ItemKind.Bonus))){
+        if(!bonusStack.anyLineMatches(MultiConfig.typeOf(MultiConfig.SymbolType.Bonus))){
             bonusStackIndex = 0;
         }else{
             // totalWin is saved around super.playBonus and restored, so only the addition below

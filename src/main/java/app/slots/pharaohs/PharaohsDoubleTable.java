@@ -95,7 +95,7 @@ public class PharaohsDoubleTable extends BaseCardScreen {
             case dsShowAllCards:
                  // Payout runs once, unless the round was lost. A loss or a second pass clears
                  // betIndex and resets the round.
-                 if (gamble.gambleOutcome != MultiConfig.GambleOutcome.dgLoss && !this.resultShown) {
+                 if (gamble.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !this.resultShown) {
                      showPayout();
                  } else{
                     betIndex = 0;

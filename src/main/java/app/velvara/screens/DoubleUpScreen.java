@@ -123,7 +123,7 @@ public class DoubleUpScreen extends BaseCardScreen
 				
 				// A loss or autoplay ends the round and resets the bet index. Any other outcome
 				// reveals the remaining cards.
-				if (game.gambleOutcome == MultiConfig.GambleOutcome.dgLoss || autoPlay)
+				if (game.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay)
 				{
 					betIndex = 0;
 					finishRound();

@@ -110,7 +110,7 @@ public class BonusGame {
     public MultiConfig.PayGrid winScreen = GameHub.config.new PayGrid();
     public int numWinLines;
 
-    public MultiConfig.TPos[] winPositions = new MultiConfig.TPos[100];
+    public MultiConfig.Point[] winPositions = new MultiConfig.Point[100];
 
     public Integer bonusStackIndex = 0;
     public MultiConfig.BonusType bonusType = MultiConfig.BonusType.btNoBonus;
@@ -180,7 +180,7 @@ public class BonusGame {
 
         connector = new Bubble(module);
         // Saves triggered through the connector are delayed by 600 before onStateSaved runs.
-        connector.delay = 600;
+        connector.interval = 600;
         connector.listener = connector.new Listener()
         {
             @Override
@@ -192,7 +192,7 @@ public class BonusGame {
 
         bonusStack = new GambleState();
 
-        stateStore = GameHub.saves.addEntry(BonusGame.this);
+        stateStore = GameHub.session.addEntry(BonusGame.this);
         // Restores fields via readState when the entry loads; I/O errors are logged and the fields
         // already read keep their new values.
         stateStore.afterLoad = new Runnable()
@@ -230,7 +230,7 @@ public class BonusGame {
 
     private void onStateSaved(Object source) {
         saveState();
-        GameHub.saves.saveSession();
+        GameHub.session.saveSession();
     }
 
     private void sendAction(PacketCodec.FlagSet action) {
@@ -323,7 +323,7 @@ public class BonusGame {
     public void finishBonus() {
         // Inside free games, or when the prize is free games, the win stays in totalWin instead of
         // being credited.
-        if (!freeGamesActive && !prizeType.matches(MultiConfig.WinCondition.FreeGames)) {
+        if (!freeGamesActive && !prizeType.matches(MultiConfig.SymbolType.FreeGames)) {
             collectWin();
             totalWin = 0;
         }
@@ -690,7 +690,7 @@ public class BonusGame {
         for (int row = 1; row < 4; row++) {
             for (int col = 0; col < 3; col++) {
                 if (screen.lines[col].cells[row] == magBonusSymbolImg) {
-                    winPositions[count] = GameHub.config.new TPos();
+                    winPositions[count] = GameHub.config.new Point();
                     winPositions[count].x = col;
                     winPositions[count].y = row;
                     count++;
@@ -847,7 +847,7 @@ public class BonusGame {
         }
         gameState = MultiConfig.ActiveBonus.abNone;
         if (!freeGamesActive) {
-            GameHub.saves.clearSession();
+            GameHub.session.clearSession();
         }
         session.sendRound(numLines, lineRate, denomination, credit);
     }
@@ -942,7 +942,7 @@ public class BonusGame {
 
         // The sequence also ends when the first stack entry is a prize-lines win, unless the stack
         // is in game-over state.
-        if (!bonusStack.gameOver && bonusStack.getFirstType() == MultiConfig.WinCondition.PrizeLines) {
+        if (!bonusStack.gameOver && bonusStack.getFirstType() == MultiConfig.SymbolType.PrizeLines) {
             isSequenceFinished = true;
         }
         session.sendCredit(credit);
@@ -976,7 +976,7 @@ public class BonusGame {
 	
 	public void persistState() {
         stateStore.save();
-        GameHub.saves.saveSession();
+        GameHub.session.saveSession();
     }
 
     public int getCreditUnits() {
@@ -1114,7 +1114,7 @@ public class BonusGame {
             snapshot.lastWin = freeGamesWin;
             snapshot.lastBet = freeGames;
 
-            GameSession saves = GameHub.saves;
+            GameSession saves = GameHub.session;
             saves.writer = snapshot;
             saves.appVersion = session.sessionKey;
             saves.activeBonus = gameState.ordinal();

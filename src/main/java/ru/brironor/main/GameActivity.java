@@ -214,8 +214,22 @@ public class GameActivity extends android.app.Activity {
     }
 
     public void exitApp() {
-        System.runFinalizersOnExit(true);
+        System.runFinalization();
         System.exit(0);
+    }
+
+    public void restartGame() {
+        exitApp();
+    }
+
+    public void pauseGame() {
+        GameHub.paused = true;
+        if (gameView != null) gameView.onPause();
+    }
+
+    public void resumeGame() {
+        GameHub.paused = false;
+        if (gameView != null) gameView.onResume();
     }
 
     public void scheduleStartup() {
@@ -251,7 +265,7 @@ public class GameActivity extends android.app.Activity {
         billingClient = BillingClient.c(this).b().c(new PurchasesUpdatedListener() {
             @Override
             public void a(BillingResult billingResult, List<Purchase> purchases) {
-                GamePanel d = GameHub.leftPanel;
+                Panel d = GameHub.leftPanel;
                 if (d != null && d.scene != null  && d.scene.paymentPanel != null) {
                     d.scene.paymentPanel.onPurchaseUpdated();
                 }
@@ -409,7 +423,7 @@ public class GameActivity extends android.app.Activity {
     public void saveLogin() {
         AuthDialog.AuthData ad = authDialogFragment.readAuthData();
         String encodedPass = null;
-        if (ad.saveLogin) {
+        if (ad.savePassword) {
             try {
                 encodedPass = new String(android.util.Base64.encode(ad.password.getBytes(), android.util.Base64.DEFAULT), "Cp1251");
             } catch (UnsupportedEncodingException e) {
@@ -418,7 +432,7 @@ public class GameActivity extends android.app.Activity {
             }
             GameHub.layout.putString("Login", ad.login);
             GameHub.layout.putString("Password", encodedPass);
-            GameHub.layout.putBoolean("SaveLogin", ad.saveLogin);
+            GameHub.layout.putBoolean("SaveLogin", ad.savePassword);
         } else {
             GameHub.layout.putString("Login", "");
             GameHub.layout.putString("Password", "");
@@ -451,6 +465,17 @@ public class GameActivity extends android.app.Activity {
         }
     }
 
+    // the shown dialog replaces the one that was open before it
+    public void onAuthResumed() {
+        cancelPendingDialog();
+    }
+
+    // back to the game screen: closes the open dialog and the progress
+    public void refreshUi() {
+        hideProgress(true);
+        dismissActiveDialog();
+    }
+
     public void showExitConfirm() {
         exitConfirmDialog = new ConfirmDialog();
         exitConfirmDialog.show(fragmentManager, "dialogConfirmExit");
@@ -461,6 +486,10 @@ public class GameActivity extends android.app.Activity {
         settingsDialog = new SettingsDialog();
         settingsDialog.show(fragmentManager, "dialogSettings");
         setCurrentDialog(settingsDialog);
+    }
+
+    public void showProgress() {
+        showProgress(GameHub.api.texts.getAuthorizationMessage());
     }
 
     public void showProgress(String message) {
@@ -506,6 +535,11 @@ public class GameActivity extends android.app.Activity {
         }
     }
 
+    public void clearScores() {
+        bonusValues = null;
+        GameHub.scores = null;
+    }
+
     public void showBonusChoice() {
         dismissActiveDialog();
         ArrayList<String> items = new ArrayList<String>();
@@ -538,7 +572,7 @@ public class GameActivity extends android.app.Activity {
                 dialog.dismiss();
             }
         });
-        builder.setNegativeButton(GameHub.api.texts.cancelText(), null);
+        builder.setNegativeButton(GameHub.api.texts.getCancelLabel(), null);
         AlertDialog alert = builder.create();
         alert.show();
     }

@@ -24,12 +24,10 @@ public class GameController {
   public GameController (final GameModule activity) {
     this.activity = activity;
     engine = new PageSlider(activity, activity.rootWidget);
-    engine.pageWidth = 200.0f;
-    engine.pageOffset = 0.0f;
-  	engine.handler = engine.new PageHandler() {
+  	engine.handler = engine.new EventHandler() {
       @Override
-      public void onEvent (ReflectFactory item) {
-        notifyListener(item);
+      public void handle (BindItemEvent event) {
+        notifyListener(event.item);
       }
   	};
   }
@@ -63,7 +61,9 @@ public class GameController {
     /* fill */
     for (int i = 0; i < GameHub.scene.size(); i++) {
       ReflectFactory item = GameHub.scene.get(i);
-      engine.dispatchEvent(item);
+      // Entry i goes to page i % 7, so bindRow's slots i, i + 7, ... take the entries in order.
+      item.row = i % 7;
+      engine.dispatchEvent(new BindItemEvent(item));
     }
     
     engine.refreshPages();

@@ -72,7 +72,7 @@ public class PageSlider extends Widget
             page.pressListener = page.new PressListener()
             {
                 @Override
-                public void onPressed(Point press)
+                public void onPress(Point press)
                 {
                     onTouchDown(press);
                 }
@@ -81,16 +81,16 @@ public class PageSlider extends Widget
             page.moveListener = page.new MoveListener()
             {
                 @Override
-                public void onMoved(Point pos)
+                public void onMove(Point pos)
                 {
                     onTouchUp(pos);
                 }
             };
 
-            page.releaseListener = page.new ReleaseListener()
+            page.releaseListener = page.new DropListener()
             {
                 @Override
-                public void onReleased(Point pos)
+                public void onDrop(Point pos)
                 {
                     onTouchMove(pos);
                 }
@@ -256,7 +256,7 @@ public class PageSlider extends Widget
                 // Running tweens are stopped before new ones are queued, so two slides never drive
                 // the same page at once.
                 if (slideTween != null)
-                    GameHub.prefs.stopAll();
+                    GameHub.tweens.stopAll();
 
                 for (int i = 0; i < pages.size(); ++i)
                 {
@@ -269,7 +269,7 @@ public class PageSlider extends Widget
                         {
                             animating = false;
                         }
-                    }).addTo(GameHub.prefs);
+                    }).addTo(GameHub.tweens);
                 }
             }
         }
@@ -288,7 +288,7 @@ public class PageSlider extends Widget
             resetState2();
 
             if (slideTween != null)
-                GameHub.prefs.stopAll();
+                GameHub.tweens.stopAll();
 
             for (int i = 0; i < pages.size(); ++i)
             {
@@ -302,7 +302,7 @@ public class PageSlider extends Widget
                             {
                                 animating = false;
                             }
-                        }).addTo(GameHub.prefs);
+                        }).addTo(GameHub.tweens);
 
                     // Expanded is set only when the current page itself passed the pageY check.
                     if (i == currentPage)
@@ -380,7 +380,7 @@ public class PageSlider extends Widget
         currentPage = 0;
         swipeDirection = 0;
 
-        GameHub.prefs.stopAll();
+        GameHub.tweens.stopAll();
 
         for (int i = 0; i < pages.size(); ++i)
         {
@@ -403,7 +403,7 @@ public class PageSlider extends Widget
         this.currentPage = currentPage - 1;
 
         if (slideTween != null)
-            GameHub.prefs.stopAll();
+            GameHub.tweens.stopAll();
 
         for (int i = 0; i < pages.size(); ++i)
         {
@@ -414,7 +414,7 @@ public class PageSlider extends Widget
                 {
                     animating = false;
                 }
-            }).addTo(GameHub.prefs);
+            }).addTo(GameHub.tweens);
         }
     }
 
@@ -430,7 +430,7 @@ public class PageSlider extends Widget
         this.currentPage = currentPage + 1;
 
         if (slideTween != null)
-            GameHub.prefs.stopAll();
+            GameHub.tweens.stopAll();
 
         for (int i = 0; i < pages.size(); ++i)
         {
@@ -441,7 +441,7 @@ public class PageSlider extends Widget
                 {
                     animating = false;
                 }
-            }).addTo(GameHub.prefs);
+            }).addTo(GameHub.tweens);
         }
     }
 
@@ -458,7 +458,7 @@ public class PageSlider extends Widget
         this.currentPage = point;
 
         if (slideTween != null)
-            GameHub.prefs.stopAll();
+            GameHub.tweens.stopAll();
 
         slideTween = TweenBuilder.create(pages.get(point), 1, 500.0F).moveTo(0, -781).setEase(LinearEase.INOUT).setListener(new TimelineListener()
         {
@@ -467,7 +467,7 @@ public class PageSlider extends Widget
             {
                 animating = false;
             }
-        }).addTo(GameHub.prefs);
+        }).addTo(GameHub.tweens);
     }
 
     /**
@@ -514,7 +514,7 @@ public class PageSlider extends Widget
         this.currentPage = point;
 
         if (slideTween != null)
-            GameHub.prefs.stopAll();
+            GameHub.tweens.stopAll();
 
         slideTween = TweenBuilder.create(pages.get(point), 1, 500.0F).moveTo(0, 0).setEase(LinearEase.INOUT).setListener(new TimelineListener()
         {
@@ -523,7 +523,7 @@ public class PageSlider extends Widget
             {
                 animating = false;
             }
-        }).addTo(GameHub.prefs);
+        }).addTo(GameHub.tweens);
     }
 
     /**

@@ -10,6 +10,8 @@ import java.lang.reflect.InvocationTargetException;
 class ReflectFactory {
   public ItemBase  descriptor;
   public Class type;
+  /** The menu page it shows on. */
+  public int row;
 
   // Returns an instance from the first declared constructor that accepts no arguments;
   // constructors that need arguments fail with IllegalArgumentException and are skipped. Returns

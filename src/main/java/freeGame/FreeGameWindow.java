@@ -46,7 +46,7 @@ public class FreeGameWindow extends GambleGame {
 		// Takes back the block length that updateMathInfo adds, so the pair leaves the total
 		// unchanged.
 		if (freeGamesActive) {
-			if (featureFlags.isSet(MultiConfig.Feature.SpecSymbBonus)) {
+			if (featureFlags.isSet(MultiConfig.SymbolType.SpecSymbBonus)) {
 				lanmeNoTotal -= freeGameState2.length;
 			}
 		}

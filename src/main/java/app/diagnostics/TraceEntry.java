@@ -1,0 +1,8 @@
+package app.diagnostics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TraceEntry {
+  public List<String> frames = new ArrayList<>();
+}

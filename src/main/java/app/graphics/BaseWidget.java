@@ -1,0 +1,11 @@
+package app.graphics;
+
+public class BaseWidget
+{
+    public GameModule module;
+
+    public BaseWidget(GameModule mod)
+    {
+        module = mod;
+    }
+}

@@ -1,0 +1,4 @@
+package base;
+
+public class AppConfig extends app.base.GameHub {
+}

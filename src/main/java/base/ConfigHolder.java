@@ -1,0 +1,4 @@
+package base;
+
+public class ConfigHolder extends app.base.GameHub {
+}

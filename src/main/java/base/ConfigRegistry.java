@@ -1,0 +1,4 @@
+package base;
+
+public class ConfigRegistry extends app.base.GameHub {
+}

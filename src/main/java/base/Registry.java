@@ -1,0 +1,4 @@
+package base;
+
+public class Registry extends app.base.GameHub {
+}
