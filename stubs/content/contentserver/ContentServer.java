@@ -64,9 +64,31 @@ public class ContentServer {
         + " PrideTia PrideTiaDx Probki Rezident Solrefen SolteLix SolteLixDx SyriNix SyvoMexII SyvoMexIIDX Swamp"
         + " TeldeRia TheMingDynasty UnicornMagic VelvaRa VelvaRaDX VenetianCarnival Zoo";
     static final String[] SOUNDS = {"Sounds\\Money.wav"};
+    // the poker tables (app.table.TableScreen, app.bottommessage.BottomMessagesBase): name or name:frames
+    static final List<String> POKER_GAMES = List.of("DeucesWild", "EvraNia", "JokerAndDeucesWild");
+    static final String POKER_FRAMES = "Graphics/Back Graphics/wintable:11 Graphics/wintable_light:11 Graphics/AskDouble"
+        + " Graphics/Yes Graphics/No Graphics/Cards/Back Graphics/Cards/Hold Graphics/Cards/Up Graphics/Cards/Win"
+        + " Graphics/BotMess/CllAtndt:2 Graphics/BotMess/PlaceYourBet:2 Graphics/BotMess/GambleUp:2";
+
+    static List<String> pokerFrames(List<String> frames) {
+        List<String> all = new ArrayList<>(frames);
+        for (String f : POKER_FRAMES.split(" ")) {
+            String[] nc = f.split(":");
+            for (int i = 0; i < (nc.length > 1 ? Integer.parseInt(nc[1]) : 1); i++) all.add(nc[0].replace('/', '\\') + String.format(".%04d", i));
+        }
+        for (int s = 0; s < 4; s++) {
+            for (int r = 2; r <= 14; r++) {
+                all.add("Graphics\\Cards\\" + s + "_" + r + ".0000");
+                all.add("Graphics\\Double\\Cards\\" + s + "_" + r + ".0000");
+            }
+        }
+        return all;
+    }
 
     final Map<String, byte[]> files = new LinkedHashMap<>();
     final int port;
+    /** The relay's data-upload endpoint, started with the server. */
+    public DataUpload upload;
 
     public ContentServer(int port) throws Exception {
         this.port = port;
@@ -79,7 +101,7 @@ public class ContentServer {
             // digit fonts: frames 0-9 are the digits, 10 the dot
             for (int i = 0; i < (f.startsWith("Fonts/") ? 11 : 1); i++) frames.add(f.replace('/', '\\') + String.format(".%04d", i));
         }
-        for (String g : GAMES.split(" ")) files.put(g.toLowerCase() + ".dat", pack(g.toLowerCase(), frames));
+        for (String g : GAMES.split(" ")) files.put(g.toLowerCase() + ".dat", pack(g.toLowerCase(), POKER_GAMES.contains(g) ? pokerFrames(frames) : frames));
         StringBuilder xml = new StringBuilder("<GameLauncher>\n\t<Hash>\n");
         for (Map.Entry<String, byte[]> e : files.entrySet()) xml.append("\t\t<").append(e.getKey()).append('>').append(hex(md5(e.getValue()))).append("</").append(e.getKey()).append(">\n");
         files.put("GameLauncher.xml", xml.append("\t</Hash>\n</GameLauncher>\n").toString().getBytes(StandardCharsets.UTF_8));
@@ -89,6 +111,7 @@ public class ContentServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.start();
+        upload = new DataUpload(Integer.getInteger("dataupload.port", 8470));
         return server;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the game server's RPC service (library "CommonLibrary", interface "UserConnection"):
 // BinMessage over HTTPS on 127.0.0.1, built on the project's own com.mitanex.sdk and
 // ru.solnedex.mitanex classes. Settings (Properties, keys "gameserver.*"): port (0 = any), version,
-// updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,...").
+// updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,..."),
+// topup.<productId> (credits per purchased product).
 package gameserver;
 
 import com.mitanex.sdk.BinMessage;
@@ -19,6 +20,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -36,6 +38,10 @@ public class GameServer {
   private final Map<String, Account> accounts = new HashMap<>();
   private final Map<UUID, Account> sessions = new ConcurrentHashMap<>();
   private final TLicGamesArray games = new TLicGamesArray();
+  private final PokerTables poker = new PokerTables();
+  private final byte[] salt = UUID.randomUUID().toString().getBytes();
+  private final java.util.Set<String> orders = ConcurrentHashMap.newKeySet();
+  private final Properties topups;
 
   static class Account {
     final String password;
@@ -51,6 +57,7 @@ public class GameServer {
   }
 
   public GameServer(Properties settings) throws Exception {
+    topups = settings;
     version = settings.getProperty("gameserver.version", "1.0");
     updateUrl = settings.getProperty("gameserver.updateUrl", "");
     int credit = Integer.parseInt(settings.getProperty("gameserver.credit", "0"));
@@ -129,6 +136,31 @@ public class GameServer {
           lg.setItems(games);
           reply(m, lg);
           break;
+        case "GetAuthUserInfo": {
+          Account a = session(m);
+          TAuthUserReply r = new TAuthUserReply();
+          r.setResultRec(fill(new TResultRecord(), true, ""));
+          r.setAuthStatus(TAuthStatus.TAuthStatus_Authorized);
+          r.setUserID(a.id);
+          r.setCredit(a.credit);
+          reply(m, r);
+          break;
+        }
+        case "CalcCodeKey":
+          reply(m, codeKey(m, (TCalcCodeKeyRequest)m.readComplex("InData", TCalcCodeKeyRequest.class)));
+          break;
+        case "GooglePlayTopupsPurchasesUpdate":
+          topups(session(m), (TGooglePlayTopupsPurchasesArr)m.readArray("Items", TGooglePlayTopupsPurchasesArr.class));
+          m.initializeMessage(m.getLibraryName(), m.getInterfaceName(), m.getMessageName(), MessageTypeDictionary.mtResponse);
+          break;
+        case "StartMath":
+        case "ProceedStartGame":
+        case "ProceedPokerDeal":
+        case "GetBonusStackItem":
+        case "ProceedTakePrize":
+        case "ClientFinishGame":
+          poker.answer(m, session(m));
+          break;
         case "PingServer":
           session(m);
           TPingReply ping = new TPingReply();
@@ -194,6 +226,31 @@ public class GameServer {
   private static int number(String[] parts, int i) {
     String digits = i < parts.length ? parts[i].replaceAll("\\D", "") : "";
     return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+  }
+
+  /** CalcCodeKey: the client's key must match its MD5; the answer is a 16-byte key made from it and this server's salt. */
+  private TCalcCodeKeyReply codeKey(BinMessage m, TCalcCodeKeyRequest request) throws Exception {
+    session(m);
+    MessageDigest md5 = MessageDigest.getInstance("MD5");
+    if (!MessageDigest.isEqual(md5.digest(request.getKey()), request.getHash())) throw new Fault("EInvalidHash", "Key hash mismatch");
+    md5.update(request.getKey());
+    TCalcCodeKeyReply r = new TCalcCodeKeyReply();
+    r.setKey(md5.digest(salt));
+    return r;
+  }
+
+  /**
+   * GooglePlayTopupsPurchasesUpdate: each purchased (state 1) order not seen before is recorded and
+   * credits quantity x the product's amount (setting "gameserver.topup.<productId>", default 0).
+   */
+  private void topups(Account a, TGooglePlayTopupsPurchasesArr items) {
+    for (int i = 0; i < items.count(); i++) {
+      TGooglePlayTopupsPurchase p = items.getItemAtIndex(i);
+      if (p.getPurchaseState() == null || p.getPurchaseState() != 1 || !orders.add(p.getOrderId())) continue;
+      int amount = Integer.parseInt(topups.getProperty("gameserver.topup." + p.getProductId(), "0"));
+      a.credit += amount * (p.getQuantity() == null ? 1 : p.getQuantity());
+      System.out.println("gameserver: topup " + p.getOrderId() + " " + p.getProductId() + " -> account " + a.id + " credit " + a.credit);
+    }
   }
 
   /** Login and PseudoAuth: the account's password must match; the session is keyed by the client id. */

@@ -3,15 +3,15 @@ package evrania;
 import app.base.GameHub;
 
 import app.bottommessage.BottomMessages;
-import bottommessage.ButtonPanel;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 
 import app.graphics.AnimatedSprite;
 import app.graphics.DigitDisplay;
 
-import launcher.GameSession;
+import app.launcher.Renderer;
 
-import table.PokerGameBase;
+import app.table.TableScreen;
 import app.table.PokerTableScreen;
 
 import ru.brironor.main.GameScreen;
@@ -20,23 +20,23 @@ import ru.brironor.main.MultiConfig;
 /**
  * Bonus Poker table screen: cursor flags, pay table, cards and pot drawing, and setup.
  */
-public class EvraNiaGame extends PokerGameBase {
+public class EvraNiaGame extends TableScreen {
 
     private DigitDisplay textFont;
     private AnimatedSprite currentDrawable;
 
     @Override
-    protected int getLayoutId() {
+    protected int getGameId() {
         return 35;
     }
 
     @Override
-    protected String getName() {
+    protected String getGameName() {
         return "EvraNia";
     }
 
     @Override
-    protected void updateCursor(GameScreen.RoundState gameState) {
+    protected void setButtonMask(GameScreen.RoundState gameState) {
         // -1 means leave the cursor as is; states not listed keep it.
         int cursorFlags = -1;
         switch (gameState) {
@@ -48,7 +48,7 @@ public class EvraNiaGame extends PokerGameBase {
                 break;
             case rsIdle:
                 // Idle with no credits allows nothing.
-                if (model.getCredits() > 0) {
+                if (gameModel.getCreditUnits() > 0) {
                     cursorFlags = 0x70340;
                 } else {
                     cursorFlags = 0;
@@ -69,27 +69,27 @@ public class EvraNiaGame extends PokerGameBase {
 
         // Locking overrides every state, including unlisted ones, which then get 0 instead of
         // being skipped.
-        if (locked)
+        if (autoMode)
             cursorFlags = 0;
 
-        if ((cursorFlags != -1) && (cursorEnabled)) {
-            setCursorFlags(cursorFlags);
+        if ((cursorFlags != -1) && (controlsEnabled)) {
+            setButtons(cursorFlags);
         }
     }
 
     @Override
-    protected void onEnter() {
-        super.onEnter();
-        setScreenButtons(EvraNiaConfig.mainButtons);
+    protected void resetLayout() {
+        super.resetLayout();
+        applyButtonLayouts(EvraNiaConfig.mainButtons);
     }
 
 
     @Override
-    protected void drawFrame(int frameCounter, boolean isBlinking) {
+    protected void renderFrame(int frameCounter, boolean isBlinking) {
         // Passed to drawPot, which shows it as the pot value except while money is pouring.
         int effectStage = (int) frameCounter;
 
-        background.display();
+        background.paint();
 
         drawHandSlots();
         drawPot(effectStage);
@@ -97,23 +97,23 @@ public class EvraNiaGame extends PokerGameBase {
         // For each hand group row, the first matching combination draws payout times bet at y =
         // 191 - 17*row; row 2 lands at 157.
         for (int pokerCombinationIndex = 0; pokerCombinationIndex < handGroups.length; pokerCombinationIndex++)
-            for (int advantCombinationIndex = 0; advantCombinationIndex < ((PokerTableScreen) model).advantCount; advantCombinationIndex++) {
-                if (handGroups[pokerCombinationIndex].includes(((PokerTableScreen) model).advantCombinations2[advantCombinationIndex].hand)) {
-                    handGroups[pokerCombinationIndex].includes((((PokerTableScreen) model).pokerPhase));
+            for (int advantCombinationIndex = 0; advantCombinationIndex < ((PokerTableScreen) gameModel).advantCount; advantCombinationIndex++) {
+                if (handGroups[pokerCombinationIndex].contains(((PokerTableScreen) gameModel).advantCombinations2[advantCombinationIndex].hand)) {
+                    handGroups[pokerCombinationIndex].contains((((PokerTableScreen) gameModel).pokerPhase));
 
-                    textFont.drawNumber(365, 191 - (17 * pokerCombinationIndex), ((PokerTableScreen) model).advantCombinations2[advantCombinationIndex].payout * bet,
+                    textFont.drawNumber(365, 191 - (17 * pokerCombinationIndex), ((PokerTableScreen) gameModel).advantCombinations2[advantCombinationIndex].payout * bet,
                               -1, -1);
 
-                    currentDrawable = comboLabel;
+                    currentDrawable = winTableSprite;
 
                     // The highlighted label is used when the group includes the current poker
                     // phase.
-                    if (handGroups[pokerCombinationIndex].includes((((PokerTableScreen) model).pokerPhase)))
-                        currentDrawable = activeComboLabel;
+                    if (handGroups[pokerCombinationIndex].contains((((PokerTableScreen) gameModel).pokerPhase)))
+                        currentDrawable = winTableLightSprite;
 
                     currentDrawable.posX = 42;
                     currentDrawable.posY = 191 - (17 * pokerCombinationIndex);
-                    currentDrawable.frameIndex = pokerCombinationIndex;
+                    currentDrawable.frame = pokerCombinationIndex;
                     currentDrawable.updateFrame();
 
                     currentDrawable.paint();
@@ -122,34 +122,34 @@ public class EvraNiaGame extends PokerGameBase {
                 }
             }
 
-        if (showPanel)
-            ((ButtonPanel) panel).drawPanel(isBlinking);
+        if (showMessages)
+            ((BottomMessagesBase) panel).drawMessages(isBlinking);
 
         // Drawn last so the double-game dialog sits above the table and panel.
         if (roundState == GameScreen.RoundState.rsAskGoLorneNo) {
-            doubleDialog.display();
-            yesButton.paint();
-            noButton.paint();
+            askDoubleBackground.paint();
+            askDoubleYesSprite.paint();
+            askDoubleNoSprite.paint();
         }
 
     }
 
     @Override
-    public void init(GameSession session) {
+    public void init(Renderer session) {
         screenWidth = 640;
         screenHeight = 480;
         offsetX = 0;
         offsetY = 0;
-        frameOffset = 0;
-        // The model is created first because the panel and bottom messages both take it as
+        panelOffset = 0;
+        // The gameModel is created first because the panel and bottom messages both take it as
         // ScaledBottomMessages.
-        model = new EvraNiaModel(this);
-        model.setSession(session);
-        panel = new EvraNiaPanel(this,  (ScaledBottomMessages) model);
-        ((ButtonPanel) panel).active = true;
+        gameModel = new EvraNiaModel(this);
+        gameModel.setSession(session);
+        panel = new EvraNiaPanel(this,  (ScaledBottomMessages) gameModel);
+        ((BottomMessagesBase) panel).enabled = true;
 
         bottomMessages = new BottomMessages(this);
-        ((BottomMessages) bottomMessages).game = (ScaledBottomMessages) model;
+        ((BottomMessages) bottomMessages).game = (ScaledBottomMessages) gameModel;
 
         // Group index is the pay table row, bottom to top; group 6 holds ppPoker5 to ppPokerKings,
         // 7 holds ppPoker2 to ppPoker4, 8 ppPokerAces.
@@ -183,14 +183,14 @@ public class EvraNiaGame extends PokerGameBase {
         textFont.drawLabelStyled("Fonts\\TextFont.bmp", false);
         textFont.align = DigitDisplay.Align.alRight;
 
-        // Runs after model, panel, groups and font exist; the sound is loaded afterwards and then
+        // Runs after gameModel, panel, groups and font exist; the sound is loaded afterwards and then
         // handed to the panel.
         super.init(session);
 
-        moneySound = GameHub.rightPanel.logger.loadSound("Sounds\\Money.wav", this);
+        moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
 
-        ((ButtonPanel) panel).messages = bottomMessages;
-        ((ButtonPanel) panel).clickSound = moneySound;
+        ((BottomMessagesBase) panel).bottomMessages = bottomMessages;
+        ((BottomMessagesBase) panel).moneySound = moneySound;
 
         payTableX = 42;
         payTableY = 223;
@@ -209,33 +209,33 @@ public class EvraNiaGame extends PokerGameBase {
 
             y = x * 120 + 30;
 
-            selectedCards = ((PokerTableScreen) model).primaryFlags.cards[x].rank.ordinal();
-            selectedSuit = ((PokerTableScreen) model).primaryFlags.cards[x].suit.ordinal();
+            selectedCards = ((PokerTableScreen) gameModel).primaryFlags.cards[x].rank.ordinal();
+            selectedSuit = ((PokerTableScreen) gameModel).primaryFlags.cards[x].suit.ordinal();
 
             // A face is shown when cards are idle or a held card is being dealt, never while
-            // hideCards is set.
-            if (((cardState == PokerGameBase.CardState.csIdle) || ((roundState == GameScreen.RoundState.rsDeal)
-                    && (heldCards.flags[x]))) && (!hideCards))
+            // cardsHidden is set.
+            if (((cardState == TableScreen.CardState.csIdle) || ((roundState == GameScreen.RoundState.rsDeal)
+                    && (holdMask.flags[x]))) && (!cardsHidden))
                 cardImages[selectedSuit][selectedCards].drawAt(y, 252);
             else {
-                cardBack.posX = y;
-                cardBack.posY = 252;
+                cardBackSprite.posX = y;
+                cardBackSprite.posY = 252;
 
-                cardBack.paint();
+                cardBackSprite.paint();
             }
 
             // Hold and mark sprites appear only while waiting for the deal with cards idle.
             if ((roundState == GameScreen.RoundState.rsPokerWaitDeal)
-                    && (cardState == PokerGameBase.CardState.csIdle)) {
-                if (heldCards.flags[x])
+                    && (cardState == TableScreen.CardState.csIdle)) {
+                if (holdMask.flags[x])
                     holdSprite.drawAt(y + 5, 377);
 
-                if (((PokerTableScreen) model).secondaryFlags.flags[x])
-                    markSprite.drawAt(y + 15, 217);
+                if (((PokerTableScreen) gameModel).secondaryFlags.flags[x])
+                    upMarkerSprite.drawAt(y + 15, 217);
             }
-            if (((PokerTableScreen) model).tertiaryFlags.flags[x])
-                if (cardState == PokerGameBase.CardState.csIdle)
-                    winSprite.drawAt(y + 5, 322);
+            if (((PokerTableScreen) gameModel).tertiaryFlags.flags[x])
+                if (cardState == TableScreen.CardState.csIdle)
+                    drawMarkerSprite.drawAt(y + 5, 322);
 
             ++x;
         }
@@ -247,10 +247,10 @@ public class EvraNiaGame extends PokerGameBase {
 
         potDisplay = 0;
 
-        // While pouring, shows what remains: credits, or pourTarget when locked, minus
-        // pouredAmount; 100 credits with 30 poured shows 70.
+        // While pouring, shows what remains: credits, or autoCredits when autoMode, minus
+        // pouredCredits; 100 credits with 30 poured shows 70.
         if (roundState == GameScreen.RoundState.rsPouringMoney)
-            potDisplay = ((!locked) ? model.getCredits() : pourTarget) - pouredAmount;
+            potDisplay = ((!autoMode) ? gameModel.getCreditUnits() : autoCredits) - pouredCredits;
         else
             potDisplay = frameCounter;
 

@@ -1,11 +1,11 @@
 package evrania;
 
-import bottommessage.ButtonPanel;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 
 import app.graphics.GameModule;
 
-public class EvraNiaPanel extends ButtonPanel {
+public class EvraNiaPanel extends BottomMessagesBase {
 
     public EvraNiaPanel(GameModule module, ScaledBottomMessages gameScreen) {
         super(module, gameScreen);
@@ -15,9 +15,9 @@ public class EvraNiaPanel extends ButtonPanel {
      * Buttons are set after the base layout runs, so they are applied last.
      */
     @Override
-    public void onLayout(boolean layoutChanged) {
-        super.onLayout(layoutChanged);
-        setButtons(EvraNiaConfig.secondaryButtons);
+    public void setVisible(boolean layoutChanged) {
+        super.setVisible(layoutChanged);
+        setPrizeLayouts(EvraNiaConfig.secondaryButtons);
     }
 
 }

@@ -185,6 +185,12 @@ public class GameAssets
         return frame;
     }
 
+    //id of a loaded sound (its place in the list), -1 when the packs hold none by that name
+    public int loadSound(String sound, app.graphics.GameModule owner)
+    {
+        return sounds.indexOf(findSound(sound));
+    }
+
     //get data sound to play
     public SoundEntry findSound(String sound)
     {

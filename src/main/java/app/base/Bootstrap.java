@@ -15,6 +15,7 @@ class Bootstrap {
   Bootstrap() {
     GameHub.tweens = new TweenManager();
     new MessageHub();
+    new app.launcher.Renderer();
     new GameAssets();
     new AppHolder();
     new GameSession();

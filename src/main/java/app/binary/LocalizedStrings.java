@@ -260,6 +260,18 @@ public class LocalizedStrings {
 		public String getInvalidCredentialsMessage() {
 			return format(strings[7][getLanguageIndex()], getCurrency());
 		}
+
+		public String getSessionLostMessage() {
+			return format(strings[13][getLanguageIndex()], getCurrency());
+		}
+
+		public String getEmptyFieldsMessage() {
+			return format(strings[26][getLanguageIndex()], getCurrency());
+		}
+
+		public String getEmptyLoginMessage() {
+			return format(strings[27][getLanguageIndex()], getCurrency());
+		}
 	}
 
 	/**

@@ -115,6 +115,14 @@ public class ErrorLogger {
 		}
 	}
 	
+	/** The upload was answered: the sent log is dropped and the connection closed. */
+	public void onReportSent() {
+		GameHub.layout.putString("ErrorLog","");
+		if (reportSender != null) {
+			reset();
+		}
+	}
+
 	public void logMessage(String message) {
 		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
 		StringBuilder sb = new StringBuilder();

@@ -41,6 +41,7 @@ public class GameView extends GLSurfaceView implements GLSurfaceView.Renderer {
         super(activity);
         setEGLContextClientVersion(2);
         setRenderer(this);
+        GameHub.renderer.connect();
     }
 
     @Override

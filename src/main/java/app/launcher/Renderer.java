@@ -18,6 +18,8 @@ import app.messaging.MessageReceiver;
 import app.util.digest.Md5Utils;
 import com.mitanex.sdk.ReferenceType;
 import com.mitanex.sdk.SessionNotFoundException;
+import ru.brironor.main.EntryCatalog;
+import ru.brironor.main.MenuView;
 import ru.brironor.main.ServerConfig;
 import ru.solnedex.mitanex.TApplicationType;
 import ru.solnedex.mitanex.TAuthUserReply;
@@ -27,7 +29,17 @@ import ru.solnedex.mitanex.TCalcCodeKeyRequest;
 import ru.solnedex.mitanex.TCheckVersionReply;
 import ru.solnedex.mitanex.TCheckVersionRequest;
 import ru.solnedex.mitanex.TGooglePlayTopupsPurchasesArr;
+import ru.solnedex.mitanex.TLicGamesArray;
 import ru.solnedex.mitanex.TLicencedGamesReply;
+import ru.solnedex.mitanex.TRefreshBalanceReply;
+import ru.solnedex.mitanex.TBonusOpenSimpleRequest;
+import ru.solnedex.mitanex.TGetBonusStackItemReply;
+import ru.solnedex.mitanex.TGetBonusStackItemRequest;
+import ru.solnedex.mitanex.TMathInfoRecord;
+import ru.solnedex.mitanex.TPokerDealRequest;
+import ru.solnedex.mitanex.TStartGameRequest;
+import ru.solnedex.mitanex.TStartMathReply;
+import ru.solnedex.mitanex.TStartMathRequest;
 import ru.solnedex.mitanex.UserConnection_Proxy;
 
 /**
@@ -37,6 +49,8 @@ import ru.solnedex.mitanex.UserConnection_Proxy;
  */
 public class Renderer extends EventBus {
     public int clientId;
+    /** The balance the server last reported. */
+    public int credit;
 
     private UserConnection_Proxy proxy;
     private boolean configured;
@@ -60,6 +74,36 @@ public class Renderer extends EventBus {
             @Override
             public void handle(Object reply) {
                 onVersion((TCheckVersionReply) reply);
+            }
+        });
+        subscribe(ServerCommands.auth, new EventHandler() {
+            @Override
+            public void handle(Object reply) {
+                onAuth((TAuthUserReply) reply);
+            }
+        });
+        subscribe(ServerCommands.getLicencedGames, new EventHandler() {
+            @Override
+            public void handle(Object games) {
+                onGames((TLicGamesArray) games);
+            }
+        });
+        subscribe(ServerCommands.refreshBalance, new EventHandler() {
+            @Override
+            public void handle(Object reply) {
+                credit = ((TRefreshBalanceReply) reply).getBalance();
+            }
+        });
+        // A lost session: the sign-in dialog comes back (it signs in by itself with a saved login)
+        subscribe(ServerCommands.needsLogin, new EventHandler() {
+            @Override
+            public void handle(Object e) {
+                GameHub.activity.runOnUiThread(new Runnable() {
+                    public void run() {
+                        GameHub.activity.showAuthDialog();
+                    }
+                });
+                GameHub.showInfo(GameHub.api.texts.getSessionLostMessage());
             }
         });
         subscribe(ServerCommands.requestException, new EventHandler() {
@@ -166,8 +210,53 @@ public class Renderer extends EventBus {
                 proxy.Login(request, reply);
                 if (reply.getValue().getUserID() != null) {
                     clientId = reply.getValue().getUserID();
+                    // the crash log kept since the last start goes to the data-upload endpoint
+                    GameHub.logger.sendPendingLog();
                 }
                 return reply.getValue();
+            }
+        });
+    }
+
+    // Signed in: the login is saved, the dialog closes and the licensed games are asked for
+    private void onAuth(TAuthUserReply reply) {
+        if (!reply.getResultRec().getSuccess()) {
+            GameHub.hideProgress();
+            GameHub.showInfo(GameHub.api.texts.getInvalidCredentialsMessage());
+            return;
+        }
+        credit = reply.getCredit();
+        GameHub.activity.runOnUiThread(new Runnable() {
+            public void run() {
+                GameHub.activity.saveLogin();
+            }
+        });
+        GameHub.refreshUi();
+        getLicencedGames();
+    }
+
+    // The menu shows the registered games the server licenses, in the server's order
+    private void onGames(TLicGamesArray games) {
+        EntryCatalog catalog = new EntryCatalog();
+        catalog.registerAll();
+        catalog.load(games);
+        if (GameHub.menu == null) {
+            new MenuView();
+        }
+        if (GameHub.rightPanel.activeModule == null || GameHub.rightPanel.activeModule == GameHub.menu) {
+            GameHub.menu.show();
+        }
+    }
+
+    /** Asks for the balance (GetAuthUserInfo) and publishes it as RefreshBalance. */
+    public void refreshBalance() {
+        send(ServerCommands.refreshBalance, new Callable<Object>() {
+            public Object call() {
+                ReferenceType<TAuthUserReply> reply = new ReferenceType<TAuthUserReply>();
+                proxy.GetAuthUserInfo(reply);
+                TRefreshBalanceReply balance = new TRefreshBalanceReply();
+                balance.setBalance(reply.getValue().getCredit());
+                return balance;
             }
         });
     }
@@ -206,8 +295,148 @@ public class Renderer extends EventBus {
             public void run() {
                 try {
                     proxy.GooglePlayTopupsPurchasesUpdate(purchases);
+                    // handed over: the purchases are consumed and the new balance asked for
+                    GameHub.activity.runOnUiThread(new Runnable() {
+                        public void run() {
+                            GameHub.activity.consumePurchases();
+                        }
+                    });
+                    refreshBalance();
                 } catch (Exception e) {
                     GameHub.logWithStack("Renderer:sendPurchases:err=" + e);
+                }
+            }
+        });
+    }
+
+    // ---- the game's calls (BonusGame and the poker tables) ----
+
+    /** Ties a saved round to the signed-in account. */
+    public String sessionKey = "";
+
+    /** Asks for the game's math (pay table, last state); the reply is published as startMath. */
+    public void startMath(final int gameId) {
+        sessionKey = Integer.toString(clientId);
+        send(ServerCommands.startMath, new Callable<Object>() {
+            public Object call() {
+                TStartMathRequest request = new TStartMathRequest();
+                request.setMathType(gameId);
+                request.setSessionID(sessionKey.getBytes());
+                ReferenceType<TStartMathReply> reply = new ReferenceType<TStartMathReply>();
+                proxy.StartMath(request, reply);
+                return reply.getValue();
+            }
+        });
+    }
+
+    /** A paid round (the poker deal); credit is the client's balance after the bet. */
+    public void sendRound(final int numLines, final int lineRate, final int denomination, int credit) {
+        send(ServerCommands.mathData, new Callable<Object>() {
+            public Object call() {
+                TStartGameRequest request = new TStartGameRequest();
+                request.setNumLines(numLines);
+                request.setLineRate(lineRate);
+                request.setDenomination(denomination);
+                ReferenceType<TMathInfoRecord> reply = new ReferenceType<TMathInfoRecord>();
+                proxy.ProceedStartGame(request, reply);
+                return reply.getValue();
+            }
+        });
+    }
+
+    /** Takes the next bonus-stack item of these types (the double's outcome). */
+    public void sendFlags(final PacketCodec.FlagSet types) {
+        send(ServerCommands.getBonusStackItem, new Callable<Object>() {
+            public Object call() {
+                TGetBonusStackItemRequest request = new TGetBonusStackItemRequest();
+                request.setStackItemTypes(types.toByteMask());
+                ReferenceType<TGetBonusStackItemReply> reply = new ReferenceType<TGetBonusStackItemReply>();
+                proxy.GetBonusStackItem(request, reply);
+                return reply.getValue();
+            }
+        });
+    }
+
+    /** The poker draw: bit i set holds card i. */
+    public void sendFlags(final byte holdMask) {
+        send(ServerCommands.pokerDealMathData, new Callable<Object>() {
+            public Object call() {
+                TPokerDealRequest request = new TPokerDealRequest();
+                request.setCardsStatus(holdMask & 0x1f);
+                ReferenceType<TMathInfoRecord> reply = new ReferenceType<TMathInfoRecord>();
+                proxy.ProceedPokerDeal(request, reply);
+                return reply.getValue();
+            }
+        });
+    }
+
+    /** The win is taken into the credit (the server adds it on its side). */
+    public void sendCredit(int credit) {
+        call(ServerCommands.takePrize, new Callable<Object>() {
+            public Object call() {
+                proxy.ProceedTakePrize();
+                return null;
+            }
+        });
+    }
+
+    public void collectSimpleBonus() {
+        call("BonusOpenSimple", new Callable<Object>() {
+            public Object call() {
+                TBonusOpenSimpleRequest request = new TBonusOpenSimpleRequest();
+                request.setBonusData(new byte[0]);
+                proxy.ProceedBonusOpenSimple(request);
+                return null;
+            }
+        });
+    }
+
+    public void collectExtraBonus() {
+        call("BonusOpenExtra", new Callable<Object>() {
+            public Object call() {
+                proxy.ProceedBonusOpenExtra();
+                return null;
+            }
+        });
+    }
+
+    public void collectMultiply() {
+        call("OpenMultiply", new Callable<Object>() {
+            public Object call() {
+                proxy.ProceedOpenMultiply();
+                return null;
+            }
+        });
+    }
+
+    public void collectMultiplyExtra() {
+        call("OpenMultiplyExtra", new Callable<Object>() {
+            public Object call() {
+                proxy.ProceedOpenMultiplyExtra();
+                return null;
+            }
+        });
+    }
+
+    /** Leaving the game. */
+    public void finishGame() {
+        call("ClientFinishGame", new Callable<Object>() {
+            public Object call() {
+                proxy.ClientFinishGame();
+                return null;
+            }
+        });
+    }
+
+    // A request whose reply carries nothing: only a failure is published.
+    private void call(final String name, final Callable<Object> request) {
+        worker.execute(new Runnable() {
+            public void run() {
+                try {
+                    request.call();
+                } catch (Exception e) {
+                    GameHub.logWithStack("Renderer:" + name + ":err=" + e);
+                    publish(e.getCause() instanceof SessionNotFoundException ? ServerCommands.needsLogin : ServerCommands.requestException, e);
                 }
             }
         });

@@ -41,16 +41,16 @@ public class PokerTableScreen extends ScaledBottomMessages {
         if (replyListener != null) {
             replyListener.onReply(this);
         }
-        byte[] bytes = marker.bytes;
+        byte[] bytes = extraParams.data;
         byte lastByte = bytes[bytes.length - 1];
     }
 
     private void handleRecord(TMathInfoRecord rec) {
         // Drops the subscription first, so each subscribeFlags call handles only one deal record.
-        codec.unsubscribe(mathSub);
+        session.unsubscribe(mathSub);
         try {
             loadMathInfo(rec);
-        } catch (IOException e) {
+        } catch (Exception e) {
             Class<?> owner = new Object() {}.getClass().getEnclosingClass();
             GameHub.logWithStack(owner.getSimpleName() + ":" + owner.getName() + ":err=" + e.getMessage());
         }
@@ -79,7 +79,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
     @Override
     protected void notifyMathUpdate() {
         super.notifyMathUpdate();
-        byte[] bytes = marker.bytes;
+        byte[] bytes = extraParams.data;
         byte lastByte = bytes[bytes.length - 1];
     }
 
@@ -92,7 +92,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
     public void onMathInfo(TMathInfoRecord rec) {
         try {
             loadMathInfo(rec);
-        } catch (IOException e) {
+        } catch (Exception e) {
             Class<?> owner = new Object() {}.getClass().getEnclosingClass();
             GameHub.logWithStack(owner.getSimpleName() + ":" + owner.getName() + ":err=" + e.getMessage());
         }
@@ -106,19 +106,19 @@ public class PokerTableScreen extends ScaledBottomMessages {
         byte flagByte = 0;
         for (int i = 0; i < 5; i++) {
             // Flag i sets bit i; for example, flags 0 and 2 set give 0b101 = 5.
-            if (flags.values[i]) flagByte |= (byte) (1 << i);
+            if (flags.flags[i]) flagByte |= (byte) (1 << i);
         }
 
         // Subscribes before sending, so the reply to these flags finds its handler already
         // registered.
-        mathSub = codec.subscribe(ServerCommands.pokerDealMathData, new EventHandler() {
+        mathSub = session.subscribe(ServerCommands.pokerDealMathData, new EventHandler() {
             @Override
             public void handle(Object data) {
                 PokerTableScreen.this.handleRecord((TMathInfoRecord) data);
             }
         });
 
-        codec.sendFlags(flagByte);
+        session.sendFlags(flagByte);
     }
 
     @Override
@@ -137,8 +137,8 @@ public class PokerTableScreen extends ScaledBottomMessages {
                 if (phaseIndex < 0 || phaseIndex >= phases.length) {
                     throw new IOException("Invalid poker phase index: " + phaseIndex);
                 }
-                advantCombinations2[i].phase = phases[phaseIndex];
-                advantCombinations2[i].value = reader.readInt();
+                advantCombinations2[i].hand = phases[phaseIndex];
+                advantCombinations2[i].payout = reader.readInt();
             }
 
             // Skipped when any entry is invalid; entries read before the failure stay filled in.

@@ -2,14 +2,14 @@ package app.game.deuceswild;
 
 import app.base.GameHub;
 import app.bottommessage.BottomMessages;
-import app.bottommessage.BottomMessagesSession;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 import app.graphics.AnimatedSprite;
 import app.graphics.DigitDisplay;
-import app.launcher.Session;
+import app.launcher.Renderer;
 import app.table.PokerTableScreen;
 import app.table.TableScreen;
-import ru.brironor.main.GameRules;
+import ru.brironor.main.GameScreen;
 import ru.brironor.main.MultiConfig;
 
 public class DeucesWildGameScreen extends TableScreen 
@@ -19,14 +19,14 @@ public class DeucesWildGameScreen extends TableScreen
 	private DigitDisplay payoutDisplay;
 	
 	/**
-	 * Sizes, model, session and payTableRows are all set before super.initGame runs.
+	 * Sizes, model, session and handGroups are all set before super.initGame runs.
 	 */
 	@Override
-	public void initGame(Session aLaunchSession)
+	public void init(Renderer aLaunchSession)
 	{
 		// ---
-		baseWidth = 640;
-		baseHeight = 480;
+		screenWidth = 640;
+		screenHeight = 480;
 		offsetY = 0;
 		offsetX = 0;
 		panelOffset = 0;
@@ -38,47 +38,47 @@ public class DeucesWildGameScreen extends TableScreen
 
 		// gameModel is cast to ScaledBottomMessages here and below, so the model class must
 		// implement it or this throws ClassCastException.
-		BottomMessagesSession session = new DeucesWildSession(this, (ScaledBottomMessages) gameModel);
+		BottomMessagesBase session = new DeucesWildSession(this, (ScaledBottomMessages) gameModel);
 		session.enabled = true;
-		messageSession = session;
+		panel = session;
 
 		bottomMessages = new BottomMessages(this);
 
 		bottomMessages.game = (ScaledBottomMessages) gameModel;
 		
 		// строки таблицы выигрышей и комбинации каждой строки
-		payTableRows = new MultiConfig.HandGroup[10];
+		handGroups = new MultiConfig.HandGroup[10];
 		
 		for (int i = 0; i < 10; i++) {
-			payTableRows[i] = GameHub.config.new HandGroup();
+			handGroups[i] = GameHub.config.new HandGroup();
 		}
 
-		payTableRows[0].add(MultiConfig.PokerHand.ppThreeKind); 
-		payTableRows[1].add(MultiConfig.PokerHand.ppStraight);
-		payTableRows[2].add(MultiConfig.PokerHand.ppFlush);
+		handGroups[0].add(MultiConfig.PokerHand.ppThreeKind); 
+		handGroups[1].add(MultiConfig.PokerHand.ppStraight);
+		handGroups[2].add(MultiConfig.PokerHand.ppFlush);
 		
-		payTableRows[3].add(MultiConfig.PokerHand.ppFullHouse);
+		handGroups[3].add(MultiConfig.PokerHand.ppFullHouse);
 		// Every four-of-a-kind rank shares row 4, so any of them lights the same line.
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker3);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker4);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker5);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker6);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker7);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker8);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker9);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPoker10);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPokerJacks);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPokerQueens);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPokerKings);
-		payTableRows[4].add(MultiConfig.PokerHand.ppPokerAces);
-		payTableRows[5].add(MultiConfig.PokerHand.ppStraightFlush); 
-		payTableRows[6].add(MultiConfig.PokerHand.ppFiveKind);     
-		payTableRows[7].add(MultiConfig.PokerHand.ppRoyalFlushWild); 
-		payTableRows[8].add(MultiConfig.PokerHand.ppPoker2);       
-		payTableRows[9].add(MultiConfig.PokerHand.ppRoyalFlush);    
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker3);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker4);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker5);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker6);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker7);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker8);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker9);
+		handGroups[4].add(MultiConfig.PokerHand.ppPoker10);
+		handGroups[4].add(MultiConfig.PokerHand.ppPokerJacks);
+		handGroups[4].add(MultiConfig.PokerHand.ppPokerQueens);
+		handGroups[4].add(MultiConfig.PokerHand.ppPokerKings);
+		handGroups[4].add(MultiConfig.PokerHand.ppPokerAces);
+		handGroups[5].add(MultiConfig.PokerHand.ppStraightFlush); 
+		handGroups[6].add(MultiConfig.PokerHand.ppFiveKind);     
+		handGroups[7].add(MultiConfig.PokerHand.ppRoyalFlushWild); 
+		handGroups[8].add(MultiConfig.PokerHand.ppPoker2);       
+		handGroups[9].add(MultiConfig.PokerHand.ppRoyalFlush);    
 
 		// ---
-		super.initGame(aLaunchSession);
+		super.init(aLaunchSession);
 
 		winTableSprite.load("Graphics\\wintable.bmp", 10, -1);
 		winTableLightSprite.load("Graphics\\wintable_light.bmp", 10, -1);
@@ -88,14 +88,14 @@ public class DeucesWildGameScreen extends TableScreen
 		payoutDisplay.drawLabelStyled("Fonts\\TextFont.bmp", false); 
 		payoutDisplay.align = DigitDisplay.Align.alRight;
 		
-		moneySoundId = GameHub.audio.soundPool.loadSound("Sounds\\Money.wav", this);
+		moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
 		
-		DeucesWildSession current = (DeucesWildSession) messageSession;
+		DeucesWildSession current = (DeucesWildSession) panel;
 		current.bottomMessages = bottomMessages;
-		current.moneySound = moneySoundId;
+		current.moneySound = moneySound;
 		
-		winTableX = 42;
-		winTableY = 223;
+		payTableX = 42;
+		payTableY = 223;
 	}
 	
 	@Override
@@ -106,7 +106,7 @@ public class DeucesWildGameScreen extends TableScreen
 	
 	// дать результат масок для расположения допустимых кнопок на кнопочной панели 
 	@Override
-	protected void setButtonMask(GameRules.RoundState round_)
+	protected void setButtonMask(GameScreen.RoundState round_)
 	{
 		// -1 marks a state not listed, which leaves the buttons untouched.
 		int r = -1; 
@@ -157,16 +157,16 @@ public class DeucesWildGameScreen extends TableScreen
         drawCredits(debugBalance);
         
         //  рисуем таблицу выигрышей: в каждой строке только первая найденная комбинация
-		int sz = payTableRows.length;
+		int sz = handGroups.length;
 
         // Each row shows only the first advantCombinations2 entry whose hand it contains; rows
         // with no match are not drawn.
         for ( int r=0; r < sz ; r++ ) {
                 for ( int c=0; c < ((PokerTableScreen) gameModel).advantCount; c++ ) {
 
-                	if (!  payTableRows[r].containsHand ( ((PokerTableScreen) gameModel).advantCombinations2[c].hand )   ) continue;
+                	if (!  handGroups[r].contains ( ((PokerTableScreen) gameModel).advantCombinations2[c].hand )   ) continue;
 
-                    payTableRows[r].containsHand( ((PokerTableScreen) gameModel).pokerPhase);
+                    handGroups[r].contains( ((PokerTableScreen) gameModel).pokerPhase);
                     int aNum  = ((PokerTableScreen) gameModel).advantCombinations2[c].payout;
 
                     // Payout is scaled by the bet: payout 5 at bet 2 shows 10.
@@ -174,7 +174,7 @@ public class DeucesWildGameScreen extends TableScreen
 
                     tableSprite = winTableSprite;
                     // The lit frame marks the row containing the current pokerPhase.
-                    if ( payTableRows[r].containsHand(((PokerTableScreen) gameModel).pokerPhase) ) tableSprite = winTableLightSprite;
+                    if ( handGroups[r].contains(((PokerTableScreen) gameModel).pokerPhase) ) tableSprite = winTableLightSprite;
 
                     tableSprite.x = 42;
                     tableSprite.y = 191 - r*18;
@@ -186,11 +186,11 @@ public class DeucesWildGameScreen extends TableScreen
 		}
 
         // ---
-        if (showMessages) ((BottomMessagesSession) messageSession).drawMessages(size);
+        if (showMessages) ((BottomMessagesBase) panel).drawMessages(size);
 
 		// ---
         // вопрос о переходе в игру на удвоение
-        if (roundState == GameRules.RoundState.rsAskGoLorneNo) {
+        if (roundState == GameScreen.RoundState.rsAskGoLorneNo) {
                 askDoubleBackground.paint();
                 askDoubleYesSprite.draw();
                 askDoubleNoSprite.draw();
@@ -209,11 +209,11 @@ public class DeucesWildGameScreen extends TableScreen
             dx = n_cards * 120 + 30; // 30, 150, 270, 390, 510
             dy = 252;
 
-            value = ((PokerTableScreen) gameModel).primaryFlags.cards[ n_cards ].value.ordinal();
+            value = ((PokerTableScreen) gameModel).primaryFlags.cards[ n_cards ].rank.ordinal();
             suit = ((PokerTableScreen) gameModel).primaryFlags.cards[ n_cards ].suit.ordinal();
 
             // рубашка карты или открытая карта
-            if ( (cardState!=TableScreen.CardState.csIdle) && !((roundState==GameRules.RoundState.rsDeal)&&holdMask.flags[n_cards]) ||cardsHidden ) {
+            if ( (cardState!=TableScreen.CardState.csIdle) && !((roundState==GameScreen.RoundState.rsDeal)&&holdMask.flags[n_cards]) ||cardsHidden ) {
                cardBackSprite.x = dx;
                cardBackSprite.y = dy;
                cardBackSprite.draw();
@@ -221,7 +221,7 @@ public class DeucesWildGameScreen extends TableScreen
             else cardImages[suit][value].drawAt(dx, dy);
 
 			// ---    
-            if ((roundState==GameRules.RoundState.rsPokerWaitDeal) && (cardState==TableScreen.CardState.csIdle)) {
+            if ((roundState==GameScreen.RoundState.rsPokerWaitDeal) && (cardState==TableScreen.CardState.csIdle)) {
                   if (holdMask.flags[n_cards]) holdSprite.drawAt(dx+5, 377);
                   if (((PokerTableScreen) gameModel).secondaryFlags.flags[n_cards]) upMarkerSprite.drawAt(dx+15, 217);
             }
@@ -237,7 +237,7 @@ public class DeucesWildGameScreen extends TableScreen
 		int ballances;
 		// While money pours, the balance counts down by pouredCredits from the model's or
 		// auto-mode credits; otherwise the caller's value is shown.
-		if (roundState==GameRules.RoundState.rsPouringMoney)      // заполнение денег
+		if (roundState==GameScreen.RoundState.rsPouringMoney)      // заполнение денег
               ballances = ( autoMode ? autoCredits : gameModel.getCreditUnits() )
                           - pouredCredits;
         else

@@ -1,10 +1,10 @@
 package app.game.deuceswild;
 
-import app.bottommessage.BottomMessagesSession;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 import app.graphics.GameModule;
 
-public class DeucesWildSession extends BottomMessagesSession
+public class DeucesWildSession extends BottomMessagesBase
 {
 
 	public DeucesWildSession(GameModule parent, ScaledBottomMessages game)
@@ -13,12 +13,12 @@ public class DeucesWildSession extends BottomMessagesSession
 	}
 
     @Override
-    public void setRoundActive(boolean value)
+    public void setVisible(boolean value)
     {
-    	super.setRoundActive(value);
+    	super.setVisible(value);
 
     	// Applied on every call after the base update, whether the round starts or ends.
-    	setButtonLayouts(DeucesWildConfig.secondaryLayouts);
+    	setPrizeLayouts(DeucesWildConfig.secondaryLayouts);
 
     }
 

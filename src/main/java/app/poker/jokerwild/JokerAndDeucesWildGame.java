@@ -2,42 +2,42 @@ package app.poker.jokerwild;
 
 import app.base.GameHub;
 import app.bottommessage.BottomMessages;
-import bottommessage.BottomMessagesBase;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 import app.graphics.AnimatedSprite;
 import app.graphics.DigitDisplay;
 import app.graphics.Sprite;
-import launcher.Session;
-import table.PokerTableGame;
+import app.launcher.Renderer;
+import app.table.TableScreen;
 import app.table.PokerTableScreen;
 
-import ru.brironor.main.GameScreen.Phase;
+import ru.brironor.main.GameScreen.RoundState;
 import ru.brironor.main.MultiConfig.HandGroup;
 import ru.brironor.main.MultiConfig.PokerHand;
 
-public class JokerAndDeucesWildGame extends PokerTableGame {
+public class JokerAndDeucesWildGame extends TableScreen {
     private DigitDisplay textFont;
     
     private AnimatedSprite activeSprite;
     
     @Override
-    public void init(Session session) {
+    public void init(Renderer session) {
         screenWidth = 640;
         screenHeight = 480;
         offsetY = 0;
-        multiplyCounts = 0;
+        panelOffset = 0;
         offsetX = 0;
         
         // Screen, controllers and hand groups are set before super.init, and the font, sound and
         // joker sprite after it.
-        screen = new JokerWildTable(this);
-        screen.setSession(session);
+        gameModel = new JokerWildTable(this);
+        gameModel.setSession(session);
         
-        wildCardController = new WildCardController(this, (ScaledBottomMessages) screen);
-        ((WildCardController) wildCardController).deferred = true;
+        panel = new WildCardController(this, (ScaledBottomMessages) gameModel);
+        ((WildCardController) panel).enabled = true;
         
         bottomMessages = new BottomMessages(this);
-        bottomMessages.game = (ScaledBottomMessages) screen;
+        bottomMessages.game = (ScaledBottomMessages) gameModel;
         
         // The group index sets the paytable row, drawn at y = 191 - i*17: group 0 at y 191, group
         // 10 at y 21.
@@ -82,36 +82,36 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
         textFont.align = DigitDisplay.Align.alRight;
         
         // The same id is kept in moneySound and handed to the controller below.
-        int moneySoundId = moneySound = GameHub.rightPanel.logger.loadSound("Sounds\\Money.wav", this);
+        int moneySoundId = moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
         
-        ((WildCardController) wildCardController).bottomMessages = bottomMessages;
-        ((WildCardController) wildCardController).soundId = moneySoundId;
+        ((WildCardController) panel).bottomMessages = bottomMessages;
+        ((WildCardController) panel).moneySound = moneySoundId;
         
         // Replaces the sprite at suit index 4, rank index 2; drawHoldIndicators picks sprites by
         // suit and rank ordinals.
-        cardSprites[4][2] = new Sprite(this);
+        cardImages[4][2] = new Sprite(this);
         
-        cardSprites[4][2].setPath("Graphics\\Cards\\JOKER.bmp");
+        cardImages[4][2].setPath("Graphics\\Cards\\JOKER.bmp");
         
-        drawX = 42;
-        drawY = 223;
+        payTableX = 42;
+        payTableY = 223;
     }
     
     @Override
-    protected int getSlotIndex() {
+    protected int getGameId() {
         // Must match slotIndex in JokerAndDeucesWildConfig.
         return 38;
     }
     
     @Override
-    protected void updateLamps(Phase phase) {
-        // -1 means no lamp value was chosen; phases that fall to default keep it unless moneyFlag
+    protected void setButtonMask(RoundState phase) {
+        // -1 means no lamp value was chosen; phases that fall to default keep it unless autoMode
         // is set.
         int direction = -1;
         
         switch (phase) {
         case rsIdle:
-            direction = screen.getCreditUnits() > 0 ? 0x070340 : 0;
+            direction = gameModel.getCreditUnits() > 0 ? 0x070340 : 0;
             break;
         
         case rsTurns:
@@ -136,25 +136,25 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
         default:
         }
         
-        // moneyFlag forces 0 for every phase, including phases that would otherwise stay at -1.
-        if (moneyFlag) {
+        // autoMode forces 0 for every phase, including phases that would otherwise stay at -1.
+        if (autoMode) {
             direction = 0;
         }
         
         if (direction != -1) {
-            // Lamps are sent only while freeGamesActive; otherwise this method sends nothing.
-            if (freeGamesActive) {
-                sendLamps(direction);
+            // Lamps are sent only while controlsEnabled; otherwise this method sends nothing.
+            if (controlsEnabled) {
+                setButtons(direction);
             }
         }
     }
     
     @Override
-    protected void unsubscribeMathEvents() {
-        super.unsubscribeMathEvents();
+    protected void resetLayout() {
+        super.resetLayout();
         
         // Restores dealCardRects, while WildCardController switches to drawCardRects.
-        setPrizeLayouts(JokerAndDeucesWildConfig.dealCardRects);
+        applyButtonLayouts(JokerAndDeucesWildConfig.dealCardRects);
     }
     
     private void drawHoldIndicators() {
@@ -162,39 +162,39 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
             // Cards sit 120 px apart starting at 30: card 0 at x 30, card 4 at x 510.
             int offset = i * 120 + 30;
             
-            int rank = ((PokerTableScreen) screen).primaryFlags.cards[i].rank.ordinal();
+            int rank = ((PokerTableScreen) gameModel).primaryFlags.cards[i].rank.ordinal();
             
             // Ordinals above 14 drop by 13, so 15 becomes 2 and no sprite column past 14 is used.
             if (rank > 14) {
                 rank -= 13;
             }
             
-            int suit = ((PokerTableScreen) screen).primaryFlags.cards[i].suit.ordinal();
+            int suit = ((PokerTableScreen) gameModel).primaryFlags.cards[i].suit.ordinal();
             
-            // The face shows when idle, or for held cards during rsDeal, unless forceFlag is set;
-            // otherwise dealSprite is drawn.
-            if ((dealState == CardState.csIdle || phase == Phase.rsDeal && holds.flags[i]) && !forceFlag) {
-                cardSprites[suit][rank].drawAt(offset, 252);
+            // The face shows when idle, or for held cards during rsDeal, unless cardsHidden is set;
+            // otherwise cardBackSprite is drawn.
+            if ((cardState == CardState.csIdle || roundState == RoundState.rsDeal && holdMask.flags[i]) && !cardsHidden) {
+                cardImages[suit][rank].drawAt(offset, 252);
             } else {
-                dealSprite.x = offset;
-                dealSprite.y = 252;
+                cardBackSprite.x = offset;
+                cardBackSprite.y = 252;
                 
-                dealSprite.draw();
+                cardBackSprite.draw();
             }
             
-            // Hold and bonus markers appear only in rsPokerWaitDeal with dealState idle.
-            if (phase == Phase.rsPokerWaitDeal && dealState == CardState.csIdle) {
-                if (holds.flags[i]) {
+            // Hold and bonus markers appear only in rsPokerWaitDeal with cardState idle.
+            if (roundState == RoundState.rsPokerWaitDeal && cardState == CardState.csIdle) {
+                if (holdMask.flags[i]) {
                     holdSprite.drawAt(offset + 5, 377);
                 }
                 
-                if (((PokerTableScreen) screen).secondaryFlags.flags[i]) {
-                    bonusHoldSprite.drawAt(offset + 15, 217);
+                if (((PokerTableScreen) gameModel).secondaryFlags.flags[i]) {
+                    upMarkerSprite.drawAt(offset + 15, 217);
                 }
             }
             
-            if (((PokerTableScreen) screen).tertiaryFlags.flags[i] && dealState == CardState.csIdle) {
-                cardSprite.drawAt(offset + 5, 322);
+            if (((PokerTableScreen) gameModel).tertiaryFlags.flags[i] && cardState == CardState.csIdle) {
+                drawMarkerSprite.drawAt(offset + 5, 322);
             }
         }
     }
@@ -202,49 +202,49 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
     private void drawMoneyDisplays(int dollarUnits) {
         int value = dollarUnits;
         
-        // While pouring, this shows the amount moved so far: pourAmount (or credits when moneyFlag
-        // is off) minus pourStart.
-        if (phase == Phase.rsPouringMoney) {
-            value = (moneyFlag ? pourAmount : screen.getCreditUnits()) - pourStart;
+        // While pouring, this shows the amount moved so far: autoCredits (or credits when autoMode
+        // is off) minus pouredCredits.
+        if (roundState == RoundState.rsPouringMoney) {
+            value = (autoMode ? autoCredits : gameModel.getCreditUnits()) - pouredCredits;
         }
         
-        moneyDisplay.drawNumber(560, 449, value, -1, -1);
+        creditDisplay.drawNumber(560, 449, value, -1, -1);
         
-        creditDisplay.drawNumber(50, 449, creditAmount, -1, -1);
+        betDisplay.drawNumber(50, 449, bet, -1, -1);
     }
     
     @Override
-    protected void drawScreen(int dollarUnits, boolean advance) {
+    protected void renderFrame(int dollarUnits, boolean advance) {
         // The connector is cleared before each redraw.
-        connector.clear();
+        background.paint();
         
         drawHoldIndicators();
         
         drawMoneyDisplays(dollarUnits);
         
         // Each row draws only the first matching combination, then breaks; the payout is scaled by
-        // creditAmount, so 5 at credit 3 shows 15.
+        // bet, so 5 at credit 3 shows 15.
         for (int i = 0; i < handGroups.length; i++) {
-            for (int j = 0; j < ((PokerTableScreen) screen).advantCount; j++) {
-                if (handGroups[i].contains(((PokerTableScreen) screen).advantCombinations2[j].hand)) {
-                    if (handGroups[i].contains(((PokerTableScreen) screen).pokerPhase)) {
+            for (int j = 0; j < ((PokerTableScreen) gameModel).advantCount; j++) {
+                if (handGroups[i].contains(((PokerTableScreen) gameModel).advantCombinations2[j].hand)) {
+                    if (handGroups[i].contains(((PokerTableScreen) gameModel).pokerPhase)) {
                         ;
                     }
                     
-                    textFont.drawNumber(365, 191 - i * 17, ((PokerTableScreen) screen).advantCombinations2[j].payout * creditAmount, -1, -1);
+                    textFont.drawNumber(365, 191 - i * 17, ((PokerTableScreen) gameModel).advantCombinations2[j].payout * bet, -1, -1);
                     
-                    activeSprite = normalSprite;
+                    activeSprite = winTableSprite;
                     
-                    // The row whose group contains pokerPhase uses winningSprite instead of
-                    // normalSprite.
-                    if (handGroups[i].contains(((PokerTableScreen) screen).pokerPhase)) {
-                        activeSprite = winningSprite;
+                    // The row whose group contains pokerPhase uses winTableLightSprite instead of
+                    // winTableSprite.
+                    if (handGroups[i].contains(((PokerTableScreen) gameModel).pokerPhase)) {
+                        activeSprite = winTableLightSprite;
                     }
                     
                     activeSprite.x = 42;
                     activeSprite.y = 191 - i * 17;
-                    activeSprite.originY = i;
-                    activeSprite.update();
+                    activeSprite.frame = i;
+                    activeSprite.updateFrame();
                     activeSprite.draw();
                     
                     break;
@@ -252,16 +252,16 @@ public class JokerAndDeucesWildGame extends PokerTableGame {
             }
         }
         
-        // Completed visibility follows advance only while callAttendantFlag is set.
-        if (callAttendantFlag) {
-            ((BottomMessagesBase) wildCardController).setCompletedVisible(advance);
+        // Completed visibility follows advance only while showMessages is set.
+        if (showMessages) {
+            ((BottomMessagesBase) panel).drawMessages(advance);
         }
         
-        if (phase == Phase.rsAskGoLorneNo) {
-            doubleWinSprite.render();
-            doubleLoseSprite.draw();
+        if (roundState == RoundState.rsAskGoLorneNo) {
+            askDoubleBackground.paint();
+            askDoubleYesSprite.draw();
             
-            gambleSprite.draw();
+            askDoubleNoSprite.draw();
         }
     }
     

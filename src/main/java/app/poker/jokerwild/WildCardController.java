@@ -1,6 +1,6 @@
 package app.poker.jokerwild;
 
-import bottommessage.BottomMessagesBase;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 import app.graphics.GameModule;
 
@@ -10,10 +10,10 @@ public class WildCardController extends BottomMessagesBase {
     }
     
     @Override
-    public void setMessagesVisible(boolean visible) {
+    public void setVisible(boolean visible) {
         // After the base call, the prize layouts switch to drawCardRects whenever visibility
         // changes, whether on or off.
-        super.setMessagesVisible(visible);
+        super.setVisible(visible);
         
         setPrizeLayouts(JokerAndDeucesWildConfig.drawCardRects);
     }

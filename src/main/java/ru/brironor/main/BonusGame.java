@@ -11,7 +11,7 @@ import app.graphics.Bubble;
 import app.graphics.GameModule;
 import app.launcher.PacketCodec;
 import app.launcher.ServerCommands;
-import launcher.ServerConnection;
+import app.launcher.Renderer;
 import app.save.GameSession;
 import app.save.SaveEntry;
 import app.save.SessionWriter;
@@ -54,7 +54,7 @@ public class BonusGame {
     private Subscription mathInfoSub;
     private Subscription bonusStackSub;
     private Subscription balanceSub;
-    protected ServerConnection session;
+    protected Renderer session;
 
     public int bonusSymbolImg;
     public MathStartListener onMathStart;
@@ -1333,7 +1333,7 @@ public class BonusGame {
         notifyMathUpdate();
     }
 
-    public void setSession(ServerConnection session) {
+    public void setSession(Renderer session) {
         this.session = session;
     }
 }

@@ -70,9 +70,9 @@ public class EntryCatalog extends EntryList {
     // this.registerEntry(garage.GarageGame.class, new app.garage.GarageLayout());
     // this.registerEntry(bananas.BananasGame.class, new bananas.BananasConfig());
     // this.registerEntry(miletec.MiletecGame.class, new app.miletec.MiletecConfig());
-    // this.registerEntry(evrania.EvraNiaGame.class, new evrania.EvraNiaConfig());
-    // this.registerEntry(app.game.deuceswild.DeucesWildGameScreen.class, new app.game.deuceswild.DeucesWildConfig());
-    // this.registerEntry(app.poker.jokerwild.JokerAndDeucesWildGame.class, new app.poker.jokerwild.JokerAndDeucesWildConfig());
+    this.registerEntry(evrania.EvraNiaGame.class, new evrania.EvraNiaConfig());
+    this.registerEntry(app.game.deuceswild.DeucesWildGameScreen.class, new app.game.deuceswild.DeucesWildConfig());
+    this.registerEntry(app.poker.jokerwild.JokerAndDeucesWildGame.class, new app.poker.jokerwild.JokerAndDeucesWildConfig());
     // this.registerEntry(champagne.ChampagneGame.class, new app.bonus.ChampagneConfig());
     // this.registerEntry(dolphin.DolphinGame.class, new dolphin.DolphinConfig());
     // this.registerEntry(money.TeldeRia.class, new money.TeldeRiaConfig());

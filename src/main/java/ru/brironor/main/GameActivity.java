@@ -470,10 +470,13 @@ public class GameActivity extends android.app.Activity {
         cancelPendingDialog();
     }
 
-    // back to the game screen: closes the open dialog and the progress
+    // back to the game screen: closes the open dialog, the sign-in dialog and the progress
     public void refreshUi() {
         hideProgress(true);
         dismissActiveDialog();
+        if (authDialogFragment != null && authDialogFragment.getDialog() != null) {
+            authDialogFragment.getDialog().cancel();
+        }
     }
 
     public void showExitConfirm() {

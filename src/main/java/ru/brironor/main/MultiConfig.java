@@ -95,7 +95,16 @@ public class MultiConfig {
     }
   }
 
-  public class Slot {}
+  /** Card ranks by value: 2..10, jack 11 .. ace 14, joker 15. */
+  public enum Rank { rk0, rk1, rk2, rk3, rk4, rk5, rk6, rk7, rk8, rk9, rk10, rkJack, rkQueen, rkKing, rkAce, rkJoker }
+  /** Hearts and diamonds are red, clubs and spades black; the joker has its own. */
+  public enum Suit { suHearts, suDiamonds, suClubs, suSpades, suJoker }
+
+  /** One card. */
+  public class Slot {
+    public Rank rank = Rank.rk0;
+    public Suit suit = Suit.suHearts;
+  }
 
   public class SlotSet {
     public Slot[] cards = new Slot[5];
@@ -132,8 +141,8 @@ public class MultiConfig {
   }
 
   public class AdvantEntry {
-    public PokerHand phase;
-    public int value;
+    public PokerHand hand;
+    public int payout;
   }
 
   public class ExtraParams {
@@ -154,7 +163,7 @@ public class MultiConfig {
     }
   }
 
-  /** The additional params of a poker math record: five cards, hold and win flags, total win, hand. */
+  /** The additional params of a poker math record: five cards (rank, suit), hold and win flags, total win, hand. */
   public class ParamReader {
     public SlotSet primary = new SlotSet();
     public FlagSet secondary = new FlagSet(), tertiary = new FlagSet();
@@ -163,7 +172,11 @@ public class MultiConfig {
 
     public int read(byte[] data, int offset) {
       PacketCodec.ByteReader r = GameHub.storage.new ByteReader(data, offset);
-      for (int i = 0; i < 5; i++) primary.cards[i] = new Slot();
+      for (int i = 0; i < 5; i++) {
+        primary.cards[i] = new Slot();
+        primary.cards[i].rank = Rank.values()[r.readByte()];
+        primary.cards[i].suit = Suit.values()[r.readByte()];
+      }
       for (int i = 0; i < 5; i++) secondary.flags[i] = r.readByte() != 0;
       for (int i = 0; i < 5; i++) tertiary.flags[i] = r.readByte() != 0;
       totalWin = r.readInt();

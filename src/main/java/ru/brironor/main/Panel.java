@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.base.GameHub;
+import app.dialogs.AuthDialog;
 import app.graphics.AnimatedSprite;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
@@ -64,6 +65,22 @@ public class Panel {
           if (msg.what == 1) m.rootWidget.press(p);
           else if (msg.what == 2) m.rootWidget.release(p);
           else m.rootWidget.move(p);
+          break;
+        case 6: {
+          // The sign-in form: both fields are needed, then the login goes to the server
+          AuthDialog.AuthData d = (AuthDialog.AuthData) msg.obj;
+          if (d.login.length() == 0 || d.password.length() == 0) {
+            GameHub.hideProgress();
+            GameHub.showInfo(d.login.length() == 0 && d.password.length() > 0
+                ? GameHub.api.texts.getEmptyLoginMessage() : GameHub.api.texts.getEmptyFieldsMessage());
+          } else {
+            GameHub.renderer.login(d.login, d.password);
+          }
+          break;
+        }
+        case 112:
+          // The data-upload endpoint answered: the crash log has arrived
+          GameHub.logger.onReportSent();
           break;
         case 7:
           // A download ended: the start goes on (or retries) from the session object

@@ -1,0 +1,19 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h768dp-land-mdpi")
+public class StartUpdateTest {
+  @Test
+  public void newerServerVersionShowsTheUpdateDialog() throws Exception {
+    String screen = StartTest.run("gameserver.version=2.0", Collections.emptyList());
+    assertTrue(screen, screen.contains("[OK, update the app!]"));
+  }
+}

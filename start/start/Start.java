@@ -1,0 +1,306 @@
+// The start: runs the program under Robolectric as a device would. It starts the stand-ins (game server,
+// relay and content server), launches GameActivity, runs the main looper, calls the GL view's renderer
+// (surface created and changed, then a frame at the program's frame rate) and delivers a script's input.
+// It prints what the screen shows as text whenever that changes, and the program's log.
+// Script steps, one a line ('#' starts a comment); coordinates are screen pixels:
+//   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS | button LABEL | wait MS
+// FIELD and LABEL are a view's id name, hint or text. Settings (system properties): script (a file, or
+// '-' for standard input), relay=off (the relay is not started), gameserver.version, gameserver.accounts,
+// gameserver.games, gameserver.credit, seconds (how long to run after the script, default 20).
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import app.base.GameHub;
+import app.graphics.GameModule;
+import app.graphics.GameView;
+import contentserver.ContentServer;
+import gameserver.GameServer;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import javax.net.ssl.HttpsURLConnection;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowStatFs;
+import ru.brironor.main.GameActivity;
+import ru.brironor.main.MenuView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Start {
+  public static void main(String[] args) throws Exception {
+    standIns(System.getProperties());
+    org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
+    result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** Starts the game server and, unless relay=off, the relay and content server on this machine; close stops them. */
+  public static AutoCloseable standIns(Properties settings) throws Exception {
+    Properties p = new Properties();
+    p.setProperty("gameserver.accounts", "demo:demo");
+    p.setProperty("gameserver.credit", "1000");
+    p.setProperty("gameserver.version", "1.0");
+    p.setProperty("gameserver.updateUrl", "update/");
+    p.setProperty("gameserver.games", "35,36,38");
+    p.putAll(settings);
+    GameServer game = new GameServer(p);
+    System.setProperty("gameserver.port", String.valueOf(game.getUri().getPort()));
+    HttpsURLConnection.setDefaultSSLSocketFactory(GameServer.sslContext().getSocketFactory());
+    ContentServer content = "off".equals(p.getProperty("relay")) ? null : new ContentServer(Integer.getInteger("content.port", 8480));
+    com.sun.net.httpserver.HttpServer relay = content == null ? null : content.start();
+    return () -> {
+      game.stop();
+      if (relay != null) {
+        relay.stop(0);
+        content.upload.stop();
+      }
+    };
+  }
+
+  /** The device: a Robolectric run that plays the script set by the property "script". */
+  @RunWith(RobolectricTestRunner.class)
+  @Config(qualifiers = "w1280dp-h768dp-land-mdpi")
+  public static class Device {
+    @Test
+    public void run() throws Exception {
+      String s = System.getProperty("script");
+      List<String> script = new ArrayList<>();
+      if (s != null) {
+        BufferedReader r = new BufferedReader(s.equals("-") ? new InputStreamReader(System.in) : new FileReader(s));
+        for (String line; (line = r.readLine()) != null; ) script.add(line);
+      }
+      play(script, Long.getLong("seconds", 20) * 1000, System.out);
+    }
+  }
+
+  private final PrintStream out;
+  private final Activity activity;
+  private String screen = "";
+  private boolean surface;
+
+  private Start(Activity activity, PrintStream out) {
+    this.activity = activity;
+    this.out = out;
+  }
+
+  /** Launches GameActivity and plays the script, then runs until `settle` ms pass with the screen unchanged. */
+  public static Start play(List<String> script, long settle, PrintStream out) throws Exception {
+    ShadowLog.stream = out;
+    ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
+    Start device = new Start(Robolectric.buildActivity(GameActivity.class).setup().get(), out);
+    for (String step : script) {
+      step = step.replaceAll("#.*", "").trim();
+      if (!step.isEmpty()) device.step(step.split("\\s+", 3));
+    }
+    device.waitFor(settle);
+    return device;
+  }
+
+  public String screen() {
+    return screen;
+  }
+
+  private void step(String[] s) throws Exception {
+    out.println("> " + String.join(" ", s));
+    switch (s[0]) {
+      case "wait": waitFor(Long.parseLong(s[1])); break;
+      case "tap": touch(MotionEvent.ACTION_DOWN, s[1], s[2].split(" ")[0]); touch(MotionEvent.ACTION_UP, s[1], s[2].split(" ")[0]); break;
+      case "swipe": {
+        String[] a = (s[1] + " " + s[2]).split(" ");
+        float x1 = Float.parseFloat(a[0]), y1 = Float.parseFloat(a[1]), x2 = Float.parseFloat(a[2]), y2 = Float.parseFloat(a[3]);
+        touch(MotionEvent.ACTION_DOWN, "" + x1, "" + y1);
+        for (int i = 1; i <= 5; i++) touch(MotionEvent.ACTION_MOVE, "" + (x1 + (x2 - x1) * i / 5), "" + (y1 + (y2 - y1) * i / 5));
+        touch(MotionEvent.ACTION_UP, "" + x2, "" + y2);
+        break;
+      }
+      case "back": {
+        Dialog d = topDialog();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+          KeyEvent e = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+          if (d != null) d.dispatchKeyEvent(e); else activity.dispatchKeyEvent(e);
+        }
+        frame();
+        break;
+      }
+      case "text": {
+        View v = find(s[1]);
+        if (v instanceof EditText) ((EditText) v).setText(s.length > 2 ? s[2] : ""); else out.println("no field " + s[1]);
+        frame();
+        break;
+      }
+      case "button": {
+        View v = find(s.length > 2 ? s[1] + " " + s[2] : s[1]);
+        if (v != null) v.performClick(); else out.println("no button " + s[1]);
+        frame();
+        break;
+      }
+      default: out.println("unknown step " + s[0]);
+    }
+  }
+
+  private void touch(int action, String x, String y) {
+    long now = SystemClock.uptimeMillis();
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(x), Float.parseFloat(y), 0));
+    frame();
+  }
+
+  /** Runs frames until ms have passed with the GL view up and the screen unchanged. */
+  private void waitFor(long ms) {
+    long quiet = System.currentTimeMillis();
+    while (System.currentTimeMillis() - quiet < ms) {
+      if (frame() || !surface) quiet = System.currentTimeMillis();
+    }
+  }
+
+  /** One frame of the device: the main looper, then the GL renderer; true when the screen changed. */
+  private boolean frame() {
+    shadowOf(Looper.getMainLooper()).idle();
+    View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    if (content instanceof GameView) {
+      GameView view = (GameView) content;
+      if (!surface) {
+        surface = true;
+        view.onSurfaceCreated(null, null);
+        view.onSurfaceChanged(null, view.getWidth() > 0 ? view.getWidth() : 1280, view.getHeight() > 0 ? view.getHeight() : 768);
+      }
+      view.onDrawFrame(null);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    try {
+      Thread.sleep(1000 / GameHub.frameRate);
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
+    String now = describe();
+    if (now.equals(screen)) return false;
+    screen = now;
+    out.println("--- screen ---\n" + now);
+    return true;
+  }
+
+  private Dialog topDialog() {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+    return null;
+  }
+
+  private View find(String name) {
+    Dialog d = topDialog();
+    return find(d != null ? d.getWindow().getDecorView() : activity.getWindow().getDecorView(), name);
+  }
+
+  private View find(View v, String name) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (name.equalsIgnoreCase(idName(v))
+        || v instanceof TextView && (name.equalsIgnoreCase(((TextView) v).getText().toString())
+            || ((TextView) v).getHint() != null && name.equalsIgnoreCase(((TextView) v).getHint().toString()))) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View f = find(((ViewGroup) v).getChildAt(i), name);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+
+  private String idName(View v) {
+    try {
+      return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+    } catch (RuntimeException e) {
+      return "";
+    }
+  }
+
+  private String describe() {
+    StringBuilder b = new StringBuilder();
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing()) {
+        b.append("dialog:\n");
+        views(d.getWindow().getDecorView(), b);
+      }
+    }
+    GameModule m = GameHub.rightPanel == null ? null : GameHub.rightPanel.activeModule;
+    if (m == null) b.append("module: none\n");
+    else if (m instanceof MenuView) menu((MenuView) m, b);
+    else b.append("module: game ").append(m.getClass().getSimpleName()).append('\n');
+    if (m != null && !(m instanceof MenuView) && GameHub.scores != null) {
+      b.append("counters: ").append(java.util.Arrays.toString(GameHub.scores)).append('\n');
+    }
+    return b.toString();
+  }
+
+  private void views(View v, StringBuilder b) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof EditText) {
+      b.append("  field ").append(idName(v)).append(" [").append(((EditText) v).getText()).append("]");
+      if (((EditText) v).getHint() != null) b.append(" (").append(((EditText) v).getHint()).append(')');
+      b.append('\n');
+    } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+      boolean button = v.isClickable() || v instanceof android.widget.Button;
+      b.append(button ? "  [" : "  ").append(((TextView) v).getText()).append(button ? "]" : "");
+      if (v instanceof android.widget.CompoundButton) b.append(((android.widget.CompoundButton) v).isChecked() ? " (on)" : " (off)");
+      b.append('\n');
+    } else if (v instanceof Spinner && ((Spinner) v).getSelectedItem() != null) {
+      b.append("  choice ").append(idName(v)).append(": ").append(((Spinner) v).getSelectedItem()).append('\n');
+    }
+    if (v instanceof ViewGroup && !(v instanceof Spinner)) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), b);
+    }
+  }
+
+  /** The menu's current page and its tiles, with the screen pixels they cover. */
+  private void menu(MenuView menu, StringBuilder b) {
+    Object slider = get(menu.controller, "engine");
+    List<?> pages = (List<?>) get(slider, "pages");
+    int current = (Integer) get(slider, "currentPage");
+    b.append("module: menu, page ").append(current + 1).append(" of ").append(pages == null ? 0 : pages.size()).append('\n');
+    if (pages == null || current >= pages.size()) return;
+    float sx = (float) GameHub.screenWidth / menu.screenWidth, sy = (float) GameHub.screenHeight / menu.screenHeight;
+    for (Object tile : (List<?>) get(pages.get(current), "tiles")) {
+      app.graphics.Widget w = (app.graphics.Widget) tile;
+      app.base.ItemBase entry = (app.base.ItemBase) get(get(tile, "entry"), "descriptor");
+      ru.brironor.main.MultiConfig.Point p = w.getAbsolutePosition();
+      b.append("  tile ").append(entry.label).append(" at ")
+          .append((int) (p.x * sx)).append(',').append((int) (p.y * sy)).append(" size ")
+          .append((int) (w.width * sx)).append('x').append((int) (w.height * sy)).append('\n');
+    }
+  }
+
+  private static Object get(Object o, String name) {
+    for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+      try {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+      } catch (NoSuchFieldException e) {
+        // look in the superclass
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return null;
+  }
+}
