@@ -4,7 +4,7 @@
 // It prints what the screen shows as text whenever that changes, and the program's log.
 // Script steps, one a line ('#' starts a comment); coordinates are screen pixels:
 //   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS | button LABEL | wait MS
-// FIELD and LABEL are a view's id name, hint or text. Settings (system properties): script (a file, or
+// FIELD and LABEL are a view's id name, hint or text; those steps wait for it to show. Settings (system properties): script (a file, or
 // '-' for standard input), relay=off (the relay is not started), gameserver.version, gameserver.accounts,
 // gameserver.games, gameserver.credit, seconds (how long to run after the script, default 20).
 package start;
@@ -146,13 +146,13 @@ public class Start {
         break;
       }
       case "text": {
-        View v = find(s[1]);
+        View v = await(s[1]);
         if (v instanceof EditText) ((EditText) v).setText(s.length > 2 ? s[2] : ""); else out.println("no field " + s[1]);
         frame();
         break;
       }
       case "button": {
-        View v = find(s.length > 2 ? s[1] + " " + s[2] : s[1]);
+        View v = await(s.length > 2 ? s[1] + " " + s[2] : s[1]);
         if (v != null) v.performClick(); else out.println("no button " + s[1]);
         frame();
         break;
@@ -207,6 +207,14 @@ public class Start {
     return null;
   }
 
+  /** Runs frames until a view of that name shows, as a person waits for it (30 s at most). */
+  private View await(String name) {
+    long end = System.currentTimeMillis() + 30000;
+    View v;
+    while ((v = find(name)) == null && System.currentTimeMillis() < end) frame();
+    return v;
+  }
+
   private View find(String name) {
     Dialog d = topDialog();
     return find(d != null ? d.getWindow().getDecorView() : activity.getWindow().getDecorView(), name);
@@ -246,8 +254,25 @@ public class Start {
     if (m == null) b.append("module: none\n");
     else if (m instanceof MenuView) menu((MenuView) m, b);
     else b.append("module: game ").append(m.getClass().getSimpleName()).append('\n');
-    if (m != null && !(m instanceof MenuView) && GameHub.scores != null) {
-      b.append("counters: ").append(java.util.Arrays.toString(GameHub.scores)).append('\n');
+    if (m != null && !(m instanceof MenuView)) {
+      Object model = get(m, "gameModel");
+      b.append("counters:");
+      for (String c : new String[] {"credit", "bet", "totalWin"}) {
+        Object v = get(m, c) != null ? get(m, c) : model != null ? get(model, c) : null;
+        b.append(' ').append(c).append('=').append(v);
+      }
+      b.append('\n');
+      Object mask = get(m, "buttonMask"), layouts = get(m, "layouts");
+      float sx = (float) GameHub.screenWidth / m.screenWidth, sy = (float) GameHub.screenHeight / m.screenHeight;
+      if (layouts instanceof ru.brironor.main.MultiConfig.PrizeLayout[]) {
+        b.append("buttons:");
+        for (ru.brironor.main.MultiConfig.PrizeLayout l : (ru.brironor.main.MultiConfig.PrizeLayout[]) layouts) {
+          if (mask == null || ((Integer) mask & l.mask) != 0) {
+            b.append(' ').append(l.id).append('@').append((int) ((l.rect.left + l.rect.right / 2f) * sx)).append(',').append((int) ((l.rect.top + l.rect.bottom / 2f) * sy));
+          }
+        }
+        b.append('\n');
+      }
     }
     return b.toString();
   }
