@@ -6,7 +6,7 @@
 //   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS | button LABEL | wait MS
 // FIELD and LABEL are a view's id name, hint or text; those steps wait for it to show. Settings (system properties): script (a file, or
 // '-' for standard input), relay=off (the relay is not started), gameserver.version, gameserver.accounts,
-// gameserver.games, gameserver.credit, seconds (how long to run after the script, default 20).
+// gameserver.games, gameserver.credit, gameserver.sessionSeconds, seconds (how long to run after the script, default 20).
 package start;
 
 import android.app.Activity;
@@ -52,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
   public static void main(String[] args) throws Exception {
     standIns(System.getProperties());
+    Runtime.getRuntime().addShutdownHook(new Thread(() -> System.out.println("(the program has exited)")));
     org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
     result.getFailures().forEach(f -> System.out.println(f.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
@@ -302,8 +303,15 @@ public class Start {
     List<?> pages = (List<?>) get(slider, "pages");
     int current = (Integer) get(slider, "currentPage");
     b.append("module: menu, page ").append(current + 1).append(" of ").append(pages == null ? 0 : pages.size()).append('\n');
-    if (pages == null || current >= pages.size()) return;
     float sx = (float) GameHub.screenWidth / menu.screenWidth, sy = (float) GameHub.screenHeight / menu.screenHeight;
+    b.append("  buttons (settings, denomination, credit products 1-5):");
+    for (app.graphics.Widget w : menu.rootWidget.children) {
+      if (w.getClass() == app.graphics.Widget.class) {
+        b.append(' ').append((int) ((w.posX + w.width / 2) * sx)).append(',').append((int) ((w.posY + w.height / 2) * sy));
+      }
+    }
+    b.append('\n');
+    if (pages == null || current >= pages.size()) return;
     for (Object tile : (List<?>) get(pages.get(current), "tiles")) {
       app.graphics.Widget w = (app.graphics.Widget) tile;
       app.base.ItemBase entry = (app.base.ItemBase) get(get(tile, "entry"), "descriptor");

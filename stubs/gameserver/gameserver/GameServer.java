@@ -2,7 +2,8 @@
 // BinMessage over HTTPS on 127.0.0.1, built on the project's own com.mitanex.sdk and
 // ru.solnedex.mitanex classes. Settings (Properties, keys "gameserver.*"): port (0 = any), version,
 // updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,..."),
-// topup.<productId> (credits per purchased product).
+// topup.<productId> (credits per purchased product), sessionSeconds (idle time after which a session is lost; 0 = never),
+// seed (the poker deck's random seed; none = a secure random).
 package gameserver;
 
 import com.mitanex.sdk.BinMessage;
@@ -37,8 +38,10 @@ public class GameServer {
   private final String version, updateUrl;
   private final Map<String, Account> accounts = new HashMap<>();
   private final Map<UUID, Account> sessions = new ConcurrentHashMap<>();
+  private final Map<UUID, Long> lastSeen = new ConcurrentHashMap<>();
+  private final long sessionMillis;
   private final TLicGamesArray games = new TLicGamesArray();
-  private final PokerTables poker = new PokerTables();
+  private final PokerTables poker;
   private final byte[] salt = UUID.randomUUID().toString().getBytes();
   private final java.util.Set<String> orders = ConcurrentHashMap.newKeySet();
   private final Properties topups;
@@ -58,8 +61,10 @@ public class GameServer {
 
   public GameServer(Properties settings) throws Exception {
     topups = settings;
+    poker = new PokerTables(settings.getProperty("gameserver.seed"));
     version = settings.getProperty("gameserver.version", "1.0");
     updateUrl = settings.getProperty("gameserver.updateUrl", "");
+    sessionMillis = 1000L * Integer.parseInt(settings.getProperty("gameserver.sessionSeconds", "0"));
     int credit = Integer.parseInt(settings.getProperty("gameserver.credit", "0"));
     for (String a : settings.getProperty("gameserver.accounts", "").split(",")) {
       String[] lp = a.split(":", 2);
@@ -180,6 +185,8 @@ public class GameServer {
   }
 
   private Account session(BinMessage m) {
+    Long last = lastSeen.put(m.getClientID(), System.currentTimeMillis());
+    if (sessionMillis > 0 && last != null && System.currentTimeMillis() - last > sessionMillis) sessions.remove(m.getClientID());
     Account a = sessions.get(m.getClientID());
     if (a == null) throw new Fault("EROSessionNotFound", "Session not found");
     return a;
@@ -259,7 +266,10 @@ public class GameServer {
     TAuthStatus status = a == null ? TAuthStatus.TAuthStatus_AccountNotExist
         : a.password.equals(request.getPassword()) ? TAuthStatus.TAuthStatus_Authorized : TAuthStatus.TAuthStatus_WrongPassword;
     boolean ok = status == TAuthStatus.TAuthStatus_Authorized;
-    if (ok) sessions.put(m.getClientID(), a);
+    if (ok) {
+      sessions.put(m.getClientID(), a);
+      lastSeen.put(m.getClientID(), System.currentTimeMillis());
+    }
     TResultRecord result = fill(new TResultRecord(), ok, ok ? "" : a == null ? "Account does not exist" : "Wrong password");
     Integer id = ok ? a.id : null, credit = ok ? a.credit : null;
     if (m.getMessageName().equals("PseudoAuth")) {

@@ -18,8 +18,12 @@ import ru.solnedex.mitanex.*;
 
 class PokerTables {
   static final int DOUBLE_RISK = 1, DOUBLE_CARDS = 40;
-  private final Random rnd = new SecureRandom();
+  private final Random rnd;
   private final Map<GameServer.Account, Table> tables = new ConcurrentHashMap<>();
+
+  PokerTables(String seed) {
+    rnd = seed == null ? new SecureRandom() : new Random(Long.parseLong(seed));
+  }
 
   static class Table {
     PokerMath math;

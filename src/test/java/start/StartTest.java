@@ -16,11 +16,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h768dp-land-mdpi")
 public class StartTest {
+  /** The steps that sign in as the stand-in's account demo. */
+  static final String SIGN_IN = "button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 3000";
+
+  static List<String> steps(String script) {
+    return java.util.Arrays.asList(script.split("\\|"));
+  }
+
+  /** Runs the start with these settings and steps; returns all it printed. */
   static String run(String settings, List<String> script) throws Exception {
     Properties p = new Properties();
     for (String kv : settings.split(" ")) if (!kv.isEmpty()) p.setProperty(kv.split("=")[0], kv.split("=")[1]);
     try (AutoCloseable standIns = Start.standIns(p)) {
-      return Start.play(script, 4000, new PrintStream(new ByteArrayOutputStream())).screen();
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      Start.play(script, 4000, new PrintStream(out, true));
+      return out.toString();
     }
   }
 

@@ -127,7 +127,7 @@ public class Renderer extends EventBus {
                     publish(name, request.call());
                 } catch (Exception e) {
                     GameHub.logWithStack("Renderer:" + name + ":err=" + e);
-                    publish(e.getCause() instanceof SessionNotFoundException ? ServerCommands.needsLogin : ServerCommands.requestException, e);
+                    publish(e instanceof SessionNotFoundException ? ServerCommands.needsLogin : ServerCommands.requestException, e);
                 }
             }
         });
@@ -436,7 +436,7 @@ public class Renderer extends EventBus {
                     request.call();
                 } catch (Exception e) {
                     GameHub.logWithStack("Renderer:" + name + ":err=" + e);
-                    publish(e.getCause() instanceof SessionNotFoundException ? ServerCommands.needsLogin : ServerCommands.requestException, e);
+                    publish(e instanceof SessionNotFoundException ? ServerCommands.needsLogin : ServerCommands.requestException, e);
                 }
             }
         });
