@@ -154,7 +154,9 @@ public class Start {
       }
       case "button": {
         View v = await(s.length > 2 ? s[1] + " " + s[2] : s[1]);
-        if (v != null) v.performClick(); else out.println("no button " + s[1]);
+        android.widget.AdapterView<?> list = v != null && v.getParent() instanceof android.widget.AdapterView ? (android.widget.AdapterView<?>) v.getParent() : null;
+        if (list != null) list.performItemClick(v, list.getPositionForView(v), 0);
+        else if (v != null) v.performClick(); else out.println("no button " + s[1]);
         frame();
         break;
       }

@@ -2,7 +2,7 @@
 // BinMessage over HTTPS on 127.0.0.1, built on the project's own com.mitanex.sdk and
 // ru.solnedex.mitanex classes. Settings (Properties, keys "gameserver.*"): port (0 = any), version,
 // updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,..."),
-// topup.<productId> (credits per purchased product), sessionSeconds (idle time after which a session is lost; 0 = never),
+// topup.<productId> (credits per purchased product), denominations (cents, "1,10,100"), sessionSeconds (idle time after which a session is lost; 0 = never),
 // seed (the poker deck's random seed; none = a secure random).
 package gameserver;
 
@@ -151,6 +151,9 @@ public class GameServer {
           reply(m, r);
           break;
         }
+        case "SettingsValuesGet":
+          settings(m);
+          break;
         case "CalcCodeKey":
           reply(m, codeKey(m, (TCalcCodeKeyRequest)m.readComplex("InData", TCalcCodeKeyRequest.class)));
           break;
@@ -258,6 +261,28 @@ public class GameServer {
       a.credit += amount * (p.getQuantity() == null ? 1 : p.getQuantity());
       System.out.println("gameserver: topup " + p.getOrderId() + " " + p.getProductId() + " -> account " + a.id + " credit " + a.credit);
     }
+  }
+
+  /** SettingsValuesGet: the signed-in user's own settings; "Denominations" is the setting gameserver.denominations. */
+  private void settings(BinMessage m) {
+    Account a = session(m);
+    TSettingsTarget target = TSettingsTarget.values()[m.readEnum("Target")];
+    Integer id = m.readInt32("TargetID");
+    TWideStringArray names = (TWideStringArray)m.readArray("SettingIDs", TWideStringArray.class);
+    if (target != TSettingsTarget.TSettingsTarget_User || id == null || id != a.id) throw new Fault("EAccessDenied", "Access denied");
+    TSettingsValuesGetReply r = new TSettingsValuesGetReply();
+    r.setResultRec(fill(new TResultRecord(), true, ""));
+    r.setItems(new TSettingsValuesArr());
+    for (int i = 0; i < names.count(); i++) {
+      if (!"Denominations".equals(names.getItemAtIndex(i))) throw new Fault("ESettingNotFound", "Unknown setting " + names.getItemAtIndex(i));
+      TSettingsValue v = r.getItems().add();
+      v.setID(names.getItemAtIndex(i));
+      v.setValueType(TSettingsValueType.TSettingsValueType_IntArray);
+      v.setAsIntArray(new TIntegerArray());
+      for (String d : topups.getProperty("gameserver.denominations", "1,10,100").split(",")) v.getAsIntArray().addItem(Integer.valueOf(d.trim()));
+    }
+    m.initializeMessage(m.getLibraryName(), m.getInterfaceName(), m.getMessageName(), MessageTypeDictionary.mtResponse);
+    m.writeComplex("Result", r);
   }
 
   /** Login and PseudoAuth: the account's password must match; the session is keyed by the client id. */

@@ -1,6 +1,6 @@
 // Stand-in for the game server's poker math (games 35 Bonus Poker, 36 Deuces Wild, 38 Joker And
 // Deuces Wild): a shuffled deck, the draw, hand ranking and the pay table it sends in StartMath.
-// A card is rank * 5 + suit: rank 2..14 (ace 14), joker rank 15 suit 4. Hands are the client's
+// A card is rank * 5 + suit: rank 2..14 (ace 14), joker rank 2 suit 4 (the client's card image [4][2]). Hands are the client's
 // MultiConfig.PokerHand ordinals.
 package gameserver;
 
@@ -12,7 +12,7 @@ import java.util.Random;
 public class PokerMath {
   static final int NONE = 0, HIGH_PAIR = 1, TWO_PAIR = 2, THREE = 3, STRAIGHT = 4, FLUSH = 5, FULL_HOUSE = 6,
       POKER2 = 7, STRAIGHT_FLUSH = 20, FIVE = 21, ROYAL_WILD = 22, POKER2_JOKER = 23, ROYAL = 24;
-  public static final int JOKER = 15 * 5 + 4;
+  public static final int JOKER = 2 * 5 + 4;
 
   final int game;
   /** Payout per coin by hand ordinal. */

@@ -32,9 +32,12 @@ import ru.solnedex.mitanex.TGooglePlayTopupsPurchasesArr;
 import ru.solnedex.mitanex.TLicGamesArray;
 import ru.solnedex.mitanex.TLicencedGamesReply;
 import ru.solnedex.mitanex.TRefreshBalanceReply;
+import ru.solnedex.mitanex.TSettingsTarget;
+import ru.solnedex.mitanex.TWideStringArray;
 import ru.solnedex.mitanex.TBonusOpenSimpleRequest;
 import ru.solnedex.mitanex.TGetBonusStackItemReply;
 import ru.solnedex.mitanex.TGetBonusStackItemRequest;
+import ru.solnedex.mitanex.TIntegerArray;
 import ru.solnedex.mitanex.TMathInfoRecord;
 import ru.solnedex.mitanex.TPokerDealRequest;
 import ru.solnedex.mitanex.TStartGameRequest;
@@ -233,6 +236,24 @@ public class Renderer extends EventBus {
         });
         GameHub.refreshUi();
         getLicencedGames();
+        getDenominations();
+    }
+
+    /** The account's denominations (its setting "Denominations"), the values of the denomination choice. */
+    public void getDenominations() {
+        call("SettingsValuesGet", new Callable<Object>() {
+            public Object call() {
+                TWideStringArray ids = new TWideStringArray();
+                ids.addItem("Denominations");
+                TIntegerArray items = proxy.SettingsValuesGet(TSettingsTarget.TSettingsTarget_User, clientId, ids).getItems().getItemAtIndex(0).getAsIntArray();
+                int[] values = new int[items.count()];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = items.getItemAtIndex(i);
+                }
+                GameHub.updateScores(true, values);
+                return null;
+            }
+        });
     }
 
     // The menu shows the registered games the server licenses, in the server's order

@@ -43,6 +43,7 @@ public class BillingClient {
   /** launchBillingFlow: no payment is ever made, so the flow ends unpaid */
   public BillingResult b(Activity activity, BillingFlowParams params) {
     if (!ready) return new BillingResult(SERVICE_DISCONNECTED);
+    android.util.Log.i("billing", params.sku.sku + ": the purchase flow ends unpaid (no payment is made)");
     main.post(() -> listener.a(new BillingResult(USER_CANCELED), null));
     return new BillingResult(OK);
   }
