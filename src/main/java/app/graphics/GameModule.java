@@ -121,6 +121,11 @@ public abstract class GameModule extends BaseModule
      */
     public void beginLoad()
     {
+        // the pack is kept, and opened, under its lower-cased name
+        if (!persistent && !GameHub.renderer.packReady(this, (getSaveName() + ".dat").toLowerCase()))
+        {
+            return;
+        }
         pendingRequest = GameHub.renderer.subscribe(ServerCommands.calcCodeKey, new EventHandler()
         {
             @Override

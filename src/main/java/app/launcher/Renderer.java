@@ -12,6 +12,7 @@ import java.util.concurrent.ThreadFactory;
 
 import app.base.GameHub;
 import app.events.Event;
+import app.graphics.GameModule;
 import app.events.EventBus;
 import app.events.EventHandler;
 import app.messaging.MessageReceiver;
@@ -57,6 +58,8 @@ public class Renderer extends EventBus {
 
     private UserConnection_Proxy proxy;
     private boolean configured;
+    /** The game whose pack is being downloaded. */
+    public GameModule loading;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(new ThreadFactory() {
         public Thread newThread(Runnable r) {
             Thread t = new Thread(r, "session");
@@ -163,6 +166,21 @@ public class Renderer extends EventBus {
                 checkVersion();
             }
         });
+    }
+
+    /** True when a game's pack matches the hash list; else it is downloaded first and module.beginLoad runs again after. */
+    public boolean packReady(GameModule module, String pack) {
+        if (isCurrent(pack)) {
+            GameHub.retryCount = 0;
+            return true;
+        }
+        if (GameHub.retryCount++ < GameHub.maxRetries) {
+            loading = module;
+            GameHub.showDialog(pack, false);
+        } else {
+            GameHub.reportMessage(GameHub.api.texts.getDownloadErrorMessage(), true);
+        }
+        return false;
     }
 
     private boolean isCurrent(String pack) {

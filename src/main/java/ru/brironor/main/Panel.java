@@ -83,8 +83,14 @@ public class Panel {
           GameHub.logger.onReportSent();
           break;
         case 7:
-          // A download ended: the start goes on (or retries) from the session object
-          GameHub.renderer.connect();
+          // A download ended: a game's pack opens the game; else the start goes on (or retries)
+          if (GameHub.renderer.loading != null) {
+            GameModule g = GameHub.renderer.loading;
+            GameHub.renderer.loading = null;
+            g.beginLoad();
+          } else {
+            GameHub.renderer.connect();
+          }
           break;
         case 13:
           if (GameHub.menu != null) GameHub.menu.state.selectedValue = msg.arg1;
