@@ -3,7 +3,7 @@
 // (surface created and changed, then a frame at the program's frame rate) and delivers a script's input.
 // It prints what the screen shows as text whenever that changes, and the program's log.
 // Script steps, one a line ('#' starts a comment); coordinates are screen pixels:
-//   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS | button LABEL | wait MS
+//   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS (a choice list: the item) | button LABEL | wait MS
 // FIELD and LABEL are a view's id name, hint or text; those steps wait for it to show. Settings (system properties): script (a file, or
 // '-' for standard input), relay=off (the relay is not started), gameserver.version, gameserver.accounts,
 // gameserver.games, gameserver.credit, gameserver.sessionSeconds, seconds (how long to run after the script, default 20).
@@ -148,7 +148,10 @@ public class Start {
       }
       case "text": {
         View v = await(s[1]);
-        if (v instanceof EditText) ((EditText) v).setText(s.length > 2 ? s[2] : ""); else out.println("no field " + s[1]);
+        if (v instanceof EditText) ((EditText) v).setText(s.length > 2 ? s[2] : "");
+        else if (v instanceof Spinner) {
+          for (int i = 0; i < ((Spinner) v).getCount(); i++) if (((Spinner) v).getItemAtPosition(i).toString().equals(s[2])) ((Spinner) v).setSelection(i);
+        } else out.println("no field " + s[1]);
         frame();
         break;
       }
