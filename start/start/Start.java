@@ -116,7 +116,7 @@ public class Start {
       step = step.replaceAll("#.*", "").trim();
       if (!step.isEmpty()) device.step(step.split("\\s+", 3));
     }
-    device.waitFor(settle);
+    device.waitFor(settle, 0);
     return device;
   }
 
@@ -127,7 +127,7 @@ public class Start {
   private void step(String[] s) throws Exception {
     out.println("> " + String.join(" ", s));
     switch (s[0]) {
-      case "wait": waitFor(Long.parseLong(s[1])); break;
+      case "wait": waitFor(Long.parseLong(s[1]), 0); break;
       case "tap": touch(MotionEvent.ACTION_DOWN, s[1], s[2].split(" ")[0]); touch(MotionEvent.ACTION_UP, s[1], s[2].split(" ")[0]); break;
       case "swipe": {
         String[] a = (s[1] + " " + s[2]).split(" ");
@@ -168,15 +168,17 @@ public class Start {
   }
 
   private void touch(int action, String x, String y) {
+    // a person touches a settled screen
+    if (action == MotionEvent.ACTION_DOWN) waitFor(500, 30000);
     long now = SystemClock.uptimeMillis();
     activity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(x), Float.parseFloat(y), 0));
     frame();
   }
 
-  /** Runs frames until ms have passed with the GL view up and the screen unchanged. */
-  private void waitFor(long ms) {
-    long quiet = System.currentTimeMillis();
-    while (System.currentTimeMillis() - quiet < ms) {
+  /** Runs frames until ms have passed with the GL view up and the screen unchanged (or max ms in all, 0: no limit). */
+  private void waitFor(long ms, long max) {
+    long quiet = System.currentTimeMillis(), start = quiet;
+    while (System.currentTimeMillis() - quiet < ms && (max == 0 || System.currentTimeMillis() - start < max)) {
       if (frame() || !surface) quiet = System.currentTimeMillis();
     }
   }
