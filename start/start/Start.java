@@ -65,7 +65,8 @@ public class Start {
     p.setProperty("gameserver.credit", "1000");
     p.setProperty("gameserver.version", "1.0");
     p.setProperty("gameserver.updateUrl", "update/");
-    p.setProperty("gameserver.games", "35,36,38");
+    // every game that the build registers (EntryCatalog.registerAll), by slot index
+    p.setProperty("gameserver.games", "15,16,18,20,21,25,26,27,28,29,30,35,36,38,62,64,66,68,70,72,73,74,75,80,82,84,86,90,92,94,96,98,100,102,104,115");
     p.putAll(settings);
     GameServer game = new GameServer(p);
     System.setProperty("gameserver.port", String.valueOf(game.getUri().getPort()));
@@ -98,12 +99,14 @@ public class Start {
   }
 
   private final PrintStream out;
-  private final Activity activity;
+  private org.robolectric.android.controller.ActivityController<GameActivity> controller;
+  private Activity activity;
   private String screen = "";
   private boolean surface;
 
-  private Start(Activity activity, PrintStream out) {
-    this.activity = activity;
+  private Start(org.robolectric.android.controller.ActivityController<GameActivity> controller, PrintStream out) {
+    this.controller = controller;
+    this.activity = controller.setup().get();
     this.out = out;
   }
 
@@ -111,7 +114,7 @@ public class Start {
   public static Start play(List<String> script, long settle, PrintStream out) throws Exception {
     ShadowLog.stream = out;
     ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
-    Start device = new Start(Robolectric.buildActivity(GameActivity.class).setup().get(), out);
+    Start device = new Start(Robolectric.buildActivity(GameActivity.class), out);
     for (String step : script) {
       step = step.replaceAll("#.*", "").trim();
       if (!step.isEmpty()) device.step(step.split("\\s+", 3));
@@ -128,6 +131,20 @@ public class Start {
     out.println("> " + String.join(" ", s));
     switch (s[0]) {
       case "wait": waitFor(Long.parseLong(s[1]), 0); break;
+      case "restart": {
+        // the app ends as the system ends its process, then starts again; what it saved stays. A new
+        // process builds the program's singletons anew (GameHub's static block runs Bootstrap).
+        controller.pause().stop().destroy();
+        surface = false;
+        java.lang.reflect.Constructor<?> bootstrap = Class.forName("app.base.Bootstrap").getDeclaredConstructor();
+        bootstrap.setAccessible(true);
+        bootstrap.newInstance();
+        GameHub.menu = null;
+        controller = Robolectric.buildActivity(GameActivity.class);
+        activity = controller.setup().get();
+        frame();
+        break;
+      }
       case "tap": touch(MotionEvent.ACTION_DOWN, s[1], s[2].split(" ")[0]); touch(MotionEvent.ACTION_UP, s[1], s[2].split(" ")[0]); break;
       case "swipe": {
         String[] a = (s[1] + " " + s[2]).split(" ");
@@ -263,14 +280,20 @@ public class Start {
     else if (m instanceof MenuView) menu((MenuView) m, b);
     else b.append("module: game ").append(m.getClass().getSimpleName()).append('\n');
     if (m != null && !(m instanceof MenuView)) {
-      Object model = get(m, "gameModel");
+      Object model = get(m, "gameModel") != null ? get(m, "gameModel") : get(m, "board");
+      if (m instanceof app.gamble.GambleHost) reels(m, model, b);
       b.append("counters:");
-      for (String c : new String[] {"credit", "bet", "totalWin"}) {
+      for (String c : new String[] {"credit", "lines", "bet", "totalWin"}) {
+        if (get(m, c) == null && get(model, c) == null) continue;
         Object v = get(m, c) != null ? get(m, c) : model != null ? get(model, c) : null;
         b.append(' ').append(c).append('=').append(v);
       }
       b.append('\n');
       Object mask = get(m, "buttonMask"), layouts = get(m, "layouts");
+      if (String.valueOf(get(m, "reelState")).equals("rsGamble")) {
+        mask = null;
+        layouts = get(get(m, "screen"), "buttons");
+      }
       float sx = (float) GameHub.screenWidth / m.screenWidth, sy = (float) GameHub.screenHeight / m.screenHeight;
       if (layouts instanceof ru.brironor.main.MultiConfig.PrizeLayout[]) {
         b.append("buttons:");
@@ -283,6 +306,30 @@ public class Start {
       }
     }
     return b.toString();
+  }
+
+  /** A reel game: its state, the symbols on the reels, the lines won, the message line and the gamble. */
+  private void reels(GameModule m, Object board, StringBuilder b) {
+    Object state = get(m, "reelState"), screen = get(m, "screen"), messages = get(screen, "messages");
+    b.append("reels: ").append(state).append('\n');
+    ru.brironor.main.MultiConfig.PayGrid grid = ((ru.brironor.main.BonusGame) board).screen;
+    for (int row = 0; row < 3 && !"rsSpin".equals(String.valueOf(state)); row++) {
+      b.append("  ");
+      for (int col = 0; col < 5; col++) b.append(' ').append(grid.lines[row].cells[col]);
+      b.append('\n');
+    }
+    int won = (Integer) get(board, "numWinLines");
+    if (won > 0 && !"rsSpin".equals(String.valueOf(state))) {
+      b.append("lines won:");
+      for (int i = 0; i < won; i++) b.append(" line ").append(((int[]) get(board, "winLines"))[i]).append(" pays ").append(((int[]) get(board, "winLinePrize"))[i]);
+      b.append('\n');
+    }
+    if ((Boolean) get(board, "freeGamesActive")) b.append("free games: ").append(get(board, "freeGames")).append(" left of ").append(get(board, "freeGamesPlayed")).append('\n');
+    b.append("message: ").append(get(messages, "messageType")).append(' ').append(get(messages, "winValue")).append('\n');
+    if ("rsGamble".equals(String.valueOf(state))) {
+      b.append("gamble: ").append(get(screen, "currentState")).append(", cards").append(java.util.Arrays.toString((int[]) get(screen, "cardIndexes")))
+          .append(", outcome ").append(get(board, "gambleOutcome")).append('\n');
+    }
   }
 
   private void views(View v, StringBuilder b) {
@@ -330,6 +377,7 @@ public class Start {
   }
 
   private static Object get(Object o, String name) {
+    if (o == null) return null;
     for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
       try {
         Field f = c.getDeclaredField(name);

@@ -63,16 +63,23 @@ public class ContentServer {
         + " JokerAndDeucesWild Jump keks MelneTra MileTec MivaNo MivaNoDx Money Monkey OblaTia OilCompany OliversBar"
         + " PrideTia PrideTiaDx Probki Rezident Solrefen SolteLix SolteLixDx SyriNix SyvoMexII SyvoMexIIDX Swamp"
         + " TeldeRia TheMingDynasty UnicornMagic VelvaRa VelvaRaDX VenetianCarnival Zoo";
-    static final String[] SOUNDS = {"Sounds\\Money.wav"};
+    static final String[] SOUNDS = {"Sounds\\Money.wav", "Sounds\\Double\\Win1.wav", "Sounds\\Double\\Win2.wav",
+        "Sounds\\Double\\Win3.wav", "Sounds\\Double\\Win4.wav", "Sounds\\Double\\Win5.wav"};
     // the poker tables (app.table.TableScreen, app.bottommessage.BottomMessagesBase): name or name:frames
     static final List<String> POKER_GAMES = List.of("DeucesWild", "EvraNia", "JokerAndDeucesWild");
     static final String POKER_FRAMES = "Graphics/Back Graphics/wintable:11 Graphics/wintable_light:11 Graphics/AskDouble"
         + " Graphics/Yes Graphics/No Graphics/Cards/Back Graphics/Cards/Hold Graphics/Cards/Up Graphics/Cards/Win"
         + " Graphics/BotMess/CllAtndt:2 Graphics/BotMess/PlaceYourBet:2 Graphics/BotMess/GambleUp:2";
 
-    static List<String> pokerFrames(List<String> frames) {
+    // the reel games (app.gamble.GambleHost and the gamble screens' base, app.gamble.BaseCardScreen)
+    static final String REEL_FRAMES = "Graphics/Back Graphics/Symbols:10 Graphics/WinFrame Graphics/Double/FreeGames"
+        + " Graphics/Double/Table Graphics/Double/CardBack:2 Graphics/Double/Card0 Graphics/Double/Card1 Graphics/Double/Card2"
+        + " Graphics/Double/Card3 Graphics/Double/Suit0 Graphics/Double/Suit1 Graphics/Double/Suit2 Graphics/Double/Suit3"
+        + " Graphics/Double/Red Graphics/Double/Black";
+
+    static List<String> gameFrames(List<String> frames, String family) {
         List<String> all = new ArrayList<>(frames);
-        for (String f : POKER_FRAMES.split(" ")) {
+        for (String f : family.split(" ")) {
             String[] nc = f.split(":");
             for (int i = 0; i < (nc.length > 1 ? Integer.parseInt(nc[1]) : 1); i++) all.add(nc[0].replace('/', '\\') + String.format(".%04d", i));
         }
@@ -101,7 +108,7 @@ public class ContentServer {
             // digit fonts: frames 0-9 are the digits, 10 the dot
             for (int i = 0; i < (f.startsWith("Fonts/") ? 11 : 1); i++) frames.add(f.replace('/', '\\') + String.format(".%04d", i));
         }
-        for (String g : GAMES.split(" ")) files.put(g.toLowerCase() + ".dat", pack(g.toLowerCase(), POKER_GAMES.contains(g) ? pokerFrames(frames) : frames));
+        for (String g : GAMES.split(" ")) files.put(g.toLowerCase() + ".dat", pack(g.toLowerCase(), gameFrames(frames, POKER_GAMES.contains(g) ? POKER_FRAMES : REEL_FRAMES)));
         StringBuilder xml = new StringBuilder("<GameLauncher>\n\t<Hash>\n");
         for (Map.Entry<String, byte[]> e : files.entrySet()) xml.append("\t\t<").append(e.getKey()).append('>').append(hex(md5(e.getValue()))).append("</").append(e.getKey()).append(">\n");
         files.put("GameLauncher.xml", xml.append("\t</Hash>\n</GameLauncher>\n").toString().getBytes(StandardCharsets.UTF_8));

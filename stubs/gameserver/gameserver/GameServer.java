@@ -3,7 +3,7 @@
 // ru.solnedex.mitanex classes. Settings (Properties, keys "gameserver.*"): port (0 = any), version,
 // updateUrl, accounts ("login:password,..."), credit (starting credit of each account), games ("1,2,..."),
 // topup.<productId> (credits per purchased product), denominations (cents, "1,10,100"), sessionSeconds (idle time after which a session is lost; 0 = never),
-// seed (the poker deck's random seed; none = a secure random).
+// seed (the random seed of the poker deck and the reels; none = a secure random).
 package gameserver;
 
 import com.mitanex.sdk.BinMessage;
@@ -42,6 +42,7 @@ public class GameServer {
   private final long sessionMillis;
   private final TLicGamesArray games = new TLicGamesArray();
   private final PokerTables poker;
+  private final ReelTables reels;
   private final byte[] salt = UUID.randomUUID().toString().getBytes();
   private final java.util.Set<String> orders = ConcurrentHashMap.newKeySet();
   private final Properties topups;
@@ -50,6 +51,8 @@ public class GameServer {
     final String password;
     final int id;
     int credit;
+    /** The game of the last StartMath (its MathType). */
+    int game;
     Account(String password, int id, int credit) { this.password = password; this.id = id; this.credit = credit; }
   }
 
@@ -62,6 +65,7 @@ public class GameServer {
   public GameServer(Properties settings) throws Exception {
     topups = settings;
     poker = new PokerTables(settings.getProperty("gameserver.seed"));
+    reels = new ReelTables(settings.getProperty("gameserver.seed"));
     version = settings.getProperty("gameserver.version", "1.0");
     updateUrl = settings.getProperty("gameserver.updateUrl", "");
     sessionMillis = 1000L * Integer.parseInt(settings.getProperty("gameserver.sessionSeconds", "0"));
@@ -166,9 +170,13 @@ public class GameServer {
         case "ProceedPokerDeal":
         case "GetBonusStackItem":
         case "ProceedTakePrize":
-        case "ClientFinishGame":
-          poker.answer(m, session(m));
+        case "ClientFinishGame": {
+          Account a = session(m);
+          if (m.getMessageName().equals("StartMath")) a.game = ((TStartMathRequest)m.readComplex("InData", TStartMathRequest.class)).getMathType();
+          if (a.game == 35 || a.game == 36 || a.game == 38) poker.answer(m, a);
+          else reels.answer(m, a);
           break;
+        }
         case "PingServer":
           session(m);
           TPingReply ping = new TPingReply();

@@ -36,9 +36,8 @@ class PokerTables {
     Table t = tables.get(a);
     switch (m.getMessageName()) {
       case "StartMath": {
-        TStartMathRequest q = (TStartMathRequest) m.readComplex("InData", TStartMathRequest.class);
         t = new Table();
-        t.game = q.getMathType();
+        t.game = a.game;
         if (t.game != 35 && t.game != 36 && t.game != 38) throw new GameServer.Fault("EUnknownMath", "No math " + t.game);
         t.math = new PokerMath(t.game, rnd);
         t.math.hand = new int[] {0, 0, 0, 0, 0};
@@ -80,16 +79,9 @@ class PokerTables {
         reply(m, record(t, a, new boolean[5], t.math.marks(t.math.hand, t.hand)));
         break;
       }
-      case "GetBonusStackItem": {
-        TGetBonusStackItemRequest q = (TGetBonusStackItemRequest) m.readComplex("InData", TGetBonusStackItemRequest.class);
-        if ((q.getStackItemTypes()[0] & (1 << DOUBLE_RISK)) == 0 || t.win == 0 || t.dealers.isEmpty()) throw new GameServer.Fault("ENoStackItem", "No double");
-        int outcome = doubleOutcome(t.dealers.remove(0), 2 + rnd.nextInt(13));
-        t.win = outcome == 1 ? t.win * 2 : outcome == 0 ? 0 : t.win;
-        TGetBonusStackItemReply r = new TGetBonusStackItemReply();
-        r.setBonusStackItem(new byte[] {(byte) outcome, 0, DOUBLE_RISK, 0, 0, 0, 0});
-        reply(m, r);
+      case "GetBonusStackItem":
+        t.win = doubleUp(m, t.win, t.dealers, rnd);
         break;
-      }
       case "ProceedTakePrize":
         a.credit += t.win * t.denomination;
         t.win = 0;
@@ -97,6 +89,17 @@ class PokerTables {
         ok(m);
         break;
     }
+  }
+
+  /** GetBonusStackItem: the double of the kept win against the next dealer card; returns the win doubled, zeroed or kept. */
+  static int doubleUp(BinMessage m, int win, List<Integer> dealers, Random rnd) {
+    TGetBonusStackItemRequest q = (TGetBonusStackItemRequest) m.readComplex("InData", TGetBonusStackItemRequest.class);
+    if ((q.getStackItemTypes()[0] & (1 << DOUBLE_RISK)) == 0 || win == 0 || dealers.isEmpty()) throw new GameServer.Fault("ENoStackItem", "No double");
+    int outcome = doubleOutcome(dealers.remove(0), 2 + rnd.nextInt(13));
+    TGetBonusStackItemReply r = new TGetBonusStackItemReply();
+    r.setBonusStackItem(new byte[] {(byte) outcome, 0, DOUBLE_RISK, 0, 0, 0, 0});
+    reply(m, r);
+    return outcome == 1 ? win * 2 : outcome == 0 ? 0 : win;
   }
 
   /** The double: the client's DoubleResult ordinal, 0 loss, 1 win, 2 equal. */
@@ -201,12 +204,12 @@ class PokerTables {
     for (int i = 0; i < 4; i++) out.write(v >> (8 * i));
   }
 
-  private static void reply(BinMessage m, com.mitanex.sdk.ComplexType outData) {
+  static void reply(BinMessage m, com.mitanex.sdk.ComplexType outData) {
     ok(m);
     m.writeComplex("OutData", outData);
   }
 
-  private static void ok(BinMessage m) {
+  static void ok(BinMessage m) {
     m.initializeMessage(m.getLibraryName(), m.getInterfaceName(), m.getMessageName(), MessageTypeDictionary.mtResponse);
   }
 }

@@ -13,8 +13,8 @@ public class BonusFeatureWonScreen extends BotMessageView {
     public BonusFeatureWonScreen(GameModule module) {
         super(module);
 
-        freeStartImage = new Sprite(module);
-        freeStartImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
+        freeGamesWonImage = new Sprite(module);
+        freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
 
         freePrizeFont.spacing = 13;
         linePaysFont.spacing = 11;
@@ -43,7 +43,7 @@ public class BonusFeatureWonScreen extends BotMessageView {
 
             switch (messageType) {
                 case bmStartFreeGames:
-                    freeStartImage.drawAt(15, 405);
+                    freeGamesWonImage.drawAt(15, 405);
                     break;
             }
         }

@@ -10,10 +10,10 @@ public class TargetSelectScreen extends DoubleScreen2 {
     }
 
     @Override
-    public void prepare(boolean enableOnly) {
-        super.prepare(enableOnly);
+    public void setup(boolean enableOnly) {
+        super.setup(enableOnly);
 
-        // Runs after super.prepare, so this target layout is the last button set applied.
+        // Runs after super.setup, so this target layout is the last button set applied.
         setButtons(HotTargetConfig.targetButtons);
     }
 }

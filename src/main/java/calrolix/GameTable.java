@@ -22,39 +22,39 @@ public class GameTable extends BaseCardScreen {
 
 	public GameTable(GameModule module, GambleGame game) {
 		super(module, game);
-		frame.y = 110;
-		headerSprite.x = 24;
-		headerSprite.y = 576;
+		hintImage.y = 110;
+		footerImage.x = 24;
+		footerImage.y = 576;
 		winDisplay.spacing = 20;
-		balanceDisplay.align = Align.alRight;
-		zeroPoint.x = 0;
-		zeroPoint.y = 0;
-		potPoint.x = 303;
-		potPoint.y = 146;
-		leftWinPoint.x = 194;
-		leftWinPoint.y = 174;
-		rightWinPoint.x = 586;
-		rightWinPoint.y = 174;
-		betPoint.x = 600;
-		betPoint.y = 401;
-		betPointAlt.x = 600;
-		betPointAlt.y = 422;
-		balancePoint.x = 778;
-		balancePoint.y = 577;
-		creditsPoint.x = 120;
-		creditsPoint.y = 577;
-		coinAnimation.posX = 335;
-		coinAnimation.posY = 285;
-		leftCoin.x = 532;
-		leftCoin.y = 318;
-		rightCoin.x = 88;
-		rightCoin.y = 318;
-		// These replace the potPoint values set above, so only this pair places the card row.
-		potPoint.x = 377;
-		potPoint.y = 204;
+		infoFont.align = Align.alRight;
+		offset.x = 0;
+		offset.y = 0;
+		cardOrigin.x = 303;
+		cardOrigin.y = 146;
+		stakePos.x = 194;
+		stakePos.y = 174;
+		doublePos.x = 586;
+		doublePos.y = 174;
+		upperLabelPos.x = 600;
+		upperLabelPos.y = 401;
+		lowerLabelPos.x = 600;
+		lowerLabelPos.y = 422;
+		betPos.x = 778;
+		betPos.y = 577;
+		creditsPos.x = 120;
+		creditsPos.y = 577;
+		cardAnimation.posX = 335;
+		cardAnimation.posY = 285;
+		rightSprite.x = 532;
+		rightSprite.y = 318;
+		leftSprite.x = 88;
+		leftSprite.y = 318;
+		// These replace the cardOrigin values set above, so only this pair places the card row.
+		cardOrigin.x = 377;
+		cardOrigin.y = 204;
 		cardSpacing = 62;
-		potSprite.x = 209;
-		potSprite.y = 503;
+		statusImage.x = 209;
+		statusImage.y = 503;
 		potText = new DigitDisplay(module, 18);
 		potText.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
 		potText.align = Align.alRight;
@@ -74,32 +74,32 @@ public class GameTable extends BaseCardScreen {
 		// The states run dsShowUserCard, then dsShowUserCardAndSay, then dsShowAllCards, after
 		// which the hand is cleared or the next round starts.
 		case dsShowUserCard:
-			displayValue = bonusGame.totalWin;
+			pendingStep = bonusGame.totalWin;
 			Bubble bubbleView2 = bubble;
-			bubbleView2.duration = 72;
+			bubbleView2.interval = 72;
 			bubbleView2.setVisible(true);
 			setState(GambleState.dsShowUserCardAndSay);
 			switch (bonusGame.gambleOutcome) {
 			case dgWin:
-				// activate the entry mapped to the current symbol
-				GameHub.options.bonusOptions.items.get(
-						symbolIndexes[symbolNumber.intValue() - 1]).activate();
-				messageView.winValue = bonusGame.totalWin;
+				// play the win sound of this doubling step
+				GameHub.audio.playSound(
+						symbolIds[selectedIndex.intValue() - 1]);
+				messages.winValue = bonusGame.totalWin;
 				return;
 			default:
 				return;
 			}
 		case dsShowUserCardAndSay:
 			bubbleView = bubble;
-			bubbleView.duration = 24;
+			bubbleView.interval = 24;
 			bubbleView.setVisible(true);
 			setState(GambleState.dsShowAllCards);
 			break;
 		case dsShowAllCards:
-			// A loss or an already revealed hand ends the round and resets betIndex to 0.
-			if (bonusGame.gambleOutcome == DoubleResult.dgLoss || revealed) {
+			// A loss or auto play ends the round and resets betIndex to 0.
+			if (bonusGame.gambleOutcome == DoubleResult.dgLoss || autoPlay) {
 				betIndex = 0;
-				clearHand();
+				finishRound();
 			} else {
 				nextRound();
 			}
@@ -110,55 +110,55 @@ public class GameTable extends BaseCardScreen {
 	}
 
 	@Override
-	public void onActivate(boolean modeHasChanged) {
+	public void setup(boolean modeHasChanged) {
 		// The secondary prize table is set after the base activation, on every activation.
-		super.onActivate(modeHasChanged);
-		setPrizes(GameConfig.secondaryPrizes);
+		super.setup(modeHasChanged);
+		setButtons(GameConfig.secondaryPrizes);
 	}
 
 	@Override
-	public void drawFrame(boolean updateAll) {
-		((MainGame) game).updateIntoBottomBot();
+	public void render(boolean updateAll) {
+		((CalroLixGame) owner).updateFrame();
 		background.draw();
-		frame.draw();
-		if (showChips)
-			rightCoin.draw();
-		if (showCoins)
-			leftCoin.draw();
-		if (coinAnimation.isFinished())
-			coinAnimation.draw();
+		hintImage.draw();
+		if (showLeft)
+			leftSprite.draw();
+		if (showRight)
+			rightSprite.draw();
+		if (cardAnimation.isPlaying())
+			cardAnimation.draw();
 		// cardIndexes holds 1-based image numbers, with 0 for an empty slot. Slot 2 holding 3
 		// draws cardImages[2] at x = 377 + 62 * 2 = 501.
 		for (int i = 0; i < 6; i++) {
 			if (cardIndexes[i] != 0) {
 				Sprite sprite = cardImages[cardIndexes[i] - 1];
-				sprite.drawAt(potPoint.x + cardSpacing * i, potPoint.y);
+				sprite.drawAt(cardOrigin.x + cardSpacing * i, cardOrigin.y);
 			}
 		}
-		if (winInfo.shown) {
-			winInfo.view.draw();
+		if (winInfo.visible) {
+			winInfo.sprite.draw();
 		}
 		if (currentState != GambleState.dsEntry) {
-			potSprite.draw();
+			statusImage.draw();
 		}
 		// The message is drawn before the scores, so the score digits paint over it.
-		messageView.layout();
-		updateScores();
+		messages.layout();
+		drawCounters();
 	}
 
 	@Override
-	protected void updateScores() {
-		int currentScore = displayValue;
+	protected void drawCounters() {
+		int currentScore = pendingStep;
 		winDisplay.align = Align.alRight;
 		DigitDisplay digitDisplay = winDisplay;
 		if (currentState == GambleState.dsPouringMoney) {
 			currentScore = pouringAmount;
 		}
-		if (!revealed) {
-			digitDisplay.drawNumber(leftWinPoint.x, leftWinPoint.y,
+		if (!autoPlay) {
+			digitDisplay.drawNumber(stakePos.x, stakePos.y,
 					currentScore, -1, -1);
 			// The right side shows double the left, e.g. 50 and 100.
-			digitDisplay.drawNumber(rightWinPoint.x, rightWinPoint.y,
+			digitDisplay.drawNumber(doublePos.x, doublePos.y,
 					currentScore * 2, -1, -1);
 		}
 		if (currentState != GambleState.dsEntry) {
@@ -169,16 +169,16 @@ public class GameTable extends BaseCardScreen {
 				// While pouring, the shown credits exclude pouringAmount, e.g. 1000 - 200 = 800,
 				// and the message shows that amount as the win.
 				creditUnits -= pouringAmount;
-				messageView.winValue = pouringAmount;
+				messages.winValue = pouringAmount;
 			}
-			if (revealed)
+			if (autoPlay)
 				creditUnits = bonusGame.getCreditUnits();
-			if (!revealed) {
-				// The stake is shown as betAmount * betMultiplier, e.g. 5 * 10 = 50.
-				balanceDisplay.drawNumber(balancePoint.x, balancePoint.y,
-						betAmount * betMultiplier, -1, -1);
+			if (!autoPlay) {
+				// The stake is shown as numLines * lineRate, e.g. 5 * 10 = 50.
+				infoFont.drawNumber(betPos.x, betPos.y,
+						bonusGame.numLines * bonusGame.lineRate, -1, -1);
 			}
-			balanceDisplay.drawNumber(creditsPoint.x, creditsPoint.y,
+			infoFont.drawNumber(creditsPos.x, creditsPos.y,
 					creditUnits, -1, -1);
 		}
 	}

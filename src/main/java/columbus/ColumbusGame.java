@@ -11,11 +11,11 @@ public class ColumbusGame extends BaseCardScreen {
    }
 
    @Override
-   public void onStateChanged(boolean show) {
-      super.onStateChanged(show);
+   public void setup(boolean show) {
+      super.setup(show);
       // Set after the superclass call, so the bonus hotspots are what remain on every state
       // change.
-      this.setHotspots(ColumbusConfig.bonusHotspots);
+      this.setButtons(ColumbusConfig.bonusHotspots);
    }
 
 }

@@ -33,24 +33,24 @@ public class ColumbusRecordHandler extends GambleGame {
          // 4, leaving column 2 as loaded.
          if(this.freeGamesActive) {
             // Zero counts as empty; nonzero symbols are never overwritten.
-            if(this.symbolGrid.rows[i].symbols[0] == 0) {
-               this.symbolGrid.rows[i].symbols[0] = 13;
+            if(this.screen.lines[i].cells[0] == 0) {
+               this.screen.lines[i].cells[0] = 13;
             }
 
-            if(this.symbolGrid.rows[i].symbols[2] == 0) {
-               this.symbolGrid.rows[i].symbols[2] = 12;
+            if(this.screen.lines[i].cells[2] == 0) {
+               this.screen.lines[i].cells[2] = 12;
             }
 
-            if(this.symbolGrid.rows[i].symbols[4] == 0) {
-               this.symbolGrid.rows[i].symbols[4] = 14;
+            if(this.screen.lines[i].cells[4] == 0) {
+               this.screen.lines[i].cells[4] = 14;
             }
          } else {
-            if(this.symbolGrid.rows[i].symbols[0] == 0) {
-               this.symbolGrid.rows[i].symbols[0] = 10;
+            if(this.screen.lines[i].cells[0] == 0) {
+               this.screen.lines[i].cells[0] = 10;
             }
 
-            if(this.symbolGrid.rows[i].symbols[4] == 0) {
-               this.symbolGrid.rows[i].symbols[4] = 11;
+            if(this.screen.lines[i].cells[4] == 0) {
+               this.screen.lines[i].cells[4] = 11;
             }
          }
       }

@@ -9,7 +9,7 @@ import app.graphics.Sprite;
 import ru.brironor.main.MultiConfig;
 
 /**
- * Double-up screen layout. onExit repaints everything in back-to-front order.
+ * Double-up screen layout. render repaints everything in back-to-front order.
  */
 public class EgyptianDoubleView extends DoubleScreen2
 {
@@ -21,36 +21,36 @@ public class EgyptianDoubleView extends DoubleScreen2
 	{
 		super(mod,wg);
 
-		this.hintImage.left = 0;
-		this.hintImage.top = 112;
+		this.hintImage.x = 0;
+		this.hintImage.y = 112;
 		
 		cardLayout.spacingX = 18;
 		cardLayout.spacingY = 6;
 		
 		for (int i  = 0; i < 5; ++i) {
 			// Cards 1 to 4 land at x 200, 340, 480 and 620. Card 0 is then moved to 40.
-			cardLayout.cards[i].x = 60 + i * 140;
+			cardLayout.slots[i].x = 60 + i * 140;
 			if (i == 0) {
-				cardLayout.cards[i].x = 40;
+				cardLayout.slots[i].x = 40;
 			}
-			cardLayout.cards[i].y = 225;
+			cardLayout.slots[i].y = 225;
 			
-			cardLayout.cards[i].clipLeft = 0;
-			cardLayout.cards[i].clipTop = 0;
-			cardLayout.cards[i].clipWidth = 106;
-			cardLayout.cards[i].clipHeight = 156;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 		}
 		
-    	winPos.x = 200; winPos.y = 177;
+    	stakePos.x = 200; stakePos.y = 177;
     	doublePos.x = 580; doublePos.y = 177;
 		betPos.x = 780; betPos.y = 580;
-		creditPos.x = 118; creditPos.y = 580;
+		creditsPos.x = 118; creditsPos.y = 580;
 
 		{
 			botMesBack = new Sprite(mod);
 			botMesBack.setPath("Graphics\\Double\\BotMesBack.bmp");
-			botMesBack.left = 262;
-			botMesBack.top = 519;
+			botMesBack.x = 262;
+			botMesBack.y = 519;
 		}
 		{
         	doubleText = new DigitDisplay(mod, 16);
@@ -61,29 +61,29 @@ public class EgyptianDoubleView extends DoubleScreen2
 		{
 			creditBack = new Sprite(mod);
 			creditBack.setPath("Graphics\\Double\\CreditBack.bmp");
-			creditBack.left = 1;
-			creditBack.top = 558;
+			creditBack.x = 1;
+			creditBack.y = 558;
 		}
 		
-		winFont.spacing = 20;
+		winDisplay.spacing = 20;
 	}
 
 	@Override
-	public void onEnter(boolean newGame)
+	public void setup(boolean newGame)
 	{
-		super.onEnter(newGame);
-		// These are applied after super.onEnter on every entry, so they replace any layouts the
+		super.setup(newGame);
+		// These are applied after super.setup on every entry, so they replace any layouts the
 		// base set.
 		final MultiConfig.PrizeLayout[] prizes = EgyptianConfig.wheelPrizes;
-		setPrizeLayouts(prizes);
+		setButtons(prizes);
 	}
 		
 	@Override
-	public void onExit(boolean drawBack)
+	public void render(boolean drawBack)
 	{
 		// Order matters: background, hint, cards, message strip, then numbers. Each later item
 		// paints over the earlier ones.
-		if (showBackground) {
+		if (freeGamesActive) {
 			background.draw();
 		}
 	    hintImage.draw();
@@ -92,14 +92,14 @@ public class EgyptianDoubleView extends DoubleScreen2
 		    botMesBack.draw();
 	    }
 		messages.layout();
-		layoutElements();
+		drawCounters();
 	}
 
 	@Override
-	protected void layoutElements()
+	protected void drawCounters()
 	{
 	    
-        winFont.align = DigitDisplay.Align.alRight;
+        winDisplay.align = DigitDisplay.Align.alRight;
         
 		int currentWinCredits = pendingStep;
 		
@@ -109,34 +109,34 @@ public class EgyptianDoubleView extends DoubleScreen2
 			currentWinCredits  = pouringAmount;
 		}
 		
-		if (!finished) {
-	        winFont.drawNumber(winPos.x, winPos.y, currentWinCredits,-1,-1);
-	        winFont.drawNumber(doublePos.x, doublePos.y, currentWinCredits*2,-1,-1);
+		if (!autoPlay) {
+	        winDisplay.drawNumber(stakePos.x, stakePos.y, currentWinCredits,-1,-1);
+	        winDisplay.drawNumber(doublePos.x, doublePos.y, currentWinCredits*2,-1,-1);
 		}
 
         if (currentState != GambleScreen.GambleState.dsEntry) {
             doubleText.align = DigitDisplay.Align.alLeft;
             doubleText.drawNumber(414, 530, currentWinCredits,-1,-1);
             
-            int displayCredits = bank.getCredits();
+            int displayCredits = bonusGame.getCreditUnits();
             
     		if (currentState == GambleScreen.GambleState.dsPouringMoney) {
     			// During pouring the credit figure trails the bank by the amount poured. That same
     			// amount goes to messages as winValue.
-    			displayCredits = bank.getCredits() - pouringAmount;
+    			displayCredits = bonusGame.getCreditUnits() - pouringAmount;
     			messages.winValue = pouringAmount;
     		}
 
-    		// Once finished, the plain bank credits always win over the pouring adjustment.
-    		if (finished) {
-    			displayCredits = bank.getCredits();
+    		// In auto play, the plain credits always win over the pouring adjustment.
+    		if (autoPlay) {
+    			displayCredits = bonusGame.getCreditUnits();
     		}
     		
-    		if (!finished) {
-	            // The bet is shown as baseY times baseX, only while not finished.
-	            creditFont.drawNumber(betPos.x, betPos.y ,baseY*baseX,-1,-1);
+    		if (!autoPlay) {
+	            // The bet is shown as numLines times lineRate, only while not in auto play.
+	            infoFont.drawNumber(betPos.x, betPos.y ,bonusGame.numLines*bonusGame.lineRate,-1,-1);
     		}
-            creditFont.drawNumber(creditPos.x, creditPos.y ,displayCredits,-1,-1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y ,displayCredits,-1,-1);
             
         }
         

@@ -127,7 +127,7 @@ public class EgyptianFreeGameView extends BotMessageView {
 				// The badge starts 10 pixels past the cursor the last number left, so it follows
 				// that number's width.
 				exitBadge.drawAt(freePrizeFont.cursorX+10, 318);
-				freePrizeFont.drawNumber(178,408, game.freeGameState.count,-1,-1);
+				freePrizeFont.drawNumber(178,408, game.freeGameState.win,-1,-1);
 				exitBadge.drawAt(freePrizeFont.cursorX+10, 406);
 				break;
 			default:

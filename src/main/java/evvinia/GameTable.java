@@ -21,36 +21,36 @@ public class GameTable extends BaseCardScreen {
 
 	public GameTable(GameModule module, GambleGame game) {
 		super(module, game);
-		frame.y = 77;
-		headerSprite.x = 24;
-		headerSprite.y = 576;
+		hintImage.y = 77;
+		footerImage.x = 24;
+		footerImage.y = 576;
 		winDisplay.spacing = 20;
-		balanceDisplay.align = Align.alRight;
-		zeroPoint.x = 0;
-		zeroPoint.y = 0;
-		potPoint.x = 303;
-		potPoint.y = 146;
-		leftWinPoint.x = 200;
-		leftWinPoint.y = 171;
-		rightWinPoint.x = 594;
-		rightWinPoint.y = 171;
-		betPoint.x = 600;
-		betPoint.y = 401;
-		betPointAlt.x = 600;
-		betPointAlt.y = 422;
-		balancePoint.x = 778;
-		balancePoint.y = 577;
-		creditsPoint.x = 120;
-		creditsPoint.y = 577;
-		coinAnimation.posX = 338;
-		coinAnimation.posY = 281;
-		leftCoin.x = 529;
-		leftCoin.y = 304;
-		rightCoin.x = 84;
-		rightCoin.y = 304;
-		// These replace the potPoint values set above, so only this pair places the card row.
-		potPoint.x = 379;
-		potPoint.y = 197;
+		infoFont.align = Align.alRight;
+		offset.x = 0;
+		offset.y = 0;
+		cardOrigin.x = 303;
+		cardOrigin.y = 146;
+		stakePos.x = 200;
+		stakePos.y = 171;
+		doublePos.x = 594;
+		doublePos.y = 171;
+		upperLabelPos.x = 600;
+		upperLabelPos.y = 401;
+		lowerLabelPos.x = 600;
+		lowerLabelPos.y = 422;
+		betPos.x = 778;
+		betPos.y = 577;
+		creditsPos.x = 120;
+		creditsPos.y = 577;
+		cardAnimation.posX = 338;
+		cardAnimation.posY = 281;
+		rightSprite.x = 529;
+		rightSprite.y = 304;
+		leftSprite.x = 84;
+		leftSprite.y = 304;
+		// These replace the cardOrigin values set above, so only this pair places the card row.
+		cardOrigin.x = 379;
+		cardOrigin.y = 197;
 		cardSpacing = 62;
 		int i;
 		for (i = 0; i < 4; i++) {
@@ -68,32 +68,32 @@ public class GameTable extends BaseCardScreen {
 		// The states run dsShowUserCard, then dsShowUserCardAndSay, then dsShowAllCards, after
 		// which the hand is cleared or the next round starts.
 		case dsShowUserCard:
-			displayValue = bonusGame.totalWin;
+			pendingStep = bonusGame.totalWin;
 			Bubble bubbleView2 = bubble;
-			bubbleView2.duration = 72;
+			bubbleView2.interval = 72;
 			bubbleView2.setVisible(true);
 			setState(GambleState.dsShowUserCardAndSay);
 			switch (bonusGame.gambleOutcome) {
 			case dgWin:
-				// activate the entry mapped to the current symbol
-				GameHub.options.bonusOptions.items.get(
-						symbolIndexes[symbolNumber.intValue() - 1]).activate();
-				messageView.winValue = bonusGame.totalWin;
+				// play the win sound of this doubling step
+				GameHub.audio.playSound(
+						symbolIds[selectedIndex.intValue() - 1]);
+				messages.winValue = bonusGame.totalWin;
 				return;
 			default:
 				return;
 			}
 		case dsShowUserCardAndSay:
 			bubbleView = bubble;
-			bubbleView.duration = 24;
+			bubbleView.interval = 24;
 			bubbleView.setVisible(true);
 			setState(GambleState.dsShowAllCards);
 			break;
 		case dsShowAllCards:
-			// A loss or an already revealed hand ends the round and resets betIndex to 0.
-			if (bonusGame.gambleOutcome == DoubleResult.dgLoss || revealed) {
+			// A loss or auto play ends the round and resets betIndex to 0.
+			if (bonusGame.gambleOutcome == DoubleResult.dgLoss || autoPlay) {
 				betIndex = 0;
-				clearHand();
+				finishRound();
 			} else {
 				nextRound();
 			}
@@ -104,52 +104,52 @@ public class GameTable extends BaseCardScreen {
 	}
 
 	@Override
-	public void onActivate(boolean modeHasChanged) {
+	public void setup(boolean modeHasChanged) {
 		// The secondary prize table is set after the base activation, on every activation.
-		super.onActivate(modeHasChanged);
-		setPrizes(GameConfig.secondaryPrizes);
+		super.setup(modeHasChanged);
+		setButtons(GameConfig.secondaryPrizes);
 	}
 
 	@Override
-	public void drawFrame(boolean updateAll) {
+	public void render(boolean updateAll) {
 		if (freeGamesActive)
 			background.draw();
-		frame.draw();
-		if (showChips)
-			rightCoin.draw();
-		if (showCoins)
-			leftCoin.draw();
-		if (coinAnimation.isFinished())
-			coinAnimation.draw();
+		hintImage.draw();
+		if (showLeft)
+			leftSprite.draw();
+		if (showRight)
+			rightSprite.draw();
+		if (cardAnimation.isPlaying())
+			cardAnimation.draw();
 		// cardIndexes holds 1-based image numbers, with 0 for an empty slot. Slot 2 holding 3
 		// draws cardImages[2] at x = 379 + 62 * 2 = 503.
 		for (int i = 0; i < 6; i++) {
 			if (cardIndexes[i] != 0) {
 				Sprite sprite = cardImages[cardIndexes[i] - 1];
-				sprite.drawAt(potPoint.x + cardSpacing * i, potPoint.y);
+				sprite.drawAt(cardOrigin.x + cardSpacing * i, cardOrigin.y);
 			}
 		}
-		if (winInfo.shown) {
-			winInfo.view.draw();
+		if (winInfo.visible) {
+			winInfo.sprite.draw();
 		}
 		// The scores are drawn before the message view, so messages paint over them.
-		updateScores();
-		messageView.layout();
+		drawCounters();
+		messages.layout();
 	}
 
 	@Override
-	protected void updateScores() {
-		int currentScore = displayValue;
+	protected void drawCounters() {
+		int currentScore = pendingStep;
 		winDisplay.align = Align.alRight;
 		DigitDisplay digitDisplay = winDisplay;
 		if (currentState == GambleState.dsPouringMoney) {
 			currentScore = pouringAmount;
 		}
-		if (!revealed) {
-			digitDisplay.drawNumber(leftWinPoint.x, leftWinPoint.y,
+		if (!autoPlay) {
+			digitDisplay.drawNumber(stakePos.x, stakePos.y,
 					currentScore, -1, -1);
 			// The right side shows double the left, e.g. 50 and 100.
-			digitDisplay.drawNumber(rightWinPoint.x, rightWinPoint.y,
+			digitDisplay.drawNumber(doublePos.x, doublePos.y,
 					currentScore * 2, -1, -1);
 		}
 		if (currentState != GambleState.dsEntry) {
@@ -159,17 +159,17 @@ public class GameTable extends BaseCardScreen {
 				// While pouring, the shown credits exclude pouringAmount, e.g. 1000 - 200 = 800,
 				// and the message shows that amount as the win.
 				creditUnits -= pouringAmount;
-				messageView.winValue = pouringAmount;
+				messages.winValue = pouringAmount;
 			}
-			if (revealed)
+			if (autoPlay)
 				creditUnits = bonusGame.getCreditUnits();
-			if (!revealed) {
-				balanceDisplay.drawNumber(balancePoint.x, balancePoint.y,
-						betAmount * betMultiplier, -1, -1);
+			if (!autoPlay) {
+				infoFont.drawNumber(betPos.x, betPos.y,
+						bonusGame.numLines * bonusGame.lineRate, -1, -1);
 			}
 			// The header is drawn only outside dsEntry, after the stake and before the credits.
-			headerSprite.draw();
-			balanceDisplay.drawNumber(creditsPoint.x, creditsPoint.y,
+			footerImage.draw();
+			infoFont.drawNumber(creditsPos.x, creditsPos.y,
 					creditUnits, -1, -1);
 		}
 

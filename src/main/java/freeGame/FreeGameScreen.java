@@ -37,8 +37,8 @@ public class FreeGameScreen extends BotMessageView {
 		bookAnimation = new AnimatedSprite(context);
 		bookAnimation.loadFrames("Graphics\\FreeGame\\BookAnim.bmp", 25, -1);
 		bookAnimation.setFrameDelay(2);
-		// Sets the public field and the setter to backwards in one step.
-		bookAnimation.setForward(bookAnimation.forward = false);
+		// Sets the public field and the setter to stopped in one step.
+		bookAnimation.setPlaying(bookAnimation.playing = false);
 		// Placed relative to nextBadge, so it must come after that position is set, giving 211,
 		// 229.
 		bookAnimation.posX = nextBadge.x + 144f;
@@ -102,15 +102,15 @@ public class FreeGameScreen extends BotMessageView {
 	}
 
 	/**
-	 * The direction is set before restart, so the replay runs in the new direction.
+	 * Playing is set before restart, so opening plays from the first frame and closing rests on it.
 	 */
 	public void openBook() {
-		bookAnimation.setForward(true);
+		bookAnimation.setPlaying(true);
 		bookAnimation.restart();
 	}
 
 	public void closeBook() {
-		bookAnimation.setForward(false);
+		bookAnimation.setPlaying(false);
 		bookAnimation.restart();
 	}
 }

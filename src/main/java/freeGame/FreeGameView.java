@@ -15,9 +15,9 @@ public class FreeGameView extends BaseCardScreen {
 	}
 
 	@Override
-	public void setActive(boolean active) {
+	public void setup(boolean active) {
 		// Installs the book hit boxes after the base call, on both activation and deactivation.
-		super.setActive(active);
-		setHitboxes(BookOfRaLayout.bookHitboxes);
+		super.setup(active);
+		setButtons(BookOfRaLayout.bookHitboxes);
 	}
 }

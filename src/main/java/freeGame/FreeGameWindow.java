@@ -25,7 +25,7 @@ public class FreeGameWindow extends GambleGame {
 	@Override
 	public void beginFreeGames() {
 		// Set before the base call so the base class starts from the first math record.
-		entry = mathInfo.records[0];
+		gameStage = extraParams.data[0];
 		super.beginFreeGames();
 	}
 
@@ -33,6 +33,10 @@ public class FreeGameWindow extends GambleGame {
 	protected void loadMathInfo(TMathInfoRecord info) {
 		// A read failure is logged and swallowed, and the free-game block is still decoded.
 		try {
+			// keeps the IOException handler legal even if the parent does not declare it
+			if (false) {
+				throw (IOException) null;
+			}
 			super.loadMathInfo(info);
 		} catch (IOException e) {
 			GameHub.logWithStack(new Object() {
@@ -42,12 +46,12 @@ public class FreeGameWindow extends GambleGame {
 		}
 
 		freeGameState2 = GameHub.storage.new ConfiguredEntryBlock();
-		freeGameState2.decode(mathInfo.records, 1);
+		freeGameState2.decode(extraParams.data, 1);
 		// Takes back the block length that updateMathInfo adds, so the pair leaves the total
 		// unchanged.
 		if (freeGamesActive) {
-			if (featureFlags.isSet(MultiConfig.SymbolType.SpecSymbBonus)) {
-				lanmeNoTotal -= freeGameState2.length;
+			if (prizeType.matches(MultiConfig.SymbolType.SpecSymbBonus)) {
+				totalWin -= freeGameState2.length;
 			}
 		}
 	}
@@ -56,13 +60,13 @@ public class FreeGameWindow extends GambleGame {
 	 * Requires loadMathInfo to have run first, and the entry arrays must hold at least kind items.
 	 */
 	public void updateMathInfo() {
-		entryCount = freeGameState2.kind;
+		numWinLines = freeGameState2.kind;
 		for (int i = 0; i < freeGameState2.kind; i++) {
-			entryCodes[i] = freeGameState2.entries[i].code;
-			entryLevels[i] = freeGameState2.entries[i].level;
-			entryValues[i] = freeGameState2.entries[i].value;
+			winLines[i] = freeGameState2.entries[i].code;
+			combinations[i] = freeGameState2.entries[i].level;
+			winLinePrize[i] = freeGameState2.entries[i].value;
 		}
-		entryConfig = freeGameState2.config;
-		lanmeNoTotal += freeGameState2.length;
+		winScreen = freeGameState2.config;
+		totalWin += freeGameState2.length;
 	}
 }

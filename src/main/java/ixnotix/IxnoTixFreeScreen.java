@@ -176,14 +176,14 @@ public class IxnoTixFreeScreen extends BotMessageView {
                 doubleBadge.drawAt(160, 108);
                 selectBadge.drawAt(278, 246);
 
-                // Each badge is placed 10 px right of freePrizeFont.x as read after its number is
+                // Each badge is placed 10 px right of freePrizeFont.cursorX as read after its number is
                 // drawn. Only the second number is sure to be centered.
                 freePrizeFont.drawNumber(290, 308, stepIndex, -1, -1);
                 freePrizeFont.align = DigitDisplay.Align.alCenter;
-                exitBadge.drawAt(freePrizeFont.x + 10, 306);
+                exitBadge.drawAt(freePrizeFont.cursorX + 10, 306);
 
-                freePrizeFont.drawNumber(198, 358, game.freeGameState.playedCount, -1, -1);
-                playedImage.drawAt(freePrizeFont.x + 10, 356);
+                freePrizeFont.drawNumber(198, 358, game.freeGameState.win, -1, -1);
+                playedImage.drawAt(freePrizeFont.cursorX + 10, 356);
             }
 
             default:

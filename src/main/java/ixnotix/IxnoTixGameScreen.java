@@ -20,46 +20,46 @@ public class IxnoTixGameScreen extends BaseCardScreen {
 
     public IxnoTixGameScreen(GameModule module, GambleGame game) {
         super(module, game);
-        background.y = 110;
-        frame.x = 0;
-        frame.y = 576;
+        hintImage.y = 110;
+        footerImage.x = 0;
+        footerImage.y = 576;
         winDisplay.spacing = 20;
-        creditDisplay.align = DigitDisplay.Align.alRight;
+        infoFont.align = DigitDisplay.Align.alRight;
 
-        origin.x = 0;
-        origin.y = 0;
-        winPoint.x = 303;
-        winPoint.y = 146;
-        winLeftPoint.x = 194;
-        winLeftPoint.y = 174;
-        winRightPoint.x = 586;
-        winRightPoint.y = 174;
-        lineBetPoint.x = 600;
-        lineBetPoint.y = 401;
-        lineWinPoint.x = 600;
-        lineWinPoint.y = 422;
-        totalBetPoint.x = 778;
-        totalBetPoint.y = 577;
-        creditsPoint.x = 120;
-        creditsPoint.y = 577;
+        offset.x = 0;
+        offset.y = 0;
+        cardOrigin.x = 303;
+        cardOrigin.y = 146;
+        stakePos.x = 194;
+        stakePos.y = 174;
+        doublePos.x = 586;
+        doublePos.y = 174;
+        upperLabelPos.x = 600;
+        upperLabelPos.y = 401;
+        lowerLabelPos.x = 600;
+        lowerLabelPos.y = 422;
+        betPos.x = 778;
+        betPos.y = 577;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
 
-        bonusAnim.posX = 335;
-        bonusAnim.posY = 285;
+        cardAnimation.posX = 335;
+        cardAnimation.posY = 285;
 
         rightSprite.x = 542;
         rightSprite.y = 326;
         leftSprite.x = 97;
         leftSprite.y = 326;
         // Symbol slot i is drawn at x = 377 + 62*i, e.g. slot 2 at 501, on row y = 204.
-        winPoint.x = 377;
-        winPoint.y = 204;
+        cardOrigin.x = 377;
+        cardOrigin.y = 204;
         slotSpacing = 62;
 
         // Only the first four card frames and symbol sprites are positioned here.
         for (int i = 0; i < 4; i++) {
-            cardFrames[i].x = 335;
-            cardFrames[i].y = 285;
-            symbolSprites[i].y = 226;
+            cardSprites[i].x = 335;
+            cardSprites[i].y = 285;
+            cardImages[i].y = 226;
         }
     }
 
@@ -76,16 +76,16 @@ public class IxnoTixGameScreen extends BaseCardScreen {
                 // appears.
                 pendingStep = bonusGame.totalWin;
 
-                bubble.duration = 72;
-                bubble.show(true);
+                bubble.interval = 72;
+                bubble.setVisible(true);
 
                 setState(GambleScreen.GambleState.dsShowUserCardAndSay);
 
                 switch( bonusGame.gambleOutcome ) {
                     case dgWin:
-                        // multiplyIndex is 1-based here, so a value of 0 would read index -1.
-                        GameHub.rightPanel.logger.entries.get(symbolIds[multiplyIndex - 1]).activate();
-                        botMessage.winValue = bonusGame.totalWin;
+                        // selectedIndex is 1-based here, so a value of 0 would read index -1.
+                        GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+                        messages.winValue = bonusGame.totalWin;
                         break;
                     default:
                         break;
@@ -94,8 +94,8 @@ public class IxnoTixGameScreen extends BaseCardScreen {
             }
 
             case dsShowUserCardAndSay: {
-                bubble.duration = 24;
-                bubble.show(true);
+                bubble.interval = 24;
+                bubble.setVisible(true);
                 setState(GambleScreen.GambleState.dsShowAllCards);
                 break;
             }
@@ -103,8 +103,8 @@ public class IxnoTixGameScreen extends BaseCardScreen {
             case dsShowAllCards: {
                 // A loss or an instant result resets betIndex and finishes the round. Otherwise
                 // the result is shown.
-                if (bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !instantResult)
-                    showResult();
+                if (bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !autoPlay)
+                    nextRound();
                 else {
                     betIndex = 0;
                     finishRound();
@@ -119,58 +119,58 @@ public class IxnoTixGameScreen extends BaseCardScreen {
     }
 
     @Override
-    public void onShown(boolean isFreeGame) {
-        super.onShown(isFreeGame);
-        setPrizes(IxnoTixConfig.bonusPrizes);
+    public void setup(boolean isFreeGame) {
+        super.setup(isFreeGame);
+        setButtons(IxnoTixConfig.bonusPrizes);
     }
 
     public void render(final boolean update) {
 
-        ((IxnoTixGame) game).updateFrame();
+        ((IxnoTixGame) owner).updateFrame();
 
         // Draw order sets layering: table, background, side sprites, animation, symbols, info box,
         // texts, message.
-        table.draw();
         background.draw();
+        hintImage.draw();
 
         if( showLeft )
         leftSprite.draw();
         if( showRight )
         rightSprite.draw();
 
-        if( bonusAnim.isPlaying() )
-        bonusAnim.draw();
+        if( cardAnimation.isPlaying() )
+        cardAnimation.draw();
 
         for (int i = 0; i < 6; i++) {
             // cardIndexes holds 1-based symbol numbers, and 0 marks an empty slot.
             if (cardIndexes[i] != 0) {
-                symbolSprites[cardIndexes[i] - 1].drawAt(winPoint.x + slotSpacing * i, winPoint.y);
+                cardImages[cardIndexes[i] - 1].drawAt(cardOrigin.x + slotSpacing * i, cardOrigin.y);
             }
         }
 
-        if( winInfoBox.visible ) {
-            winInfoBox.sprite.draw();
+        if( winInfo.visible ) {
+            winInfo.sprite.draw();
         }
 
-        updateTexts();
+        drawCounters();
 
-        botMessage.layout();
+        messages.layout();
     }
 
-    protected void updateTexts() {
+    protected void drawCounters() {
 
         winDisplay.align = DigitDisplay.Align.alRight;
 
-        // While money pours, the counters show pouringValue instead of pendingStep.
+        // While money pours, the counters show pouringAmount instead of pendingStep.
         int pendingWin = pendingStep;
         if (currentState == GambleScreen.GambleState.dsPouringMoney)
-            pendingWin = pouringValue;
+            pendingWin = pouringAmount;
 
         // update chance game win texts
-        if (!instantResult) {
-            winDisplay.drawNumber(winLeftPoint.x, winLeftPoint.y, pendingWin, -1, -1);
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, pendingWin, -1, -1);
             // The right counter shows double the left, e.g. 150 and 300.
-            winDisplay.drawNumber(winRightPoint.x, winRightPoint.y, pendingWin * 2, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, pendingWin * 2, -1, -1);
         }
 
         if (currentState != GambleScreen.GambleState.dsEntry) {
@@ -180,18 +180,18 @@ public class IxnoTixGameScreen extends BaseCardScreen {
             if (currentState == GambleScreen.GambleState.dsPouringMoney) {
                 // Credit excludes the amount still pouring, e.g. 1000 units with 200 pouring shows
                 // 800.
-                credit = bonusGame.getCreditUnits() - pouringValue;
-                botMessage.winValue = pouringValue;
+                credit = bonusGame.getCreditUnits() - pouringAmount;
+                messages.winValue = pouringAmount;
             }
 
-            int displayedCredit = instantResult ? bonusGame.getCreditUnits() : credit;
+            int displayedCredit = autoPlay ? bonusGame.getCreditUnits() : credit;
 
-            // Total bet is maxBetPerLine * linesCount, e.g. 5 * 9 = 45. It is hidden when the
+            // Total bet is numLines * lineRate, e.g. 5 * 9 = 45. It is hidden when the
             // result is instant.
-            if (!instantResult)
-                creditDisplay.drawNumber(totalBetPoint.x, totalBetPoint.y, maxBetPerLine * linesCount, -1, -1);
+            if (!autoPlay)
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
 
-            creditDisplay.drawNumber(creditsPoint.x, creditsPoint.y, displayedCredit, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, displayedCredit, -1, -1);
         }
     }
 }

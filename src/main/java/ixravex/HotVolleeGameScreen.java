@@ -18,7 +18,7 @@ public class HotVolleeGameScreen extends BaseCardScreen
     {
         // Positions are set after super so they override the base constructor's values.
         super(gameModule, gambleGame);
-        prizeFont.spacing = 20;
+        winDisplay.spacing = 20;
         doubleToWinFont = new PositionedLabel(gameModule);
         doubleToWinFont.appendLabel("Fonts\\DoubleToWin.bmp");
         doubleToWinFont.spacing = 16;
@@ -29,86 +29,86 @@ public class HotVolleeGameScreen extends BaseCardScreen
         cardAnimation.posY = 285;
         for (int i = 0; i < 4; i++)
         {
-            cardFaces[i].x = 334;
-            cardFaces[i].y = 285;
+            cardSprites[i].x = 334;
+            cardSprites[i].y = 285;
         }
-        leftMarker.x = 90;
-        leftMarker.y = 309;
-        rightMarker.x = 533;
-        rightMarker.y = 309;
-        this.historyOrigin.x = 377;
-        this.historyOrigin.y = 202;
-        this.currentWinPos.x = 180;
-        this.currentWinPos.y = 162;
-        this.doubleWinPos.x = 590;
-        this.doubleWinPos.y = 162;
+        leftSprite.x = 90;
+        leftSprite.y = 309;
+        rightSprite.x = 533;
+        rightSprite.y = 309;
+        this.cardOrigin.x = 377;
+        this.cardOrigin.y = 202;
+        this.stakePos.x = 180;
+        this.stakePos.y = 162;
+        this.doublePos.x = 590;
+        this.doublePos.y = 162;
         this.creditsPos.x = 120;
         this.creditsPos.y = 577;
-        headerImage.y = 107;
+        hintImage.y = 107;
     }
 
     @Override
-    public void configure(boolean runInLandscape)
+    public void setup(boolean runInLandscape)
     {
-        super.configure(runInLandscape);
+        super.setup(runInLandscape);
         setButtons(HotVolleeConfig.prizeButtons);
     }
 
     @Override
-    public void paint(boolean redrawAll)
+    public void render(boolean redrawAll)
     {
-        // Painted back to front: later draws cover earlier ones, so the overlay stays on top.
+        // Painted back to front: later draws cover earlier ones, so the messages stay on top.
         background.draw();
-        headerImage.draw();
+        hintImage.draw();
 
-        if (showLeftMarker)
-            leftMarker.draw();
-        if (showRightMarker)
-            rightMarker.draw();
+        if (showLeft)
+            leftSprite.draw();
+        if (showRight)
+            rightSprite.draw();
 
-        if (cardAnimation.isActive())
+        if (cardAnimation.isPlaying())
             cardAnimation.drawFrame();
 
         for ( int i = 0; i < 6; i++)
-            if ( cardHistory[i] != 0 )
-                historyCards[cardHistory[i]-1].drawAt(historyOrigin.x + (i*62),historyOrigin.y);
+            if ( cardIndexes[i] != 0 )
+                cardImages[cardIndexes[i]-1].drawAt(cardOrigin.x + (i*62),cardOrigin.y);
 
-        if( highlight.visible)
-            highlight.image.draw();
+        if( winInfo.visible)
+            winInfo.sprite.draw();
 
         // The status image, double-to-win value and credits are hidden in the entry state.
-        if ( state != GambleScreen.GambleState.dsEntry )
+        if ( currentState != GambleScreen.GambleState.dsEntry )
             statusImage.draw();
 
-        drawValues();
-        overlay.render();
+        drawCounters();
+        messages.layout();
     }
 
     @Override
-    protected void drawValues()
+    protected void drawCounters()
     {
-        prizeFont.align = DigitDisplay.Align.alRight;
+        winDisplay.align = DigitDisplay.Align.alRight;
         DigitDisplay dd;
         dd = infoFont;
-        dd.drawNumber(778,577,game.numLines * game.lineRate, -1, -1);
-        int val1 = winAmount;
+        dd.drawNumber(778,577,bonusGame.numLines * bonusGame.lineRate, -1, -1);
+        int val1 = pendingStep;
         // While money pours, the running amount replaces the win; e.g. 150 shows 300 as the
         // double.
-        if (state == GambleScreen.GambleState.dsPouringMoney)
+        if (currentState == GambleScreen.GambleState.dsPouringMoney)
             val1 = pouringAmount;
-        dd = prizeFont;
+        dd = winDisplay;
 
-        dd.drawNumber(currentWinPos.x, currentWinPos.y, val1, -1, -1);
-        dd.drawNumber(doubleWinPos.x, doubleWinPos.y, val1 * 2, -1, -1);
+        dd.drawNumber(stakePos.x, stakePos.y, val1, -1, -1);
+        dd.drawNumber(doublePos.x, doublePos.y, val1 * 2, -1, -1);
 
-        if (state != GambleScreen.GambleState.dsEntry)
+        if (currentState != GambleScreen.GambleState.dsEntry)
         {
             doubleToWinFont.drawValue(424,530,val1);
-            game.getCreditUnits();
-            if (state == GambleScreen.GambleState.dsPouringMoney)
-                game.getCreditUnits();
+            bonusGame.getCreditUnits();
+            if (currentState == GambleScreen.GambleState.dsPouringMoney)
+                bonusGame.getCreditUnits();
             dd = infoFont;
-            dd.drawNumber(creditsPos.x, creditsPos.y, game.getCreditUnits(), -1, -1);
+            dd.drawNumber(creditsPos.x, creditsPos.y, bonusGame.getCreditUnits(), -1, -1);
         }
     }
 

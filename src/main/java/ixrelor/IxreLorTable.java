@@ -1,13 +1,13 @@
 package ixrelor;
 
 import app.graphics.GameModule;
-import slots.SlotTable;
+import app.gamble.GambleGame;
 
 // Game table for Sizzling Hot
-public class IxreLorTable extends SlotTable {
+public class IxreLorTable extends GambleGame {
 
 	/**
-	 * Adds nothing to SlotTable; SizzlingGame creates it, attaches it and sets its mode.
+	 * Adds nothing to GambleGame; SizzlingGame creates it, sets its session and its mode.
 	 */
 	public IxreLorTable(GameModule module) {
 		super(module);

@@ -1,6 +1,6 @@
 package ixrelor;
 
-import applet.GameApplet;
+import app.launcher.Renderer;
 import app.gamble.GambleGame;
 import ru.brironor.main.BonusGame;
 import slots.SlotGame;
@@ -13,13 +13,13 @@ public class SizzlingGame extends SlotGame {
 
 	// Initialize the game
 	@Override
-	public void initialize(GameApplet applet) {
-		(gameTable = new IxreLorTable(this)).attach(applet);
-		gameTable.gameMode = BonusGame.GameMode.cgmDiler;
+	public void init(Renderer applet) {
+		(board = new IxreLorTable(this)).setSession(applet);
+		board.gameMode = BonusGame.GameMode.cgmDiler;
 	    
-	    // Built after gameTable, which it receives cast to GambleGame, and before super.initialize
+	    // Built after board, which it receives cast to GambleGame, and before super.init
 	    // runs.
-	    doubleScreen = new SizzlingGameScreen(this, (GambleGame) gameTable);
-	    super.initialize(applet);
+	    screen = new SizzlingGameScreen(this, (GambleGame) board);
+	    super.init(applet);
 	}
 }

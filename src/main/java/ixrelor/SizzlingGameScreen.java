@@ -21,32 +21,32 @@ public class SizzlingGameScreen extends DoubleBetScreen {
 
 	public SizzlingGameScreen(GambleHost module, GambleGame game) {
 		super(module, game);
-		cardLayout.stepCount = 12;
-		cardLayout.stepDelay = 6;
+		cardLayout.spacingX = 12;
+		cardLayout.spacingY = 6;
 		for (int i = 0; i < 5; i++) {
 			// x runs 60 (overridden from 70), 210, 350, 490, 630.
-			cardLayout.cardSlots[i].x = reelBaseX + (i - 1) * reelSpacing;
-			if (i == 0) cardLayout.cardSlots[i].x = firstReelX;
-			cardLayout.cardSlots[i].y = reelY;
-			cardLayout.cardSlots[i].offsetX = 0;
-			cardLayout.cardSlots[i].offsetY = 0;
-			cardLayout.cardSlots[i].width = 106;
-			cardLayout.cardSlots[i].height = 156;
+			cardLayout.slots[i].x = reelBaseX + (i - 1) * reelSpacing;
+			if (i == 0) cardLayout.slots[i].x = firstReelX;
+			cardLayout.slots[i].y = reelY;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 		}
-		backgroundImage.y = 112;
-		stakeValuePos.x = 180;
-		stakeValuePos.y = 175;
-		prizeValuePos.x = 590;
-		prizeValuePos.y = 175;
-		footerValuePos.x = 118;
-		footerValuePos.y = 578;
+		hintImage.y = 112;
+		stakePos.x = 180;
+		stakePos.y = 175;
+		doublePos.x = 590;
+		doublePos.y = 175;
+		creditsPos.x = 118;
+		creditsPos.y = 578;
 		// Position the back image shown on entry
 		backImage.x = 209;
 		backImage.y = 503;
 		titleText = new DigitDisplay(module, 16);
 		titleText.drawLabel("Fonts\\DoubleToWin.bmp");
 		titleText.align = DigitDisplay.Align.alLeft;
-		stakeFont.spacing = 20;
+		winDisplay.spacing = 20;
 	}
 	
 	@Override
@@ -66,9 +66,9 @@ public class SizzlingGameScreen extends DoubleBetScreen {
 	
 	// Set up the prize layouts for the cards
 	@Override
-	public void prepare(boolean f) {
-		super.prepare(f);
-        applyPrizeLayouts(IxreLorConfig.prizeTable);
+	public void setup(boolean f) {
+		super.setup(f);
+        setButtons(IxreLorConfig.prizeTable);
 	}
 	
 
@@ -76,37 +76,37 @@ public class SizzlingGameScreen extends DoubleBetScreen {
 	public void render(boolean g) {
 		// Later draws go over earlier ones, so the cards sit above the background and the values
 		// above the cards.
-		if (overlayVisible) overlayImage.draw();
-		backgroundImage.draw();
+		if (freeGamesActive) background.draw();
+		hintImage.draw();
 		drawCards();
 
 		// The back image is shown only in the entry state.
 		if (currentState == GambleState.dsEntry) backImage.draw();
 
-		drawValues();
-		botMessage.layout();
+		drawCounters();
+		messages.layout();
 	}
 
 
 	@Override
-	protected void drawValues() {
-		stakeFont.align = DigitDisplay.Align.alCenter;
+	protected void drawCounters() {
+		winDisplay.align = DigitDisplay.Align.alCenter;
 		int x = (pendingStep);
 		// The total bet is drawn at a fixed spot in every state, e.g. 10 lines at 5 shows 50.
-		footerFont.draw(778, 578, 
-				game.numLines * game.lineRate);
+		infoFont.draw(778, 578, 
+				bonusGame.numLines * bonusGame.lineRate);
 		if (currentState == GambleState.dsPouringMoney) x = pouringAmount;
 
-		stakeFont.draw(stakeValuePos.x, stakeValuePos.y, x);
-		stakeFont.draw(prizeValuePos.x, prizeValuePos.y, x * 2);
+		winDisplay.draw(stakePos.x, stakePos.y, x);
+		winDisplay.draw(doublePos.x, doublePos.y, x * 2);
 
 		if (currentState != GambleState.dsEntry) {
-			int r = (game.getCredits());
+			int r = (bonusGame.getCreditUnits());
 			if (currentState == GambleState.dsPouringMoney) {
 				// While pouring, credits are shown net of the amount still pouring.
 				r -= (pouringAmount);
 			}
-			footerFont.draw(footerValuePos.x, footerValuePos.y, r);
+			infoFont.draw(creditsPos.x, creditsPos.y, r);
 		}
 	}
 }

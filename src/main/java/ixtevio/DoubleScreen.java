@@ -27,35 +27,35 @@ public class DoubleScreen extends DoubleScreen2
 		hintImage.x = 0;
 		hintImage.y = 107;
 
-		screenLayout.columns = 18;
-		screenLayout.rows = 6;
+		cardLayout.spacingX = 18;
+		cardLayout.spacingY = 6;
 
 		// Slots are 140 px apart from x 60, but slot 0 is moved to 40. That gives 40, 200, 340,
 		// 480 and 620.
 		for (int i = 0; i < 5; i++)
 		{
-			screenLayout.slots[i].x = 60 + i * 140;
+			cardLayout.slots[i].x = 60 + i * 140;
 			if (i == 0)
-				screenLayout.slots[i].x = 40;
+				cardLayout.slots[i].x = 40;
 
-			screenLayout.slots[i].y = 225;
-			screenLayout.slots[i].offsetX = 0;
-			screenLayout.slots[i].offsetY = 0;
-			screenLayout.slots[i].width = 106;
-			screenLayout.slots[i].height = 156;
+			cardLayout.slots[i].y = 225;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 		}
 
-		betPos.x = 180;
-		betPos.y = 170;
+		stakePos.x = 180;
+		stakePos.y = 170;
 
-		doubledPos.x = 590;
-		doubledPos.y = 170;
+		doublePos.x = 590;
+		doublePos.y = 170;
 
-		totalPos.x = 778;
-		totalPos.y = 577;
+		betPos.x = 778;
+		betPos.y = 577;
 
-		creditPos.x = 118;
-		creditPos.y = 580;
+		creditsPos.x = 118;
+		creditsPos.y = 580;
 
 		botMesBackBitmap = new Sprite(context);
 		botMesBackBitmap.setPath("Graphics\\Double\\BotMesBack.bmp");
@@ -71,53 +71,53 @@ public class DoubleScreen extends DoubleScreen2
 		creditBackBitmap.x = 26;
 		creditBackBitmap.y = 575;
 
-		betFont.spacing = 20;
+		winDisplay.spacing = 20;
 	}
 
 	@Override
-	public void onActivate(boolean first)
+	public void setup(boolean first)
 	{
-		super.onActivate(first);
+		super.setup(first);
 
 		// Card buttons are applied after the base activation has run.
-		setPrizeLayouts(IxteVioConfig.cardButtons);
+		setButtons(IxteVioConfig.cardButtons);
 	}
 
 	@Override
-	public void onDeactivate(boolean last)
+	public void render(boolean last)
 	{
-		if (hintVisible)
-			hintSprite.draw();
+		if (freeGamesActive)
+			background.draw();
 
 		hintImage.draw();
 
-		resetRound();
+		drawCards();
 
-		// The message background is skipped in the entry state. drawScores likewise draws no
+		// The message background is skipped in the entry state. drawCounters likewise draws no
 		// message there.
 		if (currentState != GambleState.dsEntry)
 			botMesBackBitmap.draw();
 
-		moneyPile.clear();
+		messages.layout();
 
-		drawScores();
+		drawCounters();
 	}
 
 	@Override
-	protected void drawScores()
+	protected void drawCounters()
 	{
-		betFont.align = DigitDisplay.Align.alRight;
+		winDisplay.align = DigitDisplay.Align.alRight;
 
 		// While money pours, the pouring amount is shown in place of the pending step.
 		int pending = pendingStep;
 		if (currentState == GambleState.dsPouringMoney)
 			pending = pouringAmount;
 
-		if (!useCreditCount)
+		if (!autoPlay)
 		{
-			betFont.drawNumber(betPos.x, betPos.y, pending, -1, -1);
+			winDisplay.drawNumber(stakePos.x, stakePos.y, pending, -1, -1);
 			// The doubled value is twice the shown amount, e.g. 15 shows 30.
-			betFont.drawNumber(doubledPos.x, doubledPos.y, pending * 2, -1, -1);
+			winDisplay.drawNumber(doublePos.x, doublePos.y, pending * 2, -1, -1);
 		}
 
 		if (currentState != GambleState.dsEntry)
@@ -125,23 +125,23 @@ public class DoubleScreen extends DoubleScreen2
 			doubleFont.align = DigitDisplay.Align.alLeft;
 			doubleFont.drawNumber(414, 530, pending, -1, -1);
 
-			int credits = creditCounter.getCount();
+			int credits = bonusGame.getCreditUnits();
 			if (currentState == GambleState.dsPouringMoney)
 			{
 				// While pouring, the credits shown exclude the pouring amount, e.g. count 100 and
 				// pouring 20 show 80.
-				credits = creditCounter.getCount() - pouringAmount;
-				moneyPile.poured = pouringAmount;
+				credits = bonusGame.getCreditUnits() - pouringAmount;
+				messages.winValue = pouringAmount;
 			}
 			
-			// With useCreditCount the raw count is shown, even while pouring.
-			if (useCreditCount)
-				credits = creditCounter.getCount();
+			// With autoPlay the raw count is shown, even while pouring.
+			if (autoPlay)
+				credits = bonusGame.getCreditUnits();
 
-			if (!useCreditCount)
-				totalFont.drawNumber(totalPos.x, totalPos.y, baseY * baseX, -1, -1);
+			if (!autoPlay)
+				infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
 
-			totalFont.drawNumber(creditPos.x, creditPos.y, credits, -1, -1);
+			infoFont.drawNumber(creditsPos.x, creditsPos.y, credits, -1, -1);
 		}
 	}
 }

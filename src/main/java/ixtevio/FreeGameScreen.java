@@ -50,7 +50,7 @@ public class FreeGameScreen extends BotMessageView {
       // during free games the message types are matched by ordinal
       switch (this.messageType.ordinal()) {
         case 4:
-          this.messageBackImage.drawAt(310.0F, 522.0F);
+          this.creditsWonImage.drawAt(310.0F, 522.0F);
           this.creditsFont.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
           break;
         case 14:
@@ -97,11 +97,11 @@ public class FreeGameScreen extends BotMessageView {
           this.gambleUpImage.drawAt(260.0F, 556.0F);
           break;
         case bmTakeOrRisk:
-          this.messageBackImage.drawAt(310.0F, 522.0F);
+          this.creditsWonImage.drawAt(310.0F, 522.0F);
           this.placeBetImage.drawAt(260.0F, 556.0F);
           break;
         case bmChooseROrB:
-          this.chooseBackImage.drawAt(350.0F, 530.0F);
+          this.doubleWinImage.drawAt(350.0F, 530.0F);
           this.chooseColorImage.drawAt(240.0F, 556.0F);
           break;
         case bmCallAttendant:
@@ -111,7 +111,7 @@ public class FreeGameScreen extends BotMessageView {
           attendant.drawFrame();
           break;
         case bmPrizeLine:
-          this.messageBackImage.drawAt(310.0F, 522.0F);
+          this.creditsWonImage.drawAt(310.0F, 522.0F);
           this.creditsFont.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
           break;
         case bmDoubleComplete:
@@ -127,7 +127,7 @@ public class FreeGameScreen extends BotMessageView {
           // centred on later frames.
           this.freePrizeFont.align = DigitDisplay.Align.alCenter;
           this.exitBadge.drawAt(this.freePrizeFont.cursorX + 10.0F, 266.0F);
-          this.freePrizeFont.drawNumber(228.0F, 352.0F, this.game.freeGameState.gamesPlayed, -1, -1);
+          this.freePrizeFont.drawNumber(228.0F, 352.0F, this.game.freeGameState.win, -1, -1);
           this.freePlayedBitmap.drawAt(this.freePrizeFont.cursorX + 10.0F, 340.0F);
           break;
         default:

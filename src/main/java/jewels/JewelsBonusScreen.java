@@ -10,10 +10,10 @@ public class JewelsBonusScreen extends DoubleScreen2 {
     }
 
     @Override
-    public void onActivated(boolean visible) {
+    public void setup(boolean visible) {
         // This runs after the base activation so the Jewels prize rectangles are the ones left in
         // place.
-        super.onActivated(visible);
-        setHotspots(JewelsConfig.jewelsPrizeHotspots);
+        super.setup(visible);
+        setButtons(JewelsConfig.jewelsPrizeHotspots);
     }
 }

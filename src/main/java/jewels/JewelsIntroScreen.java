@@ -8,6 +8,6 @@ public class JewelsIntroScreen extends BotMessageView {
         super(gameApp);
         // Only the glyph spacing of the two inherited fonts differs from the base message view.
         this.freePrizeFont.spacing = 13;
-        this.messageFont.spacing = 11;
+        this.linePaysFont.spacing = 11;
     }
 }

@@ -11,10 +11,10 @@ public class LuckyLadyGame extends BaseCardScreen {
    }
 
    @Override
-   public void onStateChanged(boolean show) {
-      super.onStateChanged(show);
+   public void setup(boolean show) {
+      super.setup(show);
       // Set after the superclass call, so the bonus hotspots are what remain on every state
       // change.
-      this.setHotspots(LuckyLadyConfig.bonusHotspots);
+      this.setButtons(LuckyLadyConfig.bonusHotspots);
    }
 }

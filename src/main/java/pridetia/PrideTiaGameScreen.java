@@ -12,10 +12,10 @@ public class PrideTiaGameScreen extends BaseCardScreen
     }
 
     @Override
-    public void configure(boolean runInLandscape)
+    public void setup(boolean runInLandscape)
     {
         // Base setup runs first, so the prize buttons set next replace any it installed.
-        super.configure(runInLandscape);
+        super.setup(runInLandscape);
         setButtons(PrideTiaConfig.prizeButtons);
 
     }

@@ -26,7 +26,7 @@ public class FreeGameScreen extends TakeOrRiskView {
 			switch (messageType.ordinal ()) {
 				case 14: {
 					nextBadge.drawAt (192, 100);
-					pressImage.drawFrame (233, 557, pressImage.currentFrame);
+					pressImage.drawFrame (233, 557, pressImage.frame);
 					break;
 				}
 				case 0:
@@ -70,7 +70,7 @@ public class FreeGameScreen extends TakeOrRiskView {
 					break;
 				}
 				case bmCallAttendant: {
-					attendantImage.drawFrame (336, 480, attendantImage.currentFrame);
+					attendantImage.drawFrame (336, 480, attendantImage.frame);
 					break;
 				}
 			}

@@ -2,12 +2,12 @@ package solrefen;
 
 import app.graphics.GameModule;
 
-import basegame.BoardBase;
+import app.gamble.GambleGame;
 
 /**
  * Board with only the base behaviour. It exists so SolrefenGame has its own type to construct.
  */
-public class SolrefenBoard extends BoardBase {
+public class SolrefenBoard extends GambleGame {
 
 	public SolrefenBoard(GameModule parent) {
 		super(parent);

@@ -1,18 +1,17 @@
 package solrefen;
 
 import app.gamble.GambleGame;
+import app.gamble.GambleHost;
 
-import app.launcher.Session;
-
-import ru.brironor.main.BaseGame;
+import app.launcher.Renderer;
 
 import ru.brironor.main.BonusGame;
 
-public class SolrefenGame extends BaseGame {
+public class SolrefenGame extends GambleHost {
 
 	@Override
-	public void initScene(Session session) {
-		// The board is built first because the screen takes it. super.initScene runs last, once
+	public void init(Renderer session) {
+		// The board is built first because the screen takes it. super.init runs last, once
 		// both are set.
 		board = new SolrefenBoard(this);
 		board.setSession(session);
@@ -20,6 +19,6 @@ public class SolrefenGame extends BaseGame {
 
 		screen = new SolrefenScreen(this, (GambleGame) board);
 
-		super.initScene(session);
+		super.init(session);
 	}
 }

@@ -12,10 +12,10 @@ public class SolrefenScreen extends DoubleScreen2 {
 	}
 
 	@Override
-	public void onActivate(boolean first) {
-		super.onActivate(first);
+	public void setup(boolean first) {
+		super.setup(first);
 
 		// Solrefen card buttons are applied after the base activation has run.
-		setPrizeLayouts(SolrefenConfig.buttons);
+		setButtons(SolrefenConfig.buttons);
 	}
 }

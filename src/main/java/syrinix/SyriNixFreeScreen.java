@@ -18,7 +18,7 @@ public class SyriNixFreeScreen extends BotMessageView {
 
     public SyriNixFreeScreen(GameModule gameApp) {
         super(gameApp);
-        this.messageFont.spacing = 11;
+        this.linePaysFont.spacing = 11;
         this.nextBadge = new Sprite(gameApp);
         this.nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
         this.nextBadge.x = 140.0f;

@@ -30,8 +30,8 @@ public class TeldeRiaFreeScreen extends BotMessageView {
         exitBadge = new Sprite(module);
         exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
 
-        bonusWonImage = new Sprite(module);
-        bonusWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
+        freeGamesWonImage = new Sprite(module);
+        freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
 
         freePrizeFont.spacing = 13;
         linePaysFont.spacing = 11;
@@ -90,7 +90,7 @@ public class TeldeRiaFreeScreen extends BotMessageView {
                 //-: simple counter
                 case bmStartFreeGames:
 
-                            bonusWonImage.drawAt(15, 405);
+                            freeGamesWonImage.drawAt(15, 405);
 
                     break;
             }

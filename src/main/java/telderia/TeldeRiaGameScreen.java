@@ -16,8 +16,8 @@ public class TeldeRiaGameScreen extends BaseCardScreen {
      * Bonus prize layouts are applied after the base setup each time the screen is shown.
      */
     @Override
-    public void onShown(boolean isFreeGame) {
-        super.onShown(isFreeGame);
-        setPrizes(TeldeRiaConfig.bonusPrizes);
+    public void setup(boolean isFreeGame) {
+        super.setup(isFreeGame);
+        setButtons(TeldeRiaConfig.bonusPrizes);
     }
 }

@@ -72,8 +72,8 @@ public class VelvaRaFreeGameView extends BotMessageView {
 			}
 		} else {
 			// The free games counter is hidden while the free games intro is shown
-			if (messageType != MessageType.bmShowFreeBegin && messageType != MessageType.bmStartFreeGames
-					&& messageType != MessageType.bmShowFreePostIntro) {
+			if (messageType != BotMessageType.bmShowFreeBegin && messageType != BotMessageType.bmStartFreeGames
+					&& messageType != BotMessageType.bmShowFreePostIntro) {
 				textBox.align = DigitDisplay.Align.alCenter;
 				if (freeGames.gambleFlag) {
 					freeGameOfImage.drawAt(257, 565);
@@ -115,7 +115,7 @@ public class VelvaRaFreeGameView extends BotMessageView {
 		case bmShowFreeBegin:
 			doubleBadge.drawAt(152, 176);
 			nextBadge.drawAt(200, 266);
-			freePrizeFont.drawNumber(510,328, game.freeGameState.awarded,-1,-1);
+			freePrizeFont.drawNumber(510,328, game.freeGameState.win,-1,-1);
 			if (isVisible) {
 				// The press animation plays only while isVisible.
 				pressImage.play();
@@ -137,7 +137,7 @@ public class VelvaRaFreeGameView extends BotMessageView {
 				freePrizeFont.drawNumber(290,302,stepIndex,-1,-1);
 				freePrizeFont.align = DigitDisplay.Align.alCenter;
 				exitBadge.drawAt(freePrizeFont.cursorX + 10, 296);
-				freePrizeFont.drawNumber(228, 349, game.freeGameState.count,-1,-1);	
+				freePrizeFont.drawNumber(228, 349, game.freeGameState.win,-1,-1);	
 				// The played bitmap starts 10 pixels past the end of the count just drawn.
 				playedBitmap.drawAt((float)freePrizeFont.cursorX + 10, 346);
 				break;

@@ -29,7 +29,7 @@ public class VelvaRaGame extends GambleGame
 	{
 		super.advanceFreeGame();
 		
-		if (freeGameState.enabled) {
+		if (freeGameState.active) {
 			
 		}
 	}
@@ -40,6 +40,10 @@ public class VelvaRaGame extends GambleGame
 		// An IOException is logged and swallowed, so the defaults below still run after a failed
 		// load.
 		try {
+			// keeps the IOException handler legal even if the parent does not declare it
+			if (false) {
+				throw (IOException) null;
+			}
 			super.loadMathInfo(mathTable);
 		} catch (IOException igyLoad) {
 			// The anonymous class's enclosing class is VelvaRaGame, giving its simple and full
@@ -50,14 +54,14 @@ public class VelvaRaGame extends GambleGame
 		// During free games, empty entries 0, 2 and 4 default to 10
 		for (int i = 0; i < 3; i++) {
 			if (freeGamesActive) {
-				if (screen.lines[i].values[0] == 0) {
-					screen.lines[i].values[0] = 10;
+				if (screen.lines[i].cells[0] == 0) {
+					screen.lines[i].cells[0] = 10;
 				}
-				if (screen.lines[i].values[2] == 0) {
-					screen.lines[i].values[2] = 10;
+				if (screen.lines[i].cells[2] == 0) {
+					screen.lines[i].cells[2] = 10;
 				}
-				if (screen.lines[i].values[4] == 0) {
-					screen.lines[i].values[4] = 10;
+				if (screen.lines[i].cells[4] == 0) {
+					screen.lines[i].cells[4] = 10;
 				}
 			}
 		}

@@ -13,8 +13,8 @@ public class JewelsGameScreen extends BotMessageView {
 	
 	public JewelsGameScreen(GameModule module) {
 		super(module);
-		largeFont.spacing = 13;
-		smallFont.spacing = 11;
+		freePrizeFont.spacing = 13;
+		linePaysFont.spacing = 11;
 		logoImage = new Sprite(module);
 		logoImage.setPath("Graphics\\logo.bmp");
 		logoImage.x = 286;

@@ -20,34 +20,34 @@ public class JewelsPayoutScreen extends DoubleScreen2 {
 	public JewelsPayoutScreen(GameModule module, GambleGame game) {
 		
 		super(module, game);
-		cardLayout.stepCount = 18;
-		cardLayout.stepDelay = 6;
+		cardLayout.spacingX = 18;
+		cardLayout.spacingY = 6;
 		
 		// x runs 60, 200, 340, 480, 620, then the first card is moved to 40.
 		for (int i = 0; i < 5; i++) {
 			
-			cardLayout.cards[i].x = 60 + (i * 140);
+			cardLayout.slots[i].x = 60 + (i * 140);
 
 			if (i == 0) {
-				cardLayout.cards[i].x = 40;
+				cardLayout.slots[i].x = 40;
 			}
 
-			cardLayout.cards[i].y = 205;
-			cardLayout.cards[i].offsetX = 0;
-			cardLayout.cards[i].offsetY = 0;
-			cardLayout.cards[i].width = 106;
-			cardLayout.cards[i].height = 156;
+			cardLayout.slots[i].y = 205;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 			
 		}
 
-		prizeValuePos.x = 200;
-		prizeValuePos.y = 161;
-		doubledValuePos.x = 594;
-		doubledValuePos.y = 161;
-		footerValuePos.x = 778;
-		footerValuePos.y = 577;
-		creditsValuePos.x = 120;
-		creditsValuePos.y = 577;
+		stakePos.x = 200;
+		stakePos.y = 161;
+		doublePos.x = 594;
+		doublePos.y = 161;
+		betPos.x = 778;
+		betPos.y = 577;
+		creditsPos.x = 120;
+		creditsPos.y = 577;
 
 		// Set up the bottom message image
 	    bottomMessageBack = new Sprite(module);
@@ -66,23 +66,23 @@ public class JewelsPayoutScreen extends DoubleScreen2 {
 		messageText.spacing = 16;
 		messageText.align = DigitDisplay.Align.alLeft;
 
-		stakeFont.spacing = 20;
+		winDisplay.spacing = 20;
 		
 	}
 
 	// Set up the prize layouts for the cards
 	@Override
-	public void prepare(boolean f) {
-		super.prepare(f);
-        // Runs after the base prepare on every call, including repeat calls.
-        applyPrizeLayouts(EvviNiaConfig.linePrizes);
+	public void setup(boolean f) {
+		super.setup(f);
+        // Runs after the base setup on every call, including repeat calls.
+        setButtons(EvviNiaConfig.linePrizes);
 	}
 
 	@Override
-	protected void drawValues() {
+	protected void drawCounters() {
 		
 		// Draw the stake values, the total bet and the credits
-		stakeFont.align = DigitDisplay.Align.alRight;
+		winDisplay.align = DigitDisplay.Align.alRight;
 
 		// Normally the pending step. While money pours, the pouring amount is shown instead; the
 		// doubled value is twice it, e.g. 50 shows 100.
@@ -92,35 +92,35 @@ public class JewelsPayoutScreen extends DoubleScreen2 {
 			x = pouringAmount;
 		}
 
-		if (! resultShown) {
-			stakeFont.drawNumber(prizeValuePos.x, prizeValuePos.y, x, -1, -1);
-			stakeFont.drawNumber(doubledValuePos.x, doubledValuePos.y, x * 2, -1, -1);
+		if (! autoPlay) {
+			winDisplay.drawNumber(stakePos.x, stakePos.y, x, -1, -1);
+			winDisplay.drawNumber(doublePos.x, doublePos.y, x * 2, -1, -1);
 		}
 
 		// No credit or bet figures are drawn on entry.
 		if (currentState != GambleState.dsEntry) {
 
-			int r = (game.getCredits());
+			int r = (bonusGame.getCreditUnits());
 
 			// Credits are shown net of the amount still pouring. For example, 500 credits with 120
 			// pouring shows 380. The bottom message gets the same win value.
 			if (currentState == GambleState.dsPouringMoney) {
-				int t = game.getCredits();
+				int t = bonusGame.getCreditUnits();
 				r = t - pouringAmount;
-				botMessage.winValue = pouringAmount;
+				messages.winValue = pouringAmount;
 			}
 			else {
-				botMessage.winValue = pendingStep;
+				messages.winValue = pendingStep;
 			}
 
 			// Once the result is shown, the full credit total overrides the net figure.
-			if (resultShown) r = game.getCredits();
+			if (autoPlay) r = bonusGame.getCreditUnits();
 
 			// Total bet, e.g. 10 lines at 2 shows 20; hidden once the result is shown.
-			if (! resultShown) footerFont.drawNumber(footerValuePos.x, footerValuePos.y, lineCount * lineRate, -1, -1);
+			if (! autoPlay) infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
 
 			creditBack.draw();
-			footerFont.drawNumber(creditsValuePos.x, creditsValuePos.y, r, -1, -1);
+			infoFont.drawNumber(creditsPos.x, creditsPos.y, r, -1, -1);
 		}
 
 	}

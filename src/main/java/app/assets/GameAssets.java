@@ -28,6 +28,7 @@ public class GameAssets
     public SoundPool soundPool = null;
     private ArrayList<Atlas> atlases = null;
     private ArrayList<SoundEntry> sounds = null;
+    private ArrayList<String> soundNames = new ArrayList<String>();
 
     //helper to load xmls with images and frames
     private AtlasParser atlasReader = null;
@@ -185,10 +186,32 @@ public class GameAssets
         return frame;
     }
 
-    //id of a loaded sound (its place in the list), -1 when the packs hold none by that name
+    //id of a sound by name; the game's packs may still be on their way, so playSound finds it by name
     public int loadSound(String sound, app.graphics.GameModule owner)
     {
-        return sounds.indexOf(findSound(sound));
+        if (!soundNames.contains(sound)) soundNames.add(sound);
+        return soundNames.indexOf(sound);
+    }
+
+    //plays a loaded sound through the pool, which takes it from a file the first time
+    public void playSound(int id)
+    {
+        SoundEntry sound = id < 0 || id >= soundNames.size() ? null : findSound(soundNames.get(id));
+        if (!GameHub.soundEnabled || sound == null) return;
+        try
+        {
+            if (sound.soundHandle == 0)
+            {
+                java.io.File file = java.io.File.createTempFile("sound", ".wav", GameHub.activity.getCacheDir());
+                java.nio.file.Files.write(file.toPath(), sound.data);
+                sound.soundHandle = soundPool.load(file.getPath(), 1);
+            }
+            soundPool.play(sound.soundHandle, 1, 1, 0, 0, 1);
+        }
+        catch (java.io.IOException e)
+        {
+            GameHub.log(GameAssets.class.getSimpleName() + ":err=" + e.getMessage());
+        }
     }
 
     //get data sound to play

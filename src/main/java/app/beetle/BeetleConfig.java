@@ -29,9 +29,9 @@ public class BeetleConfig extends ItemBase {
    }
    
    public BeetleConfig() {
-       configIndex = 78;
-       internalName = "PrideTiaDX";
-       displayName = "Beetle Mania+ Deluxe";
-       variant = 4;
+       slotIndex = 78;
+       label = "PrideTiaDX";
+       tag = "Beetle Mania+ Deluxe";
+       count = 4;
    }
 }

@@ -6,5 +6,5 @@ import app.graphics.GameModule;
 public class IndexedItem extends Bubble {
     public IndexedItem(GameModule module) { super(module); }
 
-    public void setSpacing(int delta) { spacing = delta; }
+    public void setSpacing(int delta) { interval = delta; }
 }

@@ -6,7 +6,7 @@ import app.graphics.GameModule;
 public class OptionFlag extends AnimatedSprite {
     public OptionFlag(GameModule module) { super(module); }
 
-    public java.lang.Boolean getFlag() { return readFlag(); }
+    public java.lang.Boolean getFlag() { return isPlaying(); }
 
-    public void setOption(String name, int index) { applyOption(name, index, -1); }
+    public void setOption(String name, int index) { loadFrames(name, index, -1); }
 }

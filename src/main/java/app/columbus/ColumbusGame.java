@@ -30,21 +30,21 @@ public class ColumbusGame extends GambleGame {
         }
         for (int i = 0; i < 3; i++) {
             if (this.freeGamesActive) {
-                if (this.screen.lines[i].symbols[0] == 0) {
-                    this.screen.lines[i].symbols[0] = 13;
+                if (this.screen.lines[i].cells[0] == 0) {
+                    this.screen.lines[i].cells[0] = 13;
                 }
-                if (this.screen.lines[i].symbols[2] == 0) {
-                    this.screen.lines[i].symbols[2] = 12;
+                if (this.screen.lines[i].cells[2] == 0) {
+                    this.screen.lines[i].cells[2] = 12;
                 }
-                if (this.screen.lines[i].symbols[4] == 0) {
-                    this.screen.lines[i].symbols[4] = 14;
+                if (this.screen.lines[i].cells[4] == 0) {
+                    this.screen.lines[i].cells[4] = 14;
                 }
             } else {
-                if (this.screen.lines[i].symbols[0] == 0) {
-                    this.screen.lines[i].symbols[0] = 10;
+                if (this.screen.lines[i].cells[0] == 0) {
+                    this.screen.lines[i].cells[0] = 10;
                 }
-                if (this.screen.lines[i].symbols[4] == 0) {
-                    this.screen.lines[i].symbols[4] = 11;
+                if (this.screen.lines[i].cells[4] == 0) {
+                    this.screen.lines[i].cells[4] = 11;
                 }
             }
         }

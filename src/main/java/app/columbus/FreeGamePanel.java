@@ -17,19 +17,19 @@ public class FreeGamePanel extends BotMessageView {
 
 	public FreeGamePanel(GameModule gameModule) {
 		super(gameModule);
-		freeInfoSprite = new Sprite(gameModule);
-		freeInfoSprite.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
-		freeBeginSprite = new Sprite(gameModule);
-		freeBeginSprite.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
-		freeEndSprite = new Sprite(gameModule);
-		freeEndSprite.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
-		freeMoreSprite = new Sprite(gameModule);
-		freeMoreSprite.setPath("Graphics\\FreeGame\\FreeMore.bmp");
-		freeEndCreditsSprite = new Sprite(gameModule);
-		freeEndCreditsSprite
+		doubleBadge = new Sprite(gameModule);
+		doubleBadge.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
+		nextBadge = new Sprite(gameModule);
+		nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
+		selectBadge = new Sprite(gameModule);
+		selectBadge.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
+		loseBadge = new Sprite(gameModule);
+		loseBadge.setPath("Graphics\\FreeGame\\FreeMore.bmp");
+		exitBadge = new Sprite(gameModule);
+		exitBadge
 				.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
-		bonusFeatureWonSprite = new Sprite(gameModule);
-		bonusFeatureWonSprite
+		freeGamesWonImage = new Sprite(gameModule);
+		freeGamesWonImage
 				.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
 		// The freePrizeFont spacing of 13 lasts only until the first prize screen, which sets it
 		// to 26 on every draw.
@@ -43,13 +43,13 @@ public class FreeGamePanel extends BotMessageView {
 		super.layout();
 		switch (this.messageType) {
 		case bmShowFreeBegin:
-			this.freeInfoSprite.drawAt(62.0F, 106.0F);
+			this.doubleBadge.drawAt(62.0F, 106.0F);
 			// When isVisible is true, the "more" sprite replaces the begin sprite and no press
 			// image is drawn.
 			if (this.isVisible) {
-				this.freeMoreSprite.drawAt(170.0F, 126.0F);
+				this.loseBadge.drawAt(170.0F, 126.0F);
 			} else {
-				this.freeBeginSprite.drawAt(170.0F, 126.0F);
+				this.nextBadge.drawAt(170.0F, 126.0F);
 				this.pressImage.x = 48.0F;
 				this.pressImage.y = 413.0F;
 				this.pressImage.draw();
@@ -62,21 +62,21 @@ public class FreeGamePanel extends BotMessageView {
 		if (this.game.freeGamesActive) {
 			switch (this.messageType) {
 			case bmStartFreeGames:
-				this.bonusFeatureWonSprite.drawAt(15.0F,
+				this.freeGamesWonImage.drawAt(15.0F,
 						405.0F);
 				break;
 			}
 		} else {
 			switch (this.messageType) {
 			case bmShowFreePrize:
-				this.freeInfoSprite.drawAt(62.0F, 106.0F);
-				this.freeEndSprite.drawAt(170.0F, 126.0F);
+				this.doubleBadge.drawAt(62.0F, 106.0F);
+				this.selectBadge.drawAt(170.0F, 126.0F);
 				this.freePrizeFont.spacing = 26;
 				this.freePrizeFont.drawNumber(220.0F, 184.0F, this.stepIndex, -1, -1);
 				this.freePrizeFont.align = DigitDisplay.Align.alCenter;
 				// The credits sprite is placed 10 px past where the number ended, so its position
 				// follows the number's width.
-				this.freeEndCreditsSprite.drawAt(this.freePrizeFont.cursorX + 10.0F,
+				this.exitBadge.drawAt(this.freePrizeFont.cursorX + 10.0F,
 						180.0F);
 				break;
 			}

@@ -12,10 +12,10 @@ public class FreeGameScene extends DoubleScreen2 {
 	}
 
 	@Override
-	public void onFreeModeChanged(boolean freeModeActive) {
-		super.onFreeModeChanged(freeModeActive);
+	public void setup(boolean freeModeActive) {
+		super.setup(freeModeActive);
 		// This runs after the base call, so reelAreas is applied last in both modes and replaces
 		// any areas the base set.
-		this.setAreas(ColumbusConfig.reelAreas);
+		this.setButtons(ColumbusConfig.reelAreas);
 	}
 }

@@ -110,7 +110,7 @@ public class DoubleWinScreen extends BotMessageView {
         }
         switch (messageType) {
             case bmInfo:
-                infoImage.drawAt(278, 559);
+                placeBetImage.drawAt(278, 559);
                 break;
             case bmPrizeLine:
                 creditsWonImage.drawAt(327, 530);

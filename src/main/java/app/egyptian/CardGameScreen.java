@@ -22,18 +22,18 @@ public class CardGameScreen extends BaseCardScreen
   public CardGameScreen(GameModule rui, GambleGame main)
   {
     super(rui, main);
-    background.x = 0;
-    background.y = 112;
-    footer.x = 1;
-    footer.y = 558;
-    winFont.spacing = 20;
+    hintImage.x = 0;
+    hintImage.y = 112;
+    footerImage.x = 1;
+    footerImage.y = 558;
+    winDisplay.spacing = 20;
     infoFont.align = Align.alRight;
     offset.x = 0;
     offset.y = 0;
     cardOrigin.x = 303;
     cardOrigin.y = 146;
-    winPos.x = 200;
-    winPos.y = 177;
+    stakePos.x = 200;
+    stakePos.y = 177;
     doublePos.x = 580;
     doublePos.y = 177;
     upperLabelPos.x = 600;
@@ -44,59 +44,59 @@ public class CardGameScreen extends BaseCardScreen
     betPos.y = 577;
     creditsPos.x = 118;
     creditsPos.y = 580;
-    centerAnimation.posX = 335;
-    centerAnimation.posY = 287;
+    cardAnimation.posX = 335;
+    cardAnimation.posY = 287;
     rightSprite.x = 534;
     rightSprite.y = 318;
     leftSprite.x = 88;
     leftSprite.y = 318;
-    // These values replace the earlier cardOrigin assignment and are the ones drawCards uses.
+    // These values replace the earlier cardOrigin assignment and are the ones render uses.
     cardOrigin.x = 377;
     cardOrigin.y = 206;
     cardSpacing = 62;
-    promptSprite.x = 262;
-    promptSprite.y = 519;
+    statusImage.x = 262;
+    statusImage.y = 519;
     doubleFont = new DigitDisplay(rui, 16);
     doubleFont.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
     doubleFont.align = DigitDisplay.Align.alLeft;
     for (int i = 0; i < 4; i++) {
-      centerCardSprites[i].x = 334;
-      centerCardSprites[i].y = 286;
-      cardSprites[i].y = 226;
+      cardSprites[i].x = 334;
+      cardSprites[i].y = 286;
+      cardImages[i].y = 226;
     }
   }
 
 
   @Override
-  protected void F_Late(Object data)
+  protected void handleState(Object data)
   {
     // The states run dsShowUserCard, then dsShowUserCardAndSay, then dsShowAllCards, then either
     // finish or go to the next round.
     switch (currentState) {
       case dsShowUserCardAndSay:
-        bubble.duration = 24;
-        bubble.show(true);
+        bubble.interval = 24;
+        bubble.setVisible(true);
         setState(GambleState.dsShowAllCards);
         break;
       case dsShowAllCards:
         // A loss or a finished gamble ends play and resets betIndex to 0.
-        if (gambleGame.result == MultiConfig.DoubleResult.dgLoss || gambleFinished) {
+        if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay) {
           betIndex = 0;
-          finishGamble();
+          finishRound();
         } else {
           nextRound();
         }
         break;
       case dsShowUserCard:
-        pendingStep = gambleGame.win;
-        bubble.duration = 72;
-        bubble.show(true);
+        pendingStep = bonusGame.totalWin;
+        bubble.interval = 72;
+        bubble.setVisible(true);
         setState(GambleState.dsShowUserCardAndSay);
-        switch (gambleGame.result) {
+        switch (bonusGame.gambleOutcome) {
           case dgWin:
-            // round must be at least 1 here, since lineIds is indexed by round - 1.
-            GameHub.rightPanel.content.items.get(lineIds[round - 1]).update();
-            messages.winValue = gambleGame.win;
+            // selectedIndex must be at least 1 here, since symbolIds is indexed by it - 1.
+            GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+            messages.winValue = bonusGame.totalWin;
             break;
         }
         break;
@@ -105,50 +105,50 @@ public class CardGameScreen extends BaseCardScreen
 
 
   @Override
-  public void onCardsShown(boolean entry)
+  public void setup(boolean entry)
   {
-    super.onCardsShown(entry);
+    super.setup(entry);
     // Card screens switch to the prize hitboxes after the base class has shown the cards.
-    setHitboxes(EgyptianExperienceInfo.prizeHitboxes);
+    setButtons(EgyptianExperienceInfo.prizeHitboxes);
   }
 
 
   @Override
-  public void drawCards(boolean gambleAll)
+  public void render(boolean gambleAll)
   {
-    if (showFrame)      frame.draw();
-    background.draw();
+    if (freeGamesActive)      background.draw();
+    hintImage.draw();
     if (showLeft)    leftSprite.draw();
     if (showRight)   rightSprite.draw();
-    if (centerAnimation.isActive())    centerAnimation.drawFrame();
+    if (cardAnimation.isPlaying())    cardAnimation.drawFrame();
     for (int i = 0; i < 6; i++) {
-      // 0 marks an empty position. Other values are 1-based into cardSprites. Position 2 draws at
+      // 0 marks an empty position. Other values are 1-based into cardImages. Position 2 draws at
       // x 377 + 2 × 62 = 501.
       if (cardIndexes[i] != 0) {
-        cardSprites[cardIndexes[i] - 1].drawAt(cardOrigin.x + i * cardSpacing, cardOrigin.y);
+        cardImages[cardIndexes[i] - 1].drawAt(cardOrigin.x + i * cardSpacing, cardOrigin.y);
       }
     }
-    if (highlight.visible) highlight.sprite.draw();
-    if (currentState != GambleState.dsEntry) promptSprite.draw();
+    if (winInfo.visible) winInfo.sprite.draw();
+    if (currentState != GambleState.dsEntry) statusImage.draw();
 
     messages.layout();
 
-    drawScores();
+    drawCounters();
   }
 
 
   @Override
-  protected void drawScores()
+  protected void drawCounters()
   {
-    winFont.align = Align.alRight;
+    winDisplay.align = Align.alRight;
     int pendingWin = pendingStep;
     // While money pours, the poured amount is shown instead of the pending step.
-    if (currentState == GambleState.dsPouringMoney) pendingWin = pouredAmount;
+    if (currentState == GambleState.dsPouringMoney) pendingWin = pouringAmount;
 
-    if (!gambleFinished) {
-      winFont.drawNumber(winPos.x, winPos.y, pendingWin, -1, -1);
+    if (!autoPlay) {
+      winDisplay.drawNumber(stakePos.x, stakePos.y, pendingWin, -1, -1);
       // The doubled amount is shown beside the stake, for example 50 and 100.
-      winFont.drawNumber(doublePos.x, doublePos.y, pendingWin * 2, -1, -1);
+      winDisplay.drawNumber(doublePos.x, doublePos.y, pendingWin * 2, -1, -1);
     }
 
     if (currentState != GambleState.dsEntry) {
@@ -159,15 +159,15 @@ public class CardGameScreen extends BaseCardScreen
         doubleFont.drawNumber(414, 530, pendingWin, -1, -1);
       }
 
-      int displayScore = gambleGame.getCredits();
+      int displayScore = bonusGame.getCreditUnits();
       if (currentState == GambleState.dsPouringMoney) {
         // Subtracting the poured amount makes the credit counter climb as the money pours in.
-        displayScore = gambleGame.getCredits() - pouredAmount;
-        messages.winValue = pouredAmount;
+        displayScore = bonusGame.getCreditUnits() - pouringAmount;
+        messages.winValue = pouringAmount;
       }
-      if (gambleFinished) displayScore = gambleGame.getCredits();
-      // The bet is shown as baseY times baseX.
-      if (!gambleFinished) infoFont.drawNumber(betPos.x, betPos.y, baseY * baseX, -1, -1);
+      if (autoPlay) displayScore = bonusGame.getCreditUnits();
+      // The bet is shown as numLines times lineRate.
+      if (!autoPlay) infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
       infoFont.drawNumber(creditsPos.x, creditsPos.y, displayScore, -1, -1);
     }
   }

@@ -50,7 +50,7 @@ public class FreeGameScreen extends BotMessageView
         case 14:
           doubleBadge.drawAt(0, 136);
           // On a retrigger, the "more" badge replaces the begin badge and the press prompt.
-          if (retriggered) {
+          if (isVisible) {
             loseBadge.drawAt(300, 325);
             break;
           }
@@ -91,7 +91,7 @@ public class FreeGameScreen extends BotMessageView
           // The badge sits 10 px right of where the digits just ended, so it follows the number's
           // width.
           exitBadge.drawAt(freePrizeFont.cursorX + 10, 318);
-          freePrizeFont.drawNumber(178, 408, game.freeGameState.totalWin, -1, -1);
+          freePrizeFont.drawNumber(178, 408, game.freeGameState.win, -1, -1);
           exitBadge.drawAt(freePrizeFont.cursorX + 10, 406);
           break;
         case bmDoubleComplete:

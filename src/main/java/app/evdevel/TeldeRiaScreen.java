@@ -13,10 +13,10 @@ public class TeldeRiaScreen extends DoubleScreen2 {
 	}
 
 	@Override
-	public void setGambleVisible(boolean value) {
+	public void setup(boolean value) {
 		// Reapplies the money game's five prize rectangles after every visibility change, shown or
 		// hidden.
-		super.setGambleVisible(value);
-		setPrizeLayout(TeldeRiaConfig.teldeRiaPrizes);
+		super.setup(value);
+		setButtons(TeldeRiaConfig.teldeRiaPrizes);
 	}
 }

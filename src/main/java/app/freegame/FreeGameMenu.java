@@ -10,10 +10,10 @@ public class FreeGameMenu extends DoubleScreen2 {
     }
 
     @Override
-    public void onShow(boolean lorneNoScreen) {
-        super.onShow(lorneNoScreen);
-        // This runs after super.onShow, so BananasLayout's prize regions replace any regions the
+    public void setup(boolean lorneNoScreen) {
+        super.setup(lorneNoScreen);
+        // This runs after super.setup, so BananasLayout's prize regions replace any regions the
         // parent set.
-        setPrizeLayouts(BananasLayout.prizeRegions);
+        setButtons(BananasLayout.prizeRegions);
     }
 }

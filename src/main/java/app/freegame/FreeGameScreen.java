@@ -31,8 +31,8 @@ public class FreeGameScreen extends BotMessageView {
         this.freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
 
         // Adjust text spacing
-        prizeDigits.spacing = 13;
-        secondaryDigits.spacing = 11;
+        freePrizeFont.spacing = 13;
+        linePaysFont.spacing = 11;
     }
 
     @Override
@@ -56,19 +56,19 @@ public class FreeGameScreen extends BotMessageView {
                 }
                 break;
         }
-        // The begin screen above draws whether or not the feature was won. The prize and start
+        // The begin screen above draws whether or not free games are on. The prize and start
         // screens each appear in only one case.
-        if(!game.bonusFeatureWon) {
+        if(!game.freeGamesActive) {
             switch (messageType) {
                 case bmShowFreePrize:
                     doubleBadge.drawAt(30.0F, 0.0F);
                     selectBadge.drawAt(182.0F, 199.0F);
 
-                    prizeDigits.align = DigitDisplay.Align.alRight;
-                    prizeDigits.drawNumber(320.0F, 300.0F, stepIndex, -1, -1);
+                    freePrizeFont.align = DigitDisplay.Align.alRight;
+                    freePrizeFont.drawNumber(320.0F, 300.0F, stepIndex, -1, -1);
                     // Centering is restored here so the right alignment doesn't carry over to the
                     // next draw.
-                    prizeDigits.align = DigitDisplay.Align.alCenter;
+                    freePrizeFont.align = DigitDisplay.Align.alCenter;
                     break;
             }
         } else {

@@ -317,8 +317,8 @@ public class BotMessageView {
                 break;
             case bmCallAttendant:
                 // The position is set before drawFrame because drawFrame draws at left and top.
-                attendantImage.left = 140;
-                attendantImage.top = 403;
+                attendantImage.posX = 140;
+                attendantImage.posY = 403;
                 attendantImage.drawFrame();
                 break;
             case bmBonusInfo:

@@ -8,13 +8,13 @@ import ru.brironor.main.MultiConfig;
 /**
  * Экран удвоения с выбором карты
  */
-public class DoubleBetScreen extends DoubleScreenBase {
+public class DoubleBetScreen extends DoubleScreen2 {
     public DoubleBetScreen(GambleHost aOwner, GambleGame aGame) {
         super(aOwner, aGame);
         // создаем таблицу для отображения карт
-        cardTable = new CardTable(game);
+        cardLayout = new CardTable(owner);
         // обратный вызов по готовности таблицы
-        cardTable.onComplete = new ResultCallback() {
+        cardLayout.onComplete = new ResultCallback() {
             @Override
             public void onResult(Object aResult) {
                 DoubleBetScreen.this.onTableReady();
@@ -64,7 +64,7 @@ public class DoubleBetScreen extends DoubleScreenBase {
 
             slots = new CardSprite[5];
             for (int i = 0; i < 5; ++i) {
-                this.slots[i] = new CardSprite(game);
+                this.slots[i] = new CardSprite(owner);
                 this.slots[i].table = this;
                 // Все слоты, кроме первого, получают рубашку
                 if (i != 0) {
@@ -83,7 +83,7 @@ public class DoubleBetScreen extends DoubleScreenBase {
             // 4 масти, 13 рангов.
             for (int i = 0; i < 4; ++i) {
                 for (int j = 0; j < 13; ++j) {
-                    this.cardImages[i][j] = new Sprite(game);
+                    this.cardImages[i][j] = new Sprite(owner);
                     // Base card images are indexed by suit 0..3 and by the slotCard index computed
                     // in layout.
                     this.cardImages[i][j].setPath("Graphics\\Double\\Cards\\" + i + "\\" + j + ".bmp");
@@ -96,13 +96,13 @@ public class DoubleBetScreen extends DoubleScreenBase {
             blackUpImages = new Sprite[9];
             blackDownImages = new Sprite[9];
             for (int i = 0; i < 9; ++i) {
-                redUpImages[i] = new Sprite(game);
+                redUpImages[i] = new Sprite(owner);
                 redUpImages[i].setPath("Graphics\\Double\\Cards\\RedUp\\" + i + ".bmp");
-                redDownImages[i] = new Sprite(game);
+                redDownImages[i] = new Sprite(owner);
                 redDownImages[i].setPath("Graphics\\Double\\Cards\\RedDown\\" + i + ".bmp");
-                blackUpImages[i] = new Sprite(game);
+                blackUpImages[i] = new Sprite(owner);
                 blackUpImages[i].setPath("Graphics\\Double\\Cards\\BlckUp\\" + i + ".bmp");
-                blackDownImages[i] = new Sprite(game);
+                blackDownImages[i] = new Sprite(owner);
                 blackDownImages[i].setPath("Graphics\\Double\\Cards\\BlckDown\\" + i + ".bmp");
             }
 
@@ -219,18 +219,13 @@ public class DoubleBetScreen extends DoubleScreenBase {
         shift.y = aOffset;
 
         moveSprite(hintImage, shift);
-        moveItem(animation, shift);
-        moveItem(rightImage, shift);
-        moveItem(leftImage, shift);
-        moveItem(upperPanel, shift);
-        moveItem(centerPanel, shift);
-        moveItem(lowerPanel, shift);
-        moveItem(overlay, shift);
+        moveSprite(background, shift);
+        moveSprite(backImage, shift);
         // сбрасываем все слоты
         for (int i = 0; i < 5; ++i) {
-            cardTable.slots[i].flipped = false;
-            cardTable.slots[i].faceDown = false;
-            cardTable.slots[i].x += shift.x;
+            cardLayout.slots[i].flipped = false;
+            cardLayout.slots[i].faceDown = false;
+            cardLayout.slots[i].x += shift.x;
         }
         offset.y += aOffset;
 

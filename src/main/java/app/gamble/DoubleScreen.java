@@ -1,6 +1,6 @@
 package app.gamble;
 
-import android.graphics.Point;
+import ru.brironor.main.MultiConfig.Point;
 
 import app.core.Globals;
 
@@ -18,27 +18,27 @@ public class DoubleScreen extends BaseCardScreen {
     public DoubleScreen(GambleHost aOwner, GambleGame aGame) {
         // Every position below is a base-layout coordinate scaled through the host.
         super(aOwner, aGame);
-        animation.setFrameDelay(5);
+        cardAnimation.setFrameDelay(5);
 
         // All four suit images share one position. The history suit images get only y here,
         // because render supplies x per history slot.
         for (int i = 0; i < 4; ++i) {
-            suitImages[i].x = toScreenX(756);
-            suitImages[i].y = toScreenY(326);
-            historySuitImages[i].y = toScreenY(325);
+            cardSprites[i].x = toScreenX(756);
+            cardSprites[i].y = toScreenY(326);
+            cardImages[i].y = toScreenY(325);
         }
-        leftImage.x = toScreenX(220);
-        leftImage.y = toScreenY(510);
-        rightImage.x = toScreenX(842);
-        rightImage.y = toScreenY(511);
-        historyPos.x = toScreenX(672);
-        historyPos.y = toScreenY(319);
-        leftCardPos.x = toScreenX(388);
-        leftCardPos.y = toScreenY(250);
-        rightCardPos.x = toScreenX(966);
-        rightCardPos.y = toScreenY(250);
-        bottomPos.x = toScreenX(190);
-        bottomPos.y = toScreenY(990);
+        leftSprite.x = toScreenX(220);
+        leftSprite.y = toScreenY(510);
+        rightSprite.x = toScreenX(842);
+        rightSprite.y = toScreenY(511);
+        cardOrigin.x = toScreenX(672);
+        cardOrigin.y = toScreenY(319);
+        stakePos.x = toScreenX(388);
+        stakePos.y = toScreenY(250);
+        doublePos.x = toScreenX(966);
+        doublePos.y = toScreenY(250);
+        creditsPos.x = toScreenX(190);
+        creditsPos.y = toScreenY(990);
     }
 
     /**
@@ -74,7 +74,7 @@ public class DoubleScreen extends BaseCardScreen {
      */
     public int toScreenX(int aBaseX) {
         // This cast requires the game object to implement GambleHost.
-        return ((GambleHost) game).scaleX(aBaseX);
+        return ((GambleHost) owner).scaleX(aBaseX);
     }
 
     /**
@@ -84,45 +84,45 @@ public class DoubleScreen extends BaseCardScreen {
      * @return Скорректированная координата Y для текущего разрешения
      */
     public int toScreenY(int aBaseY) {
-        return ((GambleHost) game).scaleY(aBaseY);
+        return ((GambleHost) owner).scaleY(aBaseY);
     }
 
     @Override
     public void render(boolean aEntirely) {
         // Drawing goes from bottom to top: table, hint, side images, animation, history, overlay
         // and extras. The message line is drawn last so it stays on top.
-        if (tableVisible) {
-            cardTable.draw();
+        if (freeGamesActive) {
+            background.draw();
         }
         hintImage.draw();
 
-        if (leftVisible) {
-            leftImage.draw();
+        if (showLeft) {
+            leftSprite.draw();
         }
 
-        if (rightVisible) {
-            rightImage.draw();
+        if (showRight) {
+            rightSprite.draw();
         }
 
-        if (animation.isPlaying()) {
-            animation.drawFrame();
+        if (cardAnimation.isPlaying()) {
+            cardAnimation.drawFrame();
         }
 
         // There are six history slots, spaced 53 pixels apart. A value of 0 is empty, and a value
-        // n draws suit image n - 1. For example, slot 2 holding 3 draws suit 2 at historyPos.x +
+        // n draws suit image n - 1. For example, slot 2 holding 3 draws suit 2 at cardOrigin.x +
         // 106.
         for (int i = 0; i < 6; ++i) {
             if (cardIndexes[i] != 0) {
                 int index = cardIndexes[i] - 1;
-                historySuitImages[index].drawAt(historyPos.x + i * 53, historyPos.y);
+                cardImages[index].drawAt(cardOrigin.x + i * 53, cardOrigin.y);
             }
         }
 
-        if (overlay.visible) {
-            overlay.image.draw();
+        if (winInfo.visible) {
+            winInfo.sprite.draw();
         }
 
-        drawExtras();
+        drawCounters();
         // Рисуем сообщение
         messages.layout();
     }

@@ -28,9 +28,9 @@ public class GambleGame extends BonusGame {
      * @param aColor Цвет кнопки
      */
     public void setPendingAction(CardColor aColor) {
-        // The colour is stored before runAction so the action reads the new choice.
+        // The colour is stored before startDoubleRisk so the server's answer reads the new choice.
         selectedColor = aColor;
-        super.runAction();
+        super.startDoubleRisk();
     }
 
 }

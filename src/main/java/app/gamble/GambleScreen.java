@@ -15,6 +15,10 @@ public abstract class GambleScreen extends BaseModule {
      */
     public BotMessageView messages;
     /**
+     * Кнопки удвоения: модуль переводит касания их областей в коды кнопок
+     */
+    public MultiConfig.PrizeLayout[] buttons = new MultiConfig.PrizeLayout[0];
+    /**
      * DoubleScreen.render draws hintImage and messages without null checks, so subclasses must
      * assign both.
      */
@@ -80,6 +84,13 @@ public abstract class GambleScreen extends BaseModule {
      */
     @Override
     public void render(boolean aEntirely) {
+    }
+
+    /**
+     * Opens the gamble (the reel module calls it after startDouble); each gamble's base shows its table.
+     * @param aFreeGames the win comes from free games
+     */
+    public void setup(boolean aFreeGames) {
     }
 
     /**

@@ -15,30 +15,30 @@ public class CreditsScreen extends DoubleScreen2 {
     public CreditsScreen(GameModule game, GambleGame screen) {
         super(game, screen);
 
-        cardRow.gap = (float) 110;
-        cards.gapX = 18;
-        cards.gapY = 6;
+        hintImage.y = (float) 110;
+        cardLayout.spacingX = 18;
+        cardLayout.spacingY = 6;
 
         for (int i = 0; i < 5; i++) {
             // Slots start at x 60 and sit 140 apart, except the first at 40; for example, slot 2
             // is at 340.
-            cards.slots[i].x = 60 + i * 140;
-            if (i == 0) cards.slots[i].x = 40;
-            cards.slots[i].y = 205;
-            cards.slots[i].offsetX = 0;
-            cards.slots[i].offsetY = 0;
-            cards.slots[i].width = 106;
-            cards.slots[i].height = 156;
+            cardLayout.slots[i].x = 60 + i * 140;
+            if (i == 0) cardLayout.slots[i].x = 40;
+            cardLayout.slots[i].y = 205;
+            cardLayout.slots[i].offsetX = 0;
+            cardLayout.slots[i].offsetY = 0;
+            cardLayout.slots[i].width = 106;
+            cardLayout.slots[i].height = 156;
         }
 
-        betPos.x = 194;
-        betPos.y = 174;
-        doubledBetPos.x = 586;
-        doubledBetPos.y = 174;
-        totalBetPos.x = 778;
-        totalBetPos.y = 577;
-        creditPos.x = 120;
-        creditPos.y = 577;
+        stakePos.x = 194;
+        stakePos.y = 174;
+        doublePos.x = 586;
+        doublePos.y = 174;
+        betPos.x = 778;
+        betPos.y = 577;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
 
         creditBack = new Sprite(game);
         creditBack.setPath("Graphics\\Double\\CreditBack.bmp");
@@ -50,51 +50,51 @@ public class CreditsScreen extends DoubleScreen2 {
         creditText.spacing = 16;
         creditText.align = DigitDisplay.Align.alLeft;
 
-        betText.spacing = 20;
+        winDisplay.spacing = 20;
     }
 
     @Override
-    public void setActive(final boolean start) {
-        super.setActive(start);
+    public void setup(final boolean start) {
+        super.setup(start);
 
         // Applies the second prize layouts on every activation change, after the base class has
         // run.
-        setPrizeLayouts(GameInfo.secondPrizeLayouts);
+        setButtons(GameInfo.secondPrizeLayouts);
     }
 
     @Override
-    protected void drawValues() {
-        betText.align = DigitDisplay.Align.alRight;
-        int i = bet;
+    protected void drawCounters() {
+        winDisplay.align = DigitDisplay.Align.alRight;
+        int i = pendingStep;
         // While money is pouring, the poured amount replaces the bet in both bet fields.
-        if (state == GambleScreen.DoubleState.dsPouringMoney) {
-            i = pourValue;
+        if (currentState == GambleScreen.GambleState.dsPouringMoney) {
+            i = pouringAmount;
         }
-        if (!compactMode) {
-            betText.drawNumber(betPos.x, betPos.y, i, -1, -1);
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, i, -1, -1);
             // The doubled field shows twice the value shown; for example, a bet of 5 shows 10.
-            betText.drawNumber(doubledBetPos.x, doubledBetPos.y, i * 2, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, i * 2, -1, -1);
         }
-        if (state != GambleScreen.DoubleState.dsEntry) {
-            int j = credits.getAmount();
+        if (currentState != GambleScreen.GambleState.dsEntry) {
+            int j = bonusGame.getCreditUnits();
             int i2;
-            if (state == GambleScreen.DoubleState.dsPouringMoney) {
-                i2 = credits.getAmount();
+            if (currentState == GambleScreen.GambleState.dsPouringMoney) {
+                i2 = bonusGame.getCreditUnits();
                 // Shows credits minus the poured amount and records that amount as the message win
                 // value.
-                i2 -= (messageView.winValue = pourValue);
+                i2 -= (messages.winValue = pouringAmount);
             } else {
-                messageView.winValue = bet;
+                messages.winValue = pendingStep;
                 i2 = j;
             }
-            // Compact mode always shows the full credit amount.
-            if (compactMode) {
-                i2 = credits.getAmount();
+            // In auto play the full credit amount is always shown.
+            if (autoPlay) {
+                i2 = bonusGame.getCreditUnits();
             }
-            if (!compactMode) {
-                valueText.drawNumber(totalBetPos.x, totalBetPos.y, lineCount * lineBet, -1, -1);
+            if (!autoPlay) {
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
             }
-            valueText.drawNumber(creditPos.x, creditPos.y, i2, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, i2, -1, -1);
         }
     }
 

@@ -56,7 +56,7 @@ public class FreeGameScreen extends BotMessageView {
                 case 10:
                     break;
                 case 4:
-                    winBadge.drawAt(310.0F, 522.0F);
+                    creditsWonImage.drawAt(310.0F, 522.0F);
                     rightText.drawNumber(278.0F, 526.0F, winValue, -1, -1);
                     return;
                 case 12:
@@ -81,8 +81,8 @@ public class FreeGameScreen extends BotMessageView {
             centerText.align = DigitDisplay.Align.alCenter;
             // Shows freeGamesPlayed minus freeGames centred, then freeGamesPlayed right-aligned;
             // for example, 10 and 3 show 7 and 10.
-            if (game.showFreeGamesTotal) {
-                lineBadge.drawAt(257.0F, 565.0F);
+            if (game.gambleFlag) {
+                freeGameOfImage.drawAt(257.0F, 565.0F);
                 centerText.drawNumber(443.0F, 565.0F, game.freeGamesPlayed - game.freeGames, -1, -1);
                 // Leaves the display right-aligned; the counter path sets centre alignment again
                 // before its next draw.
@@ -90,8 +90,8 @@ public class FreeGameScreen extends BotMessageView {
                 centerText.drawNumber(525.0F, 565.0F, game.freeGamesPlayed, -1, -1);
                 return;
             }
-            if (countBadge != null) {
-                countBadge.drawAt(100.0F, 455.0F);
+            if (lineBadge != null) {
+                lineBadge.drawAt(100.0F, 455.0F);
             }
             centerText.align = DigitDisplay.Align.alCenter;
             centerText.drawNumber(270.0F, 454.0F, game.freeGames, -1, -1);
@@ -102,7 +102,7 @@ public class FreeGameScreen extends BotMessageView {
                     placeBetImage.drawAt(260.0F, 556.0F);
                     break;
                 case bmPrizeLine:
-                    winBadge.drawAt(310.0F, 522.0F);
+                    creditsWonImage.drawAt(310.0F, 522.0F);
                     rightText.drawNumber(278.0F, 526.0F, winValue, -1, -1);
                     break;
                 case bmCallAttendant:
@@ -111,7 +111,7 @@ public class FreeGameScreen extends BotMessageView {
                     attendantImage.draw();
                     break;
                 case bmTakeOrRisk:
-                    winBadge.drawAt(310.0F, 522.0F);
+                    creditsWonImage.drawAt(310.0F, 522.0F);
                     // A zero win value is replaced by the game's total win, and that value is kept
                     // for later frames.
                     if (winValue == 0) winValue = game.totalWin;
@@ -135,7 +135,7 @@ public class FreeGameScreen extends BotMessageView {
                     // Placed 10 pixels past where the number ended, so the badge follows the digit
                     // width.
                     exitBadge.drawAt(freePrizeFont.cursorX + 10.0F, 306.0F);
-                    freePrizeFont.drawNumber(198.0F, 358.0F, game.freeGameState.played, -1, -1);
+                    freePrizeFont.drawNumber(198.0F, 358.0F, game.freeGameState.win, -1, -1);
                     freePlayedBanner.drawAt(freePrizeFont.cursorX + 10.0F, 356.0F);
                     break;
             }

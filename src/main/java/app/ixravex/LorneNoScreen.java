@@ -18,28 +18,28 @@ public class LorneNoScreen extends DoubleScreen2  {
     
 	public LorneNoScreen(GameModule module, GambleGame game) {
         super(module, game);
-		this.screenLayout.rowCount = 18;
-		this.screenLayout.colCount = 6;
+		this.cardLayout.spacingX = 18;
+		this.cardLayout.spacingY = 6;
 		
 		
         // Slots 0–4 sit 140 px apart from x = 60, giving 60, 200, 340, 480 and 620. Other slots
         // keep their base values.
         for(int i=0;i<5;i++){
-        	this.screenLayout.slots[i].x = 60+i*140;
+        	this.cardLayout.slots[i].x = 60+i*140;
         	// This overrides the formula for the first slot only, moving it 20 px left to 40.
-        	if(i==0)this.screenLayout.slots[i].x = 60-20;
-        	this.screenLayout.slots[i].y = 230;
-        	this.screenLayout.slots[i].paddingX = 0;
-        	this.screenLayout.slots[i].paddingY = 0;
-        	this.screenLayout.slots[i].width = 106;
-        	this.screenLayout.slots[i].height = 156;
+        	if(i==0)this.cardLayout.slots[i].x = 60-20;
+        	this.cardLayout.slots[i].y = 230;
+        	this.cardLayout.slots[i].offsetX = 0;
+        	this.cardLayout.slots[i].offsetY = 0;
+        	this.cardLayout.slots[i].width = 106;
+        	this.cardLayout.slots[i].height = 156;
         }       
-        pointA.x = 180;
-        pointA.y = 162;
-        pointB.x = 590;
-        pointB.y = 162;        
-        pointC.x = 120;
-        pointC.y = 577;
+        stakePos.x = 180;
+        stakePos.y = 162;
+        doublePos.x = 590;
+        doublePos.y = 162;        
+        creditsPos.x = 120;
+        creditsPos.y = 577;
         
         this.botMessageBack = new Sprite(module);
         this.botMessageBack.setPath("Graphics\\Double\\BotMesBack.bmp");
@@ -53,24 +53,24 @@ public class LorneNoScreen extends DoubleScreen2  {
         doubleText.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
         doubleText.spacing = 16;
         doubleText.align = DigitDisplay.Align.alLeft;
-        winDigits.spacing = 20;   
+        winDisplay.spacing = 20;   
         hintImage.y = 107;
     }
 
     @Override
-    public void setActive(boolean active) {
-        super.setActive(active);
-        // Runs after super.setActive, on both activation and deactivation, so the bonus layout is
+    public void setup(boolean active) {
+        super.setup(active);
+        // Runs after super.setup, on both activation and deactivation, so the bonus layout is
         // the last one applied.
         setButtons(IxraVexConfig.bonusButtons);
     }
     
     @Override
     public void render(boolean sprites) {
-    	// stateView advances only while animating.
-    	if (this.animating) this.stateView.update();
+    	// The free-games layer is drawn only during free games.
+    	if (this.freeGamesActive) this.background.draw();
         this.hintImage.draw();        
-        updateBetLabels();
+        drawCards();
         // In dsEntry neither the bottom message back nor the credit panel is drawn.
         if (this.currentState != GambleScreen.GambleState.dsEntry) {
             this.botMessageBack.draw();
@@ -82,15 +82,15 @@ public class LorneNoScreen extends DoubleScreen2  {
     @Override
     protected void drawCounters() {
     	int displayValue = this.pendingStep;
-    	winDigits.align = DigitDisplay.Align.alCenter;
-        // While money pours, both counters follow pouringValue instead of pendingStep.
+    	winDisplay.align = DigitDisplay.Align.alCenter;
+        // While money pours, both counters follow pouringAmount instead of pendingStep.
         if (this.currentState == GambleScreen.GambleState.dsPouringMoney) {
-            displayValue = pouringValue;
+            displayValue = pouringAmount;
         }
-        // Hidden in the first round. pointB shows double the stake, so 25 becomes 50.
-        if (!firstRound) {
-            winDigits.drawNumber(pointA.x, pointA.y, displayValue,-1, -1);
-            winDigits.drawNumber(pointB.x, pointB.y, displayValue * 2,-1, -1);
+        // Hidden in auto play. doublePos shows double the stake, so 25 becomes 50.
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, displayValue,-1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, displayValue * 2,-1, -1);
         }
         
         if (this.currentState != GambleScreen.GambleState.dsEntry){        	
@@ -98,18 +98,18 @@ public class LorneNoScreen extends DoubleScreen2  {
         		// The "to win" figure appears only in dsShowUserCardAndSay.
         		doubleText.drawNumber(424, 530, displayValue,-1, -1);
             }
-            int credits = gambleGame.getCredits();
+            int credits = bonusGame.getCreditUnits();
             if (this.currentState == GambleScreen.GambleState.dsPouringMoney) {
                 // The amount still pouring is left out of the credit shown. For example, 500
                 // credits with 100 pouring shows 400.
-                credits -= pouringValue;
+                credits -= pouringAmount;
             }
-            if (firstRound) {
-                // In the first round the raw credit wins and undoes the subtraction above.
-                credits = gambleGame.getCredits();
+            if (autoPlay) {
+                // In auto play the raw credit wins and undoes the subtraction above.
+                credits = bonusGame.getCreditUnits();
             }
             creditBack.draw();
-            betDigits.drawNumber(pointC.x, pointC.y, credits,-1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, credits,-1, -1);
         }        
     }
 }

@@ -27,8 +27,8 @@ public class IndianFreeGameView extends BotMessageView {
       this.freePlayedImage.setPath("Graphics\\FreeGame\\FreePlayed.bmp");
       freePrizeFont.spacing = 26;
       linePaysFont.spacing = 11;
-      this.pressImage.drawX = 260.0F;
-      this.pressImage.drawY = 560.0F;
+      this.pressImage.posX = 260.0F;
+      this.pressImage.posY = 560.0F;
       this.pressImage.setSpeed(24);
       this.symbolFont = new DigitDisplay(module, 14);
       this.symbolFont.drawLabelStyled("Fonts\\SpecSymbTableFont.bmp", false);
@@ -51,13 +51,13 @@ public class IndianFreeGameView extends BotMessageView {
             this.chooseColorImage.drawAt(240.0F, 556.0F);
             break;
          case bmCallAttendant:
-            this.attendantImage.drawX = 260.0F;
-            this.attendantImage.drawY = 556.0F;
+            this.attendantImage.posX = 260.0F;
+            this.attendantImage.posY = 556.0F;
             this.attendantImage.animate();
             break;
          case bmPrizeLine:
             this.creditsWonImage.drawAt(310.0F, 522.0F);
-            this.winText.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
+            this.creditsFont.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
             break;
          case bmDoubleComplete:
             this.gambleDoneImage.drawAt(39.0F, 459.0F);
@@ -72,7 +72,7 @@ public class IndianFreeGameView extends BotMessageView {
             // The exit badge starts 10 px past where the number ended, so it follows the number's
             // width.
             this.exitBadge.drawAt(this.freePrizeFont.cursorX + 10.0F, 266.0F);
-            this.freePrizeFont.drawNumber(228.0F, 352.0F, this.game.freeGameState.gamesPlayed, -1, -1);
+            this.freePrizeFont.drawNumber(228.0F, 352.0F, this.game.freeGameState.win, -1, -1);
             Sprite played = this.freePlayedImage;
             float playedX = this.freePrizeFont.cursorX;
             // Placed the same way, 10 px after the played count.
@@ -86,7 +86,7 @@ public class IndianFreeGameView extends BotMessageView {
          switch(messageType.ordinal()) {
          case 4:
             this.creditsWonImage.drawAt(310.0F, 522.0F);
-            this.winText.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
+            this.creditsFont.drawNumber(278.0F, 526.0F, this.winValue, -1, -1);
             break;
          // These ordinals draw nothing in free games.
          case 9:
@@ -99,7 +99,7 @@ public class IndianFreeGameView extends BotMessageView {
          default:
             // Reset on every call because the countdown path leaves the font right-aligned.
             this.symbolFont.align = DigitDisplay.Align.alCenter;
-            if(this.game.countdownMode) {
+            if(this.game.gambleFlag) {
                this.freeGameOfImage.drawAt(257.0F, 565.0F);
                // Shows the remaining and total counts. For example, 15 played with 4 free games
                // shows 11 centred and 15 right-aligned at 525.
@@ -109,9 +109,9 @@ public class IndianFreeGameView extends BotMessageView {
                break;
             }
 
-            // freeGamesImage can be null; then only the count is drawn.
-            if(this.freeGamesImage != null) {
-               this.freeGamesImage.drawAt(100.0F, 455.0F);
+            // lineBadge can be null; then only the count is drawn.
+            if(this.lineBadge != null) {
+               this.lineBadge.drawAt(100.0F, 455.0F);
             }
 
             this.symbolFont.drawNumber(270.0F, 454.0F, this.game.freeGames, -1, -1);

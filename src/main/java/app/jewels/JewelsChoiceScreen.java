@@ -10,9 +10,9 @@ public class JewelsChoiceScreen extends BaseCardScreen {
     }
 
     @Override
-    public void onShow(boolean isAuto) {
-        super.onShow(isAuto);
-        // Set after super.onShow, so this three-option layout is the one left in effect.
-        setOptions(JewelsConfig.threeOptions);
+    public void setup(boolean isAuto) {
+        super.setup(isAuto);
+        // Set after super.setup, so this three-option layout is the one left in effect.
+        setButtons(JewelsConfig.threeOptions);
     }
 }

@@ -11,10 +11,10 @@ public class LanmeNoBase extends DoubleScreen2 {
    }
    
    @Override
-   public void open(boolean flag) {
-      super.open(flag); 
-      // Runs after super.open, so these regions are the ones left in place.
-      setRegions(BookOfRaConfig.selectRegions); 
+   public void setup(boolean flag) {
+      super.setup(flag); 
+      // Runs after super.setup, so these regions are the ones left in place.
+      setButtons(BookOfRaConfig.selectRegions); 
    }
    
 }

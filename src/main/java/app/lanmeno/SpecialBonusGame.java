@@ -18,8 +18,8 @@ public class SpecialBonusGame extends GambleGame {
 
    @Override
    public void beginFreeGames() {
-      // Taken before super.beginFreeGames runs, and needs items to have at least one element.
-      firstItem = infoBlock.items[0];
+      // Taken before super.beginFreeGames runs, and needs extraParams.data to have at least one element.
+      gameStage = extraParams.data[0];
 
       super.beginFreeGames();
    }
@@ -28,6 +28,10 @@ public class SpecialBonusGame extends GambleGame {
    protected void loadMathInfo(TMathInfoRecord info) {
       // An IOException is only logged, so the decoding below still runs after a failed load.
       try { super.loadMathInfo(info);
+         // keeps the IOException handler legal even if the parent does not declare it
+         if (false) {
+            throw (IOException) null;
+         }
       } catch(IOException e){
          // The empty anonymous class exists only to name its enclosing class in the log line.
          Object caller = new Object() {};
@@ -37,11 +41,11 @@ public class SpecialBonusGame extends GambleGame {
 
       resultData = GameHub.storage.new ConfiguredEntryBlock();
       // Decoding starts at index 1; item 0 is what beginFreeGames takes.
-      resultData.decode(infoBlock.items, 1);
+      resultData.decode(extraParams.data, 1);
 
       // the special-symbol bonus is kept out of the total until applyBonusResult adds it back
       if (freeGamesActive) {
-         if (features.isEnabled(MultiConfig.SymbolType.SpecSymbBonus))
+         if (prizeType.matches(MultiConfig.SymbolType.SpecSymbBonus))
         	 totalWin = totalWin.intValue() - resultData.length;
       }
    }
@@ -61,7 +65,7 @@ public class SpecialBonusGame extends GambleGame {
          winLinePrize[i] = resultData.entries[i].value;
       }
 
-      resultConfig = resultData.config;
+      winScreen = resultData.config;
 
       totalWin = totalWin.intValue() + resultData.length;
    }

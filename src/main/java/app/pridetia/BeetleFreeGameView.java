@@ -33,7 +33,7 @@ public class BeetleFreeGameView extends TakeOrRiskView {
          case 5:
          case 10:
             this.freeGameOfImage.drawAt(236.0F, 520.0F);
-            DigitDisplay remaining = this.remainingDisplay;
+            DigitDisplay remaining = this.botFont;
             remaining.align = DigitDisplay.Align.alCenter;
             BonusGame bonus = this.game;
             // Draws freeGamesPlayed minus freeGames, centred. For example, 10 and 3 show 7.
@@ -41,7 +41,7 @@ public class BeetleFreeGameView extends TakeOrRiskView {
             return;
          case 14:
             this.nextBadge.drawAt(137.0F, 100.0F);
-            this.pressImage.animateAt(236.0F, 520.0F, this.pressImage.y);
+            this.pressImage.drawFrame(236, 520, this.pressImage.frame);
             return;
          case 12:
             this.multOnFreeImage.drawAt(236.0F, 520.0F);
@@ -71,7 +71,7 @@ public class BeetleFreeGameView extends TakeOrRiskView {
          image = this.chooseColorImage;
          break;
       case bmCallAttendant:
-         this.attendantImage.animateAt(336.0F, 480.0F, this.attendantImage.y);
+         this.attendantImage.drawFrame(336, 480, this.attendantImage.frame);
          return;
       default:
          return;

@@ -19,60 +19,60 @@ public class BeetleGameScene extends DoubleScreen {
    public BeetleGameScene(GambleHost host, GambleGame game) {
       super(host, game);
       this.hintImage.y = 68.0F;
-      this.stakeFont.spacing = 20;
+      this.winDisplay.spacing = 20;
       this.winFont = new DigitDisplay(host);
       this.winFont.drawLabel("Fonts\\DoubleToWin.bmp");
       this.winFont.spacing = 16;
       this.winFont.align = DigitDisplay.Align.alLeft;
       this.statusImage.x = 236.0F;
       this.statusImage.y = 468.0F;
-      this.cardAnimation.drawX = 335.0F;
-      this.cardAnimation.drawY = 242.0F;
+      this.cardAnimation.posX = 335.0F;
+      this.cardAnimation.posY = 242.0F;
 
       // All four deck images sit on one point, so they stack exactly.
       for(int index = 0; index < 4; ++index) {
-         this.deckImages[index].x = 334.0F;
-         this.deckImages[index].y = 244.0F;
+         this.cardSprites[index].x = 334.0F;
+         this.cardSprites[index].y = 244.0F;
       }
 
-      this.leftImage.x = 88.0F;
-      this.leftImage.y = 275.0F;
-      this.rightImage.x = 532.0F;
-      this.rightImage.y = 275.0F;
-      this.historyOrigin.x = 378;
-      this.historyOrigin.y = 162;
+      this.leftSprite.x = 88.0F;
+      this.leftSprite.y = 275.0F;
+      this.rightSprite.x = 532.0F;
+      this.rightSprite.y = 275.0F;
+      this.cardOrigin.x = 378;
+      this.cardOrigin.y = 162;
       this.stakePos.x = 180;
       this.stakePos.y = 130;
-      this.doubleStakePos.x = 590;
-      this.doubleStakePos.y = 130;
-      this.creditPos.x = 118;
-      this.creditPos.y = 540;
+      this.doublePos.x = 590;
+      this.doublePos.y = 130;
+      this.creditsPos.x = 118;
+      this.creditsPos.y = 540;
    }
 
    @Override
-   public void show(boolean visible) {
-      super.show(visible);
-      // This runs after super.show(), so if the base call sets hotspots, these risk hotspots
+   public void setup(boolean visible) {
+      super.setup(visible);
+      // This runs after super.setup(), so if the base call sets buttons, these risk hotspots
       // replace them.
-      this.setHotspots(PrideTiaConfig.riskHotspots);
+      this.setButtons(PrideTiaConfig.riskHotspots);
    }
 
    @Override
    public void render(boolean visible) {
-      if(this.backgroundVisible) {
-         this.backgroundImage.draw();
+      if(this.freeGamesActive) {
+         this.background.draw();
       }
 
       this.hintImage.draw();
-      if(this.leftVisible) {
-         this.leftImage.draw();
+      if(this.showLeft) {
+         this.leftSprite.draw();
       }
 
-      if(this.rightVisible) {
-         this.rightImage.draw();
+      if(this.showRight) {
+         this.rightSprite.draw();
       }
 
-      if(this.cardAnimation.isRunning()) {
+      if(this.cardAnimation.isPlaying()) {
          this.cardAnimation.animate();
       }
 
@@ -81,40 +81,40 @@ public class BeetleGameScene extends DoubleScreen {
       for(int slot = 0; slot < 6; ++slot) {
          if(this.cardIndexes[slot] != 0) {
             Sprite card = this.cardImages[this.cardIndexes[slot] - 1];
-            Point origin = this.historyOrigin;
+            Point origin = this.cardOrigin;
             card.drawAt(origin.x + slot * 62, origin.y);
          }
       }
 
-      if(this.highlight.visible) {
-         this.highlight.image.draw();
+      if(this.winInfo.visible) {
+         this.winInfo.sprite.draw();
       }
 
       if(this.currentState != GambleScreen.GambleState.dsEntry) {
          this.statusImage.draw();
       }
 
-      // Counters are drawn before infoPanel, so the panel paints over them where they overlap.
+      // Counters are drawn before messages, so the panel paints over them where they overlap.
       this.drawCounters();
-      this.infoPanel.draw();
+      this.messages.layout();
    }
 
    @Override
    protected void drawCounters() {
-      this.stakeFont.align = DigitDisplay.Align.alCenter;
+      this.winDisplay.align = DigitDisplay.Align.alCenter;
       int stake = this.pendingStep;
       // doubled is taken from pendingStep before the pouring swap below. With pendingStep 50 and
       // 20 poured, the stake field shows 20 but the double field shows 100.
       int doubled = stake * 2;
-      // creditFont first draws the total bet, numLines × lineRate, at a fixed spot. It is then
-      // reused at creditPos.
-      this.creditFont.draw(772.0F, 538.0F, this.bonusGame.numLines * this.bonusGame.lineRate);
+      // infoFont first draws the total bet, numLines × lineRate, at a fixed spot. It is then
+      // reused at creditsPos.
+      this.infoFont.draw(772.0F, 538.0F, this.bonusGame.numLines * this.bonusGame.lineRate);
       if(this.currentState == GambleScreen.GambleState.dsPouringMoney) {
-         stake = this.pouredAmount;
+         stake = this.pouringAmount;
       }
 
-      this.stakeFont.draw(this.stakePos.x, this.stakePos.y, stake);
-      this.stakeFont.draw(this.doubleStakePos.x, this.doubleStakePos.y, doubled);
+      this.winDisplay.draw(this.stakePos.x, this.stakePos.y, stake);
+      this.winDisplay.draw(this.doublePos.x, this.doublePos.y, doubled);
       if(this.currentState != GambleScreen.GambleState.dsEntry) {
          this.winFont.draw(430.0F, 489.0F, stake);
          int credits = this.bonusGame.getCreditUnits();
@@ -122,10 +122,10 @@ public class BeetleGameScene extends DoubleScreen {
          if(this.currentState == GambleScreen.GambleState.dsPouringMoney) {
             // While money is pouring, credits exclude the amount still in flight. For example, 500
             // units with 20 poured shows 480.
-            shownCredits = this.bonusGame.getCreditUnits() - this.pouredAmount;
+            shownCredits = this.bonusGame.getCreditUnits() - this.pouringAmount;
          }
 
-         this.creditFont.draw(this.creditPos.x, this.creditPos.y, shownCredits);
+         this.infoFont.draw(this.creditsPos.x, this.creditsPos.y, shownCredits);
       }
 
    }

@@ -31,7 +31,7 @@ public class GameSession {
  */
 	private void loadSession() {
 		String s = GameHub.layout.getString("GameSession", "");
-		data = EndianReader.encodeString(s, "cp-1251");
+		data = EndianReader.encodeString(s, "CP1251");
 	}
 
 /**

@@ -18,9 +18,9 @@ public class SyriNixDoubleWinScreen extends BotMessageView {
     super(game);
     this.linePaysFont.spacing = 11;
     // Inherited field created here; its x/y are set because draw() with no coordinates uses them.
-    freeBeginImage = new Sprite(game);
-    freeBeginImage.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
-    freeBeginImage.x = 140.0f; freeBeginImage.y = 176.0f;
+    nextBadge = new Sprite(game);
+    nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
+    nextBadge.x = 140.0f; nextBadge.y = 176.0f;
     winBackImage = new Sprite(game);
     winBackImage.setPath("Graphics\\Double\\winback.bmp");
     winBackImage.x = 280.0f; winBackImage.y = 517.0f;
@@ -48,7 +48,7 @@ public class SyriNixDoubleWinScreen extends BotMessageView {
     pressImage.setDelay(25);
   }
   @Override
-  public void drawMessage() {
+  public void layout() {
       if (game.freeGamesActive) {
           // Free-games variant: message types are matched by their ordinal
           switch (messageType.ordinal()) {
@@ -86,10 +86,10 @@ public class SyriNixDoubleWinScreen extends BotMessageView {
               creditsFont.drawNumber(308.0f, 519.0f, winValue, -1, -1);
               break;
             case 12:
-              freeGamesBanner.drawAt(15.0f, 405.0f);
+              multOnFreeImage.drawAt(15.0f, 405.0f);
               break;
             case 14:
-              freeBeginImage.draw();
+              nextBadge.draw();
               // draw() uses the sprite's own x/y, so the position is set each time before drawing.
               pressImage.x = 237.0f; pressImage.y = 564.0f;
               pressImage.draw();

@@ -19,94 +19,93 @@ public class SyriNixPickScreen extends BaseCardScreen {
         super(game, host);
 
         this.hintImage.y = 110.0F;
-        this.backdrop.x = 24.0F;
-        this.backdrop.y = 576.0F;
-        this.topDigits.spacing = 20;
-        this.bottomDigits.align = DigitDisplay.Align.alRight;
+        this.footerImage.x = 24.0F;
+        this.footerImage.y = 576.0F;
+        this.winDisplay.spacing = 20;
+        this.infoFont.align = DigitDisplay.Align.alRight;
 
 
         this.offset.x = 0;
         this.offset.y = 0;
         // Overwritten further down, so only 377/204 take effect.
-        this.symbolOrigin.x = 303;
-        this.symbolOrigin.y = 146;
-        this.topPos1.x = 194;
-        this.topPos1.y = 174;
-        this.topPos2.x = 586;
-        this.topPos2.y = 174;
-        this.midPos1.x = 600;
-        this.midPos1.y = 401;
-        this.midPos2.x = 600;
-        this.midPos2.y = 422;
-        this.bottomPos1.x = 778;
-        this.bottomPos1.y = 577;
-        this.bottomPos2.x = 120;
-        this.bottomPos2.y = 577;
-        this.spinner.x = 335.0F;
-        this.spinner.y = 285.0F;
-        this.leftSprite.x = 532.0F;
-        this.leftSprite.y = 318.0F;
-        this.rightSprite.x = 88.0F;
+        this.cardOrigin.x = 303;
+        this.cardOrigin.y = 146;
+        this.stakePos.x = 194;
+        this.stakePos.y = 174;
+        this.doublePos.x = 586;
+        this.doublePos.y = 174;
+        this.upperLabelPos.x = 600;
+        this.upperLabelPos.y = 401;
+        this.lowerLabelPos.x = 600;
+        this.lowerLabelPos.y = 422;
+        this.betPos.x = 778;
+        this.betPos.y = 577;
+        this.creditsPos.x = 120;
+        this.creditsPos.y = 577;
+        this.cardAnimation.x = 335.0F;
+        this.cardAnimation.y = 285.0F;
+        this.rightSprite.x = 532.0F;
         this.rightSprite.y = 318.0F;
-        this.symbolOrigin.x = 377;
-        this.symbolOrigin.y = 204;
-        // Symbol x is symbolOrigin.x plus symbolSpacing per slot, e.g. slot 5 draws at 377 + 62*5
+        this.leftSprite.x = 88.0F;
+        this.leftSprite.y = 318.0F;
+        this.cardOrigin.x = 377;
+        this.cardOrigin.y = 204;
+        // Symbol x is cardOrigin.x plus symbolSpacing per slot, e.g. slot 5 draws at 377 + 62*5
         // = 687.
         this.symbolSpacing = 62;
-        // Needs at least four entries in both bigSprites and symbolSprites.
+        // Needs at least four entries in both cardSprites and cardImages.
         for (int i = 0; i < 4; i++) {
-            this.bigSprites[i].x = 335.0F;
-            this.bigSprites[i].y = 285.0F;
-            this.symbolSprites[i].y = 226.0F;
+            this.cardSprites[i].x = 335.0F;
+            this.cardSprites[i].y = 285.0F;
+            this.cardImages[i].y = 226.0F;
         }
 
     }
     private int symbolSpacing;
 
      @Override
-    protected void onUserCardShown(Object rect) {
+    protected void handleState(Object rect) {
          // Each call moves one state on: dsShowUserCard, then dsShowUserCardAndSay, then
          // dsShowAllCards, which ends the round or starts the win animation.
          switch (currentState) {
              case dsShowUserCard:
-                 // pendingStep becomes the top amount in drawAmounts, shown once and doubled.
-                 this.pendingStep = this.bonus.totalWin;
-                 this.winBubble.duration = 72;
-                 this.winBubble.setShown(Boolean.TRUE);
+                 // pendingStep becomes the top amount in drawCounters, shown once and doubled.
+                 this.pendingStep = this.bonusGame.totalWin;
+                 this.bubble.interval = 72;
+                 this.bubble.setVisible(Boolean.TRUE);
                  setState(GambleState.dsShowUserCardAndSay);
-                 switch (this.bonus.gambleOutcome) {
+                 switch (this.bonusGame.gambleOutcome) {
                      case dgWin:
-                         // winIndex is 1-based and is unboxed, so it must be non-null and at least
+                         // selectedIndex is 1-based and is unboxed, so it must be non-null and at least
                          // 1.
-                         GameHub.rightPanel.table.items.get(this.symbolIds[this.winIndex.intValue() - 1]).highlight();
-                         this.messages.value = this.bonus.totalWin;
+                         GameHub.audio.playSound(this.symbolIds[this.selectedIndex.intValue() - 1]);
+                         this.messages.winValue = this.bonusGame.totalWin;
                          break;
                  }
                  break;
              case dsShowUserCardAndSay:
-                 this.winBubble.duration = 24;
-                 this.winBubble.setShown(Boolean.TRUE);
+                 this.bubble.interval = 24;
+                 this.bubble.setVisible(Boolean.TRUE);
                  setState(GambleState.dsShowAllCards);
                  break;
              case dsShowAllCards:
-                 // animating is unboxed here and must not be null; a loss or a running animation
-                 // resets betIndex and ends the round.
-                 if (bonus.gambleOutcome == MultiConfig.DoubleResult.dgLoss || animating
+                 // A loss or auto play resets betIndex and ends the round.
+                 if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay
                   != false) {
                       this.betIndex = 0;
                       finishRound();
                       return;
                  }
-                 playWinAnimation();
+                 nextRound();
                  return;
          }
 
     }
 
     @Override
-    public void onShow(boolean isAuto) {
-        super.onShow(isAuto);
-        setOptions(SyriNixConfig.threeOptions);
+    public void setup(boolean isAuto) {
+        super.setup(isAuto);
+        setButtons(SyriNixConfig.threeOptions);
     }
 
     /**
@@ -114,30 +113,30 @@ public class SyriNixPickScreen extends BaseCardScreen {
      * up on top.
      */
     @Override
-    public void onHide(boolean isAuto) {
-        if (this.showTop) {
-            this.topSprite.draw();
+    public void render(boolean isAuto) {
+        if (this.freeGamesActive) {
+            this.background.draw();
         }
         
         this.hintImage.draw();
-        
-        if (this.showRight) {
-            this.rightSprite.draw();
-        }
         
         if (this.showLeft) {
             this.leftSprite.draw();
         }
         
-        if (this.spinner.isPlaying()) {
-            this.spinner.draw();
+        if (this.showRight) {
+            this.rightSprite.draw();
+        }
+        
+        if (this.cardAnimation.isPlaying()) {
+            this.cardAnimation.draw();
         }
         
         // Six slots; 0 marks an empty slot, any other value is a 1-based index that must stay
-        // within symbolSprites.
+        // within cardImages.
         for (int i = 0; i < 6; i++) {
             if (this.cardIndexes[i] != 0) {
-                this.symbolSprites[this.cardIndexes[i] - 1].drawAt(this.symbolOrigin.x + (this.symbolSpacing * i), this.symbolOrigin.y);
+                this.cardImages[this.cardIndexes[i] - 1].drawAt(this.cardOrigin.x + (this.symbolSpacing * i), this.cardOrigin.y);
             }
         }
         
@@ -145,47 +144,47 @@ public class SyriNixPickScreen extends BaseCardScreen {
             this.winInfo.sprite.draw();
         }
         
-        drawAmounts();
-        this.messages.refresh();
+        drawCounters();
+        this.messages.layout();
     }
     
     @Override
-    protected void drawAmounts() {
-        this.topDigits.align = DigitDisplay.Align.alRight;
+    protected void drawCounters() {
+        this.winDisplay.align = DigitDisplay.Align.alRight;
         int totalValue = this.pendingStep;
         
         if (currentState == GambleState.dsPouringMoney) {
             totalValue = this.pouringAmount;
         }
         
-        if (animating == false) {
-            this.topDigits.drawNumber(this.topPos1.x, this.topPos1.y, totalValue, -1, -1);
+        if (autoPlay == false) {
+            this.winDisplay.drawNumber(this.stakePos.x, this.stakePos.y, totalValue, -1, -1);
             // Second figure is double the first, e.g. 50 shows 100.
-            this.topDigits.drawNumber(this.topPos2.x, this.topPos2.y, totalValue * 2, -1, -1);
+            this.winDisplay.drawNumber(this.doublePos.x, this.doublePos.y, totalValue * 2, -1, -1);
         }
         
         if (currentState != GambleState.dsEntry) {
-            int unitsValue = this.bonus.getCreditUnits();
+            int unitsValue = this.bonusGame.getCreditUnits();
             if (currentState == GambleState.dsPouringMoney) {
                 // Example: 500 credit units while pouring 120 shows 380.
-                unitsValue = this.bonus.getCreditUnits() - this.pouringAmount;
-                this.messages.value = this.pouringAmount;
+                unitsValue = this.bonusGame.getCreditUnits() - this.pouringAmount;
+                this.messages.winValue = this.pouringAmount;
             }
             
             int unitsValue2 = unitsValue;
-            // While animating, the full credit units are shown without subtracting the amount
+            // In auto play, the full credit units are shown without subtracting the amount
             // being poured.
-            if (animating.booleanValue()) {
-                unitsValue2 = this.bonus.getCreditUnits();
+            if (autoPlay) {
+                unitsValue2 = this.bonusGame.getCreditUnits();
             }
             
-            if (animating == false) {
-                this.bottomDigits.drawNumber(this.bottomPos1.x, this.bottomPos1.y, (this.baseY * this.baseX), -1, -1);
+            if (autoPlay == false) {
+                this.infoFont.drawNumber(this.betPos.x, this.betPos.y, (this.bonusGame.numLines * this.bonusGame.lineRate), -1, -1);
             }
             
             // Drawn before the second bottom number so that number sits on top of the backdrop.
-            this.backdrop.draw();
-            this.bottomDigits.drawNumber(this.bottomPos2.x, this.bottomPos2.y, unitsValue2, -1, -1);
+            this.footerImage.draw();
+            this.infoFont.drawNumber(this.creditsPos.x, this.creditsPos.y, unitsValue2, -1, -1);
         }
     }
 }

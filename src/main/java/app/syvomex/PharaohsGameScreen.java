@@ -14,9 +14,9 @@ public class PharaohsGameScreen extends DoubleScreen2  {
     }
 	
 	@Override
-	public void setActive(boolean active) {
+	public void setup(boolean active) {
 		// Buttons are set after base activation, on both activation and deactivation.
-		super.setActive(active);
+		super.setup(active);
 		setButtons(PharaohsConfig.bonusButtons);		
 	}
 }

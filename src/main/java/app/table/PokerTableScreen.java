@@ -84,7 +84,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
     }
 
     @Override
-    protected void subscribeMathEvents() {
+    public void subscribeMathEvents() {
         super.subscribeMathEvents();
     }
 

@@ -97,6 +97,7 @@ public abstract class TableScreen extends BaseGame {
         for (MultiConfig.PrizeLayout l : own ? layouts : panel.layouts) {
           if (pt.x >= l.rect.left && pt.x < l.rect.left + l.rect.right && pt.y >= l.rect.top && pt.y < l.rect.top + l.rect.bottom
               && (!own || (buttonMask & l.mask) != 0)) {
+            GameHub.vibrate(30);
             if (own) keyPressed(l.id);
             else panel.keyPressed(l.id);
             return;
@@ -213,6 +214,7 @@ public abstract class TableScreen extends BaseGame {
     pourStep = Math.max(1, win / 15);
     setRoundState(win > 0 ? RoundState.rsPouringMoney : RoundState.rsIdle);
     pourTimer.setEnabled(win > 0);
+    if (win > 0) GameHub.audio.playSound(moneySound);
   }
 
   /** Back to the menu; the server is told the game ends. */

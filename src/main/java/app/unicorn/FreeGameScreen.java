@@ -13,23 +13,23 @@ public class FreeGameScreen extends BotMessageView {
     public FreeGameScreen(GameModule module) {
         super(module);
 
-        infoImage = new Sprite(module);
-        infoImage.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
+        doubleBadge = new Sprite(module);
+        doubleBadge.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
 
-        beginImage = new Sprite(module);
-        beginImage.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
+        nextBadge = new Sprite(module);
+        nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
 
-        endImage = new Sprite(module);
-        endImage.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
+        selectBadge = new Sprite(module);
+        selectBadge.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
 
-        moreImage = new Sprite(module);
-        moreImage.setPath("Graphics\\FreeGame\\FreeMore.bmp");
+        loseBadge = new Sprite(module);
+        loseBadge.setPath("Graphics\\FreeGame\\FreeMore.bmp");
 
-        endCreditsImage = new Sprite(module);
-        endCreditsImage.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
+        exitBadge = new Sprite(module);
+        exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
 
-        bonusWonImage = new Sprite(module);
-        bonusWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
+        freeGamesWonImage = new Sprite(module);
+        freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
 
         // These spacings are the defaults. layout() changes freePrizeFont briefly and then puts
         // this value back.
@@ -43,14 +43,14 @@ public class FreeGameScreen extends BotMessageView {
 
         switch (messageType) {
             case bmShowFreeBegin:
-                infoImage.drawAt(102, 86);
+                doubleBadge.drawAt(102, 86);
 
                 // When isVisible is set, only the "more" image is drawn. The begin image and the
                 // press prompt are drawn only when it is not set.
                 if (isVisible) {
-                    moreImage.drawAt(160, 186);
+                    loseBadge.drawAt(160, 186);
                 } else {
-                    beginImage.drawAt(200, 176);
+                    nextBadge.drawAt(200, 176);
                     this.pressImage.posX = 48;
                     this.pressImage.posY = 413;
                     this.pressImage.play();
@@ -62,15 +62,15 @@ public class FreeGameScreen extends BotMessageView {
         if (game.freeGamesActive) {
             switch (this.messageType) {
                 case bmStartFreeGames:
-                    bonusWonImage.drawAt(15, 405);
+                    freeGamesWonImage.drawAt(15, 405);
                     break;
             }
         } else {
             switch (this.messageType) {
                 case bmShowFreePrize:
-                    infoImage.drawAt(102, 86);
+                    doubleBadge.drawAt(102, 86);
 
-                    endImage.drawAt(206, 154);
+                    selectBadge.drawAt(206, 154);
 
                     // Right alignment and spacing 20 apply only to the prize number. Both are
                     // reset to 13 and centre right after it, so later draws use the defaults.
@@ -80,9 +80,9 @@ public class FreeGameScreen extends BotMessageView {
                     freePrizeFont.spacing = 13;
                     freePrizeFont.align = DigitDisplay.Align.alCenter;
 
-                    endCreditsImage.drawAt(280, 214);
+                    exitBadge.drawAt(280, 214);
 
-                    moreImage.drawAt(160, 266);
+                    loseBadge.drawAt(160, 266);
                     break;
             }
         }

@@ -10,10 +10,10 @@ public class GameScene extends BaseCardScreen {
     }
 
     @Override
-    public void setActive(boolean value) {
-        super.setActive(value);
+    public void setup(boolean value) {
+        super.setup(value);
 
         // Runs on every call, including deactivation, and always applies the shared bonusHotspots.
-        this.setHotspots(UnicornMagicConfig.bonusHotspots);
+        this.setButtons(UnicornMagicConfig.bonusHotspots);
     }
 }

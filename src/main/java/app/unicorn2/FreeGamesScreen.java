@@ -35,7 +35,7 @@ public class FreeGamesScreen extends BotMessageView {
 		super.layout();
 		// The first switch draws only outside free games and the else switch only during them; the
 		// third switch below draws in both cases.
-		if (!FreeGameState.freeGamesActive) switch (messageType) {
+		if (!game.freeGamesActive) switch (messageType) {
 		case bmShowFreePrize:
 			doubleBadge.drawAt(102, 86);
 			selectBadge.drawAt(206, 154);
@@ -69,9 +69,9 @@ public class FreeGamesScreen extends BotMessageView {
 			else {
 				nextBadge.drawAt(200, 176);
 				// press to start
-				e_pressImage.posX = 48;
-				e_pressImage.posY = 413;
-				e_pressImage.draw();
+				pressImage.posX = 48;
+				pressImage.posY = 413;
+				pressImage.draw();
 			}
 			break;
 		}

@@ -11,10 +11,10 @@ public class UnicornMagicScreen extends DoubleScreen2 {
 	}
 
 	@Override
-	public void setActive(boolean active) {
-		super.setActive(active);
+	public void setup(boolean active) {
+		super.setup(active);
 		// The slot layouts are reassigned after the superclass call, on both activation and
 		// deactivation.
-		setSlots(UnicornMagicInfo.slots);
+		setButtons(UnicornMagicInfo.slots);
 	}
 }

@@ -16,8 +16,8 @@ public class FreeGameScreen extends BotMessageView {
 
     public FreeGameScreen(GameModule module) {
         super(module);
-        freeInfoImage = new Sprite(module);
-        freeInfoImage.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
+        doubleBadge = new Sprite(module);
+        doubleBadge.setPath("Graphics\\FreeGame\\FreeInfo.bmp");
 
         allPrizeX2Image = new Sprite(module);
         allPrizeX2Image.setPath("Graphics\\FreeGame\\FreeAllPrizex2.bmp");
@@ -54,7 +54,7 @@ public class FreeGameScreen extends BotMessageView {
             Sprite gImage;
             // A multiplier of exactly 2 selects the x2 banner. Any other value, including 1 or 0,
             // shows the x3 banner.
-            if (game.freeGameState.prizeMultiplier == 2) {
+            if (game.freeGameState.bonusLevel == 2) {
                 gImage = allPrizeX2Image;
             } else {
                 gImage = allPrizeX3Image;
@@ -89,11 +89,11 @@ public class FreeGameScreen extends BotMessageView {
 
         switch (messageType) {
             case bmShowFreeBegin:
-                freeInfoImage.drawAt(52 + 30, 100 + 6);
+                doubleBadge.drawAt(52 + 30, 100 + 6);
                 nextBadge.drawAt(240, 196);
-                freePrizeFont.drawNumber(362, 264, game.freeGameState.prizeMultiplier, -1, -1);
-                // The press prompt is drawn only while stepIndex is false.
-                if (stepIndex) break;
+                freePrizeFont.drawNumber(362, 264, game.freeGameState.bonusLevel, -1, -1);
+                // The press prompt is drawn only while isVisible is false.
+                if (isVisible) break;
 
                 pressImage.x = 48;
                 pressImage.y = 405 + 8;
@@ -106,19 +106,19 @@ public class FreeGameScreen extends BotMessageView {
         if (!game.freeGamesActive) {
             switch (messageType) {
                 case bmShowFreePrize: {
-                    freeInfoImage.drawAt(52 + 30, 100 + 6);
+                    doubleBadge.drawAt(52 + 30, 100 + 6);
                     selectBadge.drawAt(240, 176);
 
                     freePrizeFont.spacing = 15;
                     // Spacing 15 replaces the constructor's 13 for every later draw. exitBadge is
                     // placed 10 px past cursorX, so it follows the width of this number.
-                    freePrizeFont.drawNumber(250, 225, isOn, -1, -1);
+                    freePrizeFont.drawNumber(250, 225, stepIndex, -1, -1);
                     // Centring applies to the second number and also persists into the next
                     // frame's first draw.
                     freePrizeFont.align = DigitDisplay.Align.alCenter;
                     exitBadge.drawAt(freePrizeFont.cursorX + 10, 226);
 
-                    freePrizeFont.drawNumber(228, 279, game.freeGameState.gamesPlayed, -1, -1);
+                    freePrizeFont.drawNumber(228, 279, game.freeGameState.win, -1, -1);
                     playedImage.drawAt(260, 276);
                 }
                 break;

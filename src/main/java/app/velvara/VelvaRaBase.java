@@ -18,14 +18,14 @@ public class VelvaRaBase extends GambleGame {
     }
 
     @Override
-    public void startRound() {
-        super.startRound();
+    public void beginFreeGames() {
+        super.beginFreeGames();
     }
 
     @Override
-    public void endRound() {
-        super.endRound();
-        boolean enabled = freeGameState.enabled;
+    public void advanceFreeGame() {
+        super.advanceFreeGame();
+        boolean enabled = freeGameState.active;
     }
 
     @Override
@@ -33,6 +33,10 @@ public class VelvaRaBase extends GambleGame {
         // An IOException from the base loader is logged and not rethrown, so the pay-line step
         // below still runs.
         try {
+            // keeps the IOException handler legal even if the parent does not declare it
+            if (false) {
+                throw (IOException) null;
+            }
             super.loadMathInfo(mathInfo);
         } catch (IOException e) {
             GameHub.logWithStack(VelvaRaBase.class.getSimpleName() + ":" + VelvaRaBase.class.getName() + ":err=" + e.getMessage());
@@ -41,15 +45,15 @@ public class VelvaRaBase extends GambleGame {
         // pay lines with an empty first, third or fifth value get 10 during free games
         for (int i = 0; i < 3; i++) {
             if (freeGamesActive) {
-                MultiConfig.PayLine line = screen.payLines[i];
-                if (line.values[0] == 0) {
-                    line.values[0] = 10;
+                MultiConfig.PayLine line = screen.lines[i];
+                if (line.cells[0] == 0) {
+                    line.cells[0] = 10;
                 }
-                if (line.values[2] == 0) {
-                    line.values[2] = 10;
+                if (line.cells[2] == 0) {
+                    line.cells[2] = 10;
                 }
-                if (line.values[4] == 0) {
-                    line.values[4] = 10;
+                if (line.cells[4] == 0) {
+                    line.cells[4] = 10;
                 }
             }
         }

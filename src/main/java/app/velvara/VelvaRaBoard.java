@@ -13,7 +13,7 @@ public class VelvaRaBoard extends BaseCardScreen {
     public void setup(boolean manual) {
         super.setup(manual);
         // This runs after super.setup, so the bonus rects take effect over any rects set there.
-        setRects(VelvaRaConfig.bonusRects);
+        setButtons(VelvaRaConfig.bonusRects);
 
     }
 

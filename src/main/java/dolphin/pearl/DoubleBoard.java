@@ -2,7 +2,7 @@ package dolphin.pearl;
 
 import app.gamble.DoubleScreen2;
 import app.gamble.GambleGame;
-import gamble.GambleView.GambleState;
+import app.gamble.GambleScreen.GambleState;
 import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
@@ -16,31 +16,31 @@ public class DoubleBoard extends DoubleScreen2
     public DoubleBoard(GameModule module, GambleGame gambleGame)
     {
         super(module, gambleGame);
-        headerImage.y = 77F;
-        cards.marginX = 18;
-        cards.marginY = 6;
+        hintImage.y = 77F;
+        cardLayout.spacingX = 18;
+        cardLayout.spacingY = 6;
         // Slots are 140 apart from 60, except the first, which is pinned at 40. This gives lefts
         // of 40, 200, 340, 480 and 620.
         for(int i = 0; i < 5; i++)
         {
-            cards.slots[i].left = i * 140 + 60;
+            cardLayout.slots[i].x = i * 140 + 60;
             if(i == 0)
-                cards.slots[i].left = 40;
-            cards.slots[i].top = 205;
-            cards.slots[i].offsetX = 0;
-            cards.slots[i].offsetY = 0;
-            cards.slots[i].width = 106;
-            cards.slots[i].height = 156;
+                cardLayout.slots[i].x = 40;
+            cardLayout.slots[i].y = 205;
+            cardLayout.slots[i].offsetX = 0;
+            cardLayout.slots[i].offsetY = 0;
+            cardLayout.slots[i].width = 106;
+            cardLayout.slots[i].height = 156;
         }
 
-        betPos.x = 200;
-        betPos.y = 165;
-        winPos.x = 594;
-        winPos.y = 165;
-        creditPos.x = 120;
-        creditPos.y = 577;
-        totalBetPos.x = 778;
-        totalBetPos.y = 577;
+        stakePos.x = 200;
+        stakePos.y = 165;
+        doublePos.x = 594;
+        doublePos.y = 165;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
+        betPos.x = 778;
+        betPos.y = 577;
         creditBackImage = new Sprite(module);
         creditBackImage.setPath("Graphics\\Double\\CreditBack.bmp");
         creditBackImage.x = 1.0F;
@@ -49,55 +49,55 @@ public class DoubleBoard extends DoubleScreen2
         creditText.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
         creditText.spacing = 16;
         creditText.align = DigitDisplay.Align.alLeft;
-        amountFont.spacing = 20;
+        winDisplay.spacing = 20;
     }
 
     @Override
-    public void show(boolean flag)
+    public void setup(boolean flag)
     {
-        // Runs on every show call, after the base show, so this game's prize slots are the ones
+        // Runs on every setup call, after the base setup, so this game's prize slots are the ones
         // left installed.
-        super.show(flag);
-        setPrizeLayouts(DolphinConfig.prizeSlots);
+        super.setup(flag);
+        setButtons(DolphinConfig.prizeSlots);
         return;
     }
 
     @Override
-    protected void drawAmounts()
+    protected void drawCounters()
     {
-        amountFont.align = DigitDisplay.Align.alRight;
-        // The shown amount is pendingStep, except while money is pouring, when it is pouredAmount.
+        winDisplay.align = DigitDisplay.Align.alRight;
+        // The shown amount is pendingStep, except while money is pouring, when it is pouringAmount.
         int i = pendingStep;
         if(currentState == GambleState.dsPouringMoney)
-            i = pouredAmount;
-        if(!resultShown)
+            i = pouringAmount;
+        if(!autoPlay)
         {
-            amountFont.drawNumber(betPos.x, betPos.y, i, -1, -1);
+            winDisplay.drawNumber(stakePos.x, stakePos.y, i, -1, -1);
             // The win shows double the bet. For example, a bet of 50 shows 100.
-            amountFont.drawNumber(winPos.x, winPos.y, i * 2, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, i * 2, -1, -1);
         }
         // In dsEntry, nothing beyond the bet and win amounts is drawn.
         if(currentState != GambleState.dsEntry)
         {
             creditText.align = DigitDisplay.Align.alLeft;
             creditText.drawNumber(414F, 530F, i, -1, -1);
-            int j = game.getCredits();
+            int j = bonusGame.getCreditUnits();
             if(currentState == GambleState.dsPouringMoney)
             {
                 // While pouring, credits exclude the poured amount. For example, 1000 credits with
                 // 200 poured shows 800.
-                j = game.getCredits() - pouredAmount;
-                messages.winValue = pouredAmount;
+                j = bonusGame.getCreditUnits() - pouringAmount;
+                messages.winValue = pouringAmount;
             } else
             {
                 messages.winValue = pendingStep;
             }
-            // Once the result is shown, the full credits replace the reduced figure.
-            if(resultShown.booleanValue())
-                j = game.getCredits();
-            if(!resultShown)
-                creditFont.drawNumber(totalBetPos.x, totalBetPos.y, baseY * baseX, -1, -1);
-            creditFont.drawNumber(creditPos.x, creditPos.y, j, -1, -1);
+            // In auto play, the full credits replace the reduced figure.
+            if(autoPlay)
+                j = bonusGame.getCreditUnits();
+            if(!autoPlay)
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, j, -1, -1);
             return;
         } else
         {

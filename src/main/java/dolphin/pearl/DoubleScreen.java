@@ -19,7 +19,7 @@ public class DoubleScreen extends BotMessageView
     {
         super(module);
         freePrizeFont.spacing = 13;
-        infoFont.spacing = 11;
+        linePaysFont.spacing = 11;
         nextBadge = new Sprite(module);
         nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
         nextBadge.x = 192F;
@@ -40,7 +40,7 @@ public class DoubleScreen extends BotMessageView
     }
 
     @Override
-    public void drawMessage()
+    public void layout()
     {
         // In free games, ordinals 0, 5 and 10 break out to the shared counter drawing below. Every
         // other ordinal draws its own item and returns early.

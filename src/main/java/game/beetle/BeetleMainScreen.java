@@ -15,8 +15,8 @@ public class BeetleMainScreen
      * hiding. The call comes after super, so this is the last assignment.
      */
     @Override
-    public void onVisibilityChanged(boolean paramBoolean) {
-        super.onVisibilityChanged(paramBoolean);
-        setHotspots(PrideTiaConfig.pickHotspots);
+    public void setup(boolean paramBoolean) {
+        super.setup(paramBoolean);
+        setButtons(PrideTiaConfig.pickHotspots);
     }
 }

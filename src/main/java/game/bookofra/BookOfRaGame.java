@@ -16,40 +16,40 @@ public class BookOfRaGame extends GambleGame {
 	}
 
     @Override
-	public void setUpWinLine() {
-		// Element 0 of itemNumbers is the stage. FreeGameScreen uses gameStage - 1 to pick its
+	public void beginFreeGames() {
+		// Element 0 of extraParams.data is the stage. FreeGameScreen uses gameStage - 1 to pick its
 		// special symbol.
-		gameStage = mathInfo.itemNumbers[0];
-		super.setUpWinLine();		
+		gameStage = extraParams.data[0];
+		super.beginFreeGames();		
 	}
     
     @Override
-	protected void applyMathInfo(TMathInfoRecord mathResponse) {
-		super.applyMathInfo(mathResponse);
+	protected void loadMathInfo(TMathInfoRecord mathResponse) {
+		super.loadMathInfo(mathResponse);
 		
 		spinResult = Globals.storage.new FixedEntryBlock();
 		// Decoding starts at index 1 because index 0 holds the stage.
-		spinResult.decode(mathInfo.itemNumbers, 1);
+		spinResult.decode(extraParams.data, 1);
 
         // The extra win is taken out during free games with a special-symbol bonus.
         // applySpinResult() adds spinResult.length back, so it counts once.
-        if (freeGamesActive && prizeType.has(MultiConfig.SymbolType.SpecSymbBonus)) {
+        if (freeGamesActive && prizeType.matches(MultiConfig.SymbolType.SpecSymbBonus)) {
             // we need to recalc total win
             totalWin -= spinResult.length;
         }
 	}
 	
 	/**
-	 * applyMathInfo() must run first, since spinResult is null until then. spinResult.kind must
-	 * not exceed the lengths of winLines, combinations and lineWins.
+	 * loadMathInfo() must run first, since spinResult is null until then. spinResult.kind must
+	 * not exceed the lengths of winLines, combinations and winLinePrize.
 	 */
 	public void applySpinResult() {
-        winLineCount = spinResult.kind;
+        numWinLines = spinResult.kind;
 
         for (int k = 0; k < spinResult.kind; k++) {
             winLines[k] = spinResult.entries[k].code;
             combinations[k] = spinResult.entries[k].level;
-            lineWins[k] = spinResult.entries[k].value;
+            winLinePrize[k] = spinResult.entries[k].value;
         }
         winScreen = spinResult.config;
         totalWin += spinResult.length;

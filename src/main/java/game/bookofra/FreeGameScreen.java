@@ -27,7 +27,7 @@ public class FreeGameScreen extends TakeOrRiskView {
 
         specSymbolSprites = new Sprite [BookOfRaConfig.specSymbolCount + 1];
         
-        pressForFreeGameSprite = new AnimatedSprite(gameModule);
+        pressForFreeGameSprite = new AnimatedSprite(host);
         pressForFreeGameSprite.setPathAndLoad("Graphics\\BotMess\\PressForFreeGame.bmp", 2, -1);
         pressForFreeGameSprite.setPlaying(pressForFreeGameSprite.playing = true);
         pressForFreeGameSprite.setFrameDelay(12);
@@ -35,28 +35,28 @@ public class FreeGameScreen extends TakeOrRiskView {
         pressForFreeGameSprite.posY = 561;
         pressForFreeGameSprite.setFrameDelay(24);
 
-        freeBeginSprite = new Sprite(gameModule);
-        freeBeginSprite.setPath("Graphics\\FreeGame\\FreeBegin.bmp");     
-        freeBeginSprite.x = 51; 
-        freeBeginSprite.y = 120;
+        nextBadge = new Sprite(host);
+        nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");     
+        nextBadge.x = 51; 
+        nextBadge.y = 120;
         
-        freeEndSprite = new Sprite(gameModule);
-        freeEndSprite.setPath("Graphics\\FreeGame\\FreeEnd.bmp");     
+        selectBadge = new Sprite(host);
+        selectBadge.setPath("Graphics\\FreeGame\\FreeEnd.bmp");     
         // The end banner shares the begin banner's position, and layout() places the prize text
         // relative to it.
-        freeEndSprite.x = freeBeginSprite.x; 
-        freeEndSprite.y = freeBeginSprite.y;
+        selectBadge.x = nextBadge.x; 
+        selectBadge.y = nextBadge.y;
 
         // With specSymbolCount 10 this loads 1.bmp to 9.bmp into indices 0 to 8; the other slots
         // stay null.
         for (int k = 0; k < BookOfRaConfig.specSymbolCount - 1; k++) {
-            specSymbolSprites[k] = new Sprite(gameModule);
+            specSymbolSprites[k] = new Sprite(host);
             specSymbolSprites[k].setPath("Graphics\\FreeGame\\SpecSymb\\" + (k+1) + ".bmp");
             specSymbolSprites[k].x = 359;
             specSymbolSprites[k].y = 260;
         }   
         
-        bookAnim = new AnimatedSprite(gameModule);
+        bookAnim = new AnimatedSprite(host);
         bookAnim.setPathAndLoad("Graphics\\FreeGame\\BookAnim.bmp", 73, -1);
         bookAnim.setFrameDelay(2);
         bookAnim.setPlaying(bookAnim.playing = false);
@@ -67,15 +67,15 @@ public class FreeGameScreen extends TakeOrRiskView {
         bookAnim.repeatCount = -1;
         bookClosing = false;
         
-        botMessageFont.spacing = 30;
-        freeGamesLeftFont.spacing = 11;
+        freePrizeFont.spacing = 30;
+        linePaysFont.spacing = 11;
 
-        specSymbolFont = new DigitDisplay(gameModule);
+        specSymbolFont = new DigitDisplay(host);
         specSymbolFont.drawLabel("Fonts\\specsymbtablefont.bmp");
         specSymbolFont.align = Align.alCenter;
         specSymbolFont.spacing = 20;
         
-        moneyWonFont.align = Align.alLeft;
+        creditsFont.align = Align.alLeft;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FreeGameScreen extends TakeOrRiskView {
                 // left-aligned. For example, played 10 and freeGames 3 draws 7 centred at x 441
                 // and 10 left-aligned at x 506.
                 if (game.gambleFlag) {
-                    freeGamesPanel.drawAt(256, 561);
+                    freeGameOfImage.drawAt(256, 561);
                     specSymbolFont.draw(441, 561, game.freeGamesPlayed - game.freeGames);
                     specSymbolFont.align = Align.alLeft;
                     specSymbolFont.draw(506, 561, game.freeGamesPlayed);
@@ -106,9 +106,9 @@ public class FreeGameScreen extends TakeOrRiskView {
             // Both branches draw the begin banner; only the hidden state adds the book frame, and
             // only while it plays.
             if (isVisible) {
-                freeBeginSprite.draw();
+                nextBadge.draw();
             } else {
-                freeBeginSprite.draw();
+                nextBadge.draw();
                 if (freeGameStarted && bookAnim.isPlaying()) {
                     bookAnim.drawFrame();
                 }                    
@@ -119,16 +119,16 @@ public class FreeGameScreen extends TakeOrRiskView {
             switch (messageType) {
             //printing free games info (prize)
             case bmShowFreePrize: 
-                freeEndSprite.draw();
-                botMessageFont.align = Align.alRight; 
+                selectBadge.draw();
+                freePrizeFont.align = Align.alRight; 
                 // With the banner at (51, 120), the prize is right-aligned at (306, 280).
-                botMessageFont.draw(freeEndSprite.x + 255,  freeEndSprite.y + 160, prizeWin);
+                freePrizeFont.draw(selectBadge.x + 255,  selectBadge.y + 160, stepIndex);
                 break;
             }           
         } else {
             switch (messageType) {
             case bmShowFreePostIntro:
-                freeBeginSprite.draw();
+                nextBadge.draw();
                     if(freeGameStarted){
                         // Before closeBook() the animation frame shows, and after it the symbol
                         // for gameStage. Stage 1 picks index 0, so gameStage must be 1 or more.
@@ -157,9 +157,9 @@ public class FreeGameScreen extends TakeOrRiskView {
     // sets the frame of the book animation (0 selects the last frame) and starts it
     public void setBookFrame(int frameIndex) {
         AnimatedSprite localbook = bookAnim;
-        // 0 selects the last frame, e.g. 72 for 73 frames. applyFrame() then shows it before
-        // playback starts.
-        localbook.targetFrame = (frameIndex == 0) ? localbook.frameCount - 1 : frameIndex;
+        // 0 selects the last frame, e.g. 72 for 73 frames. Playback runs up to that frame, where
+        // closeBook() holds it.
+        localbook.lastFrame = (frameIndex == 0) ? localbook.frameCount - 1 : frameIndex;
         localbook.applyFrame();
         localbook.setPlaying(true);
     }
@@ -167,10 +167,10 @@ public class FreeGameScreen extends TakeOrRiskView {
     public void closeBook() {
         bookClosing = true;
         // Stopping makes isPlaying() false, so the hidden-view branch of layout() no longer draws
-        // the book. The frame is then snapped to targetFrame so it holds there.
+        // the book. The frame is then snapped to lastFrame so it holds there.
         bookAnim.setPlaying(false);
         //set the frame
-        bookAnim.currentFrame = bookAnim.targetFrame;
+        bookAnim.frame = bookAnim.lastFrame;
         bookAnim.applyFrame(); 
     }
 

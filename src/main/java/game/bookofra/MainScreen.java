@@ -21,8 +21,8 @@ public class MainScreen extends DoubleScreen {
     public MainScreen(GambleHost host, GambleGame game) {
         super(host, game);
         symbolSpacing = 85;
-        cardPad.y = 105.0F;
-        winFont.spacing = 20;
+        hintImage.y = 105.0F;
+        winDisplay.spacing = 20;
         
         // creating doubletowinfont
         doubleToWinFont = new DigitDisplay(host);
@@ -31,10 +31,10 @@ public class MainScreen extends DoubleScreen {
         doubleToWinFont.align = Align.alLeft;
         
         // reconfiguring sprite coords
-        cardAnim.posX = 335;
-        cardAnim.posY = 282;
+        cardAnimation.posX = 335;
+        cardAnimation.posY = 282;
         
-        // All four card sprites sit where cardAnim plays, so a shown card takes the animation's
+        // All four card sprites sit where cardAnimation plays, so a shown card takes the animation's
         // place.
         for (int k = 0; k < 4; k++) {
             cardSprites[k].x = 335;
@@ -47,98 +47,98 @@ public class MainScreen extends DoubleScreen {
         rightSprite.x = 532;
         rightSprite.y = 315;
         
-        creditPos.x = 111;
-        creditPos.y = 580;
+        creditsPos.x = 111;
+        creditsPos.y = 580;
         
-        historyPos.x = 378;
-        historyPos.y = 200;
+        cardOrigin.x = 378;
+        cardOrigin.y = 200;
         
-        winPos.x = 210;
-        winPos.y = 163;
+        stakePos.x = 210;
+        stakePos.y = 163;
         
-        doubledWinPos.x = 580;
-        doubledWinPos.y = 165;
+        doublePos.x = 580;
+        doublePos.y = 165;
         
-        secondaryPos.x = 110;
-        secondaryPos.y = 550;
+        betPos.x = 110;
+        betPos.y = 550;
         
         // This overrides the 85 set above, so history cards are 62 px apart.
         symbolSpacing = 62;
     }
     
     @Override
-    public void prepare(boolean end) {
-        super.prepare(end);
-        // This runs after super.prepare(), so these free-bonus layouts are the ones left
+    public void setup(boolean end) {
+        super.setup(end);
+        // This runs after super.setup(), so these free-bonus layouts are the ones left
         // installed.
-        setPrizeLayouts(BookOfRaConfig.freeBonusLayouts);
+        setButtons(BookOfRaConfig.freeBonusLayouts);
     }
     
     @Override
-    public void drawScreen(boolean end) {
+    public void render(boolean end) {
         // The background is drawn first so everything lands on top of it; the panel is drawn last.
         if (freeGamesActive)
-            freeGamesBackground.draw();
+            background.draw();
         
-        cardPad.draw();
+        hintImage.draw();
 
-        if (leftVisible) {
+        if (showLeft) {
             leftSprite.draw();
         }
-        if (rightVisible) {
+        if (showRight) {
             rightSprite.draw();
         }
-        if (cardAnim.isPlaying()) {
-            cardAnim.drawFrame();
+        if (cardAnimation.isPlaying()) {
+            cardAnimation.drawFrame();
         }
 
         for (int k = 0; k < 6; k++) {
-            // 0 marks an empty history slot, and value n draws cardFaceSprites[n - 1]. With
-            // historyPos.x 378 and spacing 62, the slots sit at x 378, 440 and on up to 688.
+            // 0 marks an empty history slot, and value n draws cardImages[n - 1]. With
+            // cardOrigin.x 378 and spacing 62, the slots sit at x 378, 440 and on up to 688.
             if (cardIndexes[k] != 0) {
-                Sprite sprite = cardFaceSprites[cardIndexes[k] - 1];
-                Point pt = historyPos;
+                Sprite sprite = cardImages[cardIndexes[k] - 1];
+                Point pt = cardOrigin;
                 sprite.drawAt(pt.x + k * symbolSpacing, pt.y);
             }
         }
 
-        if (overlay.visible) {
-            overlay.sprite.draw();
+        if (winInfo.visible) {
+            winInfo.sprite.draw();
         }
         
-        drawWins();
+        drawCounters();
 
-        panel.draw();
+        messages.layout();
     }
     
     @Override
-    protected void drawWins() {
+    protected void drawCounters() {
 
         // properly draw doubled win
-        winFont.align = DigitDisplay.Align.alCenter;
+        winDisplay.align = DigitDisplay.Align.alCenter;
         int unitStep1 = pendingStep;
         // The doubled win shows beside the current one, e.g. 50 gives 100.
         int unitStep2 = 2 * unitStep1;
         
         // Line count times line rate, e.g. 10 lines at 2 draws 20.
-        creditFont.draw(779, 588, slotGame.numLines * slotGame.lineRate);
+        infoFont.draw(779, 588, bonusGame.numLines * bonusGame.lineRate);
         
-        // While money pours, the win field shows pouringWin instead of the pending step.
-        int unitStep10 = (currentState == GambleState.dsPouringMoney) ? pouringWin : unitStep1;
+        // While money pours, the win field shows pouringAmount instead of the pending step.
+        int unitStep10 = (currentState == GambleState.dsPouringMoney) ? pouringAmount : unitStep1;
         
-        winFont.draw(winPos.x, winPos.y, unitStep10);
-        winFont.draw(doubledWinPos.x, doubledWinPos.y, unitStep2);
+        winDisplay.draw(stakePos.x, stakePos.y, unitStep10);
+        winDisplay.draw(doublePos.x, doublePos.y, unitStep2);
         
         // There is no credit readout in the entry state.
         if (currentState != GambleState.dsEntry) {
-            int creditUnits = slotGame.getCreditUnits();
+            int creditUnits = bonusGame.getCreditUnits();
             
             if (currentState == GambleState.dsPouringMoney) {
                 // Credit is reduced by what is still pouring, e.g. 1000 with 40 pouring shows 960.
-                creditUnits -= pouringWin;
+                creditUnits -= pouringAmount;
             }
 
-            creditFont.draw(creditPos.x, creditPos.y, creditUnits);
+            infoFont.draw(creditsPos.x, creditsPos.y, creditUnits);
         }
         
     }

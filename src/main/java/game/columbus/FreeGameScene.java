@@ -26,11 +26,11 @@ public class FreeGameScene extends BotMessageView {
 
 		exitBadge = new Sprite(owner);
 		exitBadge.load("Graphics\\FreeGame\\FreeEndCredits.bmp");
-		prizeDigits.spacing = 13;
-		smallDigits.spacing = 11;
-		startAnim.left = 260;
-		startAnim.top = 560;
-		startAnim.setFrameDelay(24);
+		freePrizeFont.spacing = 13;
+		linePaysFont.spacing = 11;
+		pressImage.posX = 260;
+		pressImage.posY = 560;
+		pressImage.setFrameDelay(24);
 
 		symbolLabel = new DigitDisplay(owner, 14);
 		symbolLabel.loadFont("Fonts\\SpecSymbTableFont.bmp", false);
@@ -47,43 +47,43 @@ public class FreeGameScene extends BotMessageView {
 			 	case bmShowFreePrize:
 					doubleBadge.drawAt(152, 186);
 					selectBadge.drawAt(170, 206);
-					prizeDigits.spacing = 26;
-					prizeDigits.drawNumber(280, 248, freePrize, -1, -1);
+					freePrizeFont.spacing = 26;
+					freePrizeFont.drawNumber(280, 248, stepIndex, -1, -1);
 					// This is set after drawNumber, so the new alignment only takes effect on the
 					// next layout call.
-					prizeDigits.align = DigitDisplay.Align.alCenter;
-					// Reads prizeDigits.endX, so this must stay after the drawNumber call above.
-					exitBadge.drawAt((prizeDigits.endX + 10), 248);
+					freePrizeFont.align = DigitDisplay.Align.alCenter;
+					// Reads freePrizeFont.cursorX, so this must stay after the drawNumber call above.
+					exitBadge.drawAt((freePrizeFont.cursorX + 10), 248);
 					break;
 				case bmCallAttendant:
-					attendantAnim.left = 260;
-					attendantAnim.top = 556;
-					attendantAnim.animate();
+					attendantImage.posX = 260;
+					attendantImage.posY = 556;
+					attendantImage.animate();
 					break;
 
 				case bmInfo:
-					infoImage.drawAt(260, 556);
+					placeBetImage.drawAt(260, 556);
 					break;
 
 
 				case bmTakeOrRisk:
-					winBack.drawAt(310, 522);
-					takeOrRiskImage.drawAt(260, 556);
+					creditsWonImage.drawAt(310, 522);
+					gambleUpImage.drawAt(260, 556);
 					break;
 
 				case bmChooseROrB:
-					chooseBack.drawAt(350, 530);
-					chooseImage.drawAt(240, 556);
+					doubleWinImage.drawAt(350, 530);
+					chooseColorImage.drawAt(240, 556);
 					break;
 
 
 				case bmPrizeLine:
-					winBack.drawAt(310, 522);
-					lineWinDigits.drawNumber(278, 526, lineWin, -1, -1);
+					creditsWonImage.drawAt(310, 522);
+					creditsFont.drawNumber(278, 526, winValue, -1, -1);
 					break;
 
 				case bmDoubleComplete:
-					doubleCompleteImage.drawAt(39, 459);
+					gambleDoneImage.drawAt(39, 459);
 					break;
 			}
 		} else {
@@ -105,7 +105,7 @@ public class FreeGameScene extends BotMessageView {
 					symbolLabel.drawNumber(525, 565, game.freeGamesPlayed, -1, -1);
 				} else {
 					// The image is skipped when null, and the counter still draws.
-					if (freeGamesImage != null) freeGamesImage.drawAt(100, 455);
+					if (lineBadge != null) lineBadge.drawAt(100, 455);
 					int freeGamesPlayed = game.freeGames;
 					symbolLabel.align = DigitDisplay.Align.alCenter;
 					symbolLabel.drawNumber(270, 454, freeGamesPlayed, -1, -1);
@@ -115,12 +115,12 @@ public class FreeGameScene extends BotMessageView {
 			switch (messageType) {
 
 				case bmPrizeLine:
-					winBack.drawAt(310, 522);
-					lineWinDigits.drawNumber(278, 526, lineWin, -1, -1);
+					creditsWonImage.drawAt(310, 522);
+					creditsFont.drawNumber(278, 526, winValue, -1, -1);
 					break;
 
 				case bmMultOnFree:
-					multiplierImage.drawAt(15, 445);
+					multOnFreeImage.drawAt(15, 445);
 					break;
 			}
 		}
@@ -130,7 +130,7 @@ public class FreeGameScene extends BotMessageView {
 			case bmShowFreeBegin:
 				doubleBadge.drawAt(152, 186);
 				nextBadge.drawAt(250, 256);
-				if (!startAnimHidden) startAnim.animate();
+				if (!isVisible) pressImage.animate();
 				break;
 		}
 	}

@@ -1,6 +1,6 @@
 package game.columbus;
 
-import gamble.DoubleScreen.DoubleState;
+import app.gamble.GambleScreen.GambleState;
 import app.gamble.DoubleScreen2;
 import app.gamble.GambleGame;
 import app.graphics.DigitDisplay;
@@ -19,37 +19,37 @@ public class LorneNoScene extends DoubleScreen2 {
 
 	public LorneNoScene(GameModule owner, GambleGame game) {
 		super(owner, game);
-		background.posX = 0;
-		background.posY = 112;
+		hintImage.x = 0;
+		hintImage.y = 112;
 
-		cards.offsetX = 18;
-		cards.offsetY = 6;
+		cardLayout.spacingX = 18;
+		cardLayout.spacingY = 6;
 		for (int i = 0; i < 5; i++) {
-			cards.slots[i].x = 60 + 140 * i;
+			cardLayout.slots[i].x = 60 + 140 * i;
 			// The first slot is moved to x 40, and the other slots land at 200, 340, 480 and 620.
-			if (i == 0) cards.slots[i].x = 40;
-			cards.slots[i].y = 225;
-			cards.slots[i].srcX = 0;
-			cards.slots[i].srcY = 0;
-			cards.slots[i].width = 106;
-			cards.slots[i].height = 156;
+			if (i == 0) cardLayout.slots[i].x = 40;
+			cardLayout.slots[i].y = 225;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 		}
 
-		toWinPos.x = 200;
-		toWinPos.y = 177;
-		doubleWinPos.x = 580;
-		doubleWinPos.y = 177;
+		stakePos.x = 200;
+		stakePos.y = 177;
+		doublePos.x = 580;
+		doublePos.y = 177;
 
 		betPos.x = 778;
 		betPos.y = 577;
 
-		creditPos.x = 118;
-		creditPos.y = 580;
+		creditsPos.x = 118;
+		creditsPos.y = 580;
 
 		bottomMesBack = new Sprite(owner);
 		bottomMesBack.load("Graphics\\Double\\BotMesBack.bmp");
-		bottomMesBack.posX = 262;
-		bottomMesBack.posY = 519;
+		bottomMesBack.x = 262;
+		bottomMesBack.y = 519;
 
 		doubleTitleText = new DigitDisplay(owner, 16);
 		doubleTitleText.loadFont("Fonts\\DoubleToWin.bmp", false);
@@ -57,64 +57,64 @@ public class LorneNoScene extends DoubleScreen2 {
 
 		creditBack = new Sprite(owner);
 		creditBack.load("Graphics\\Double\\CreditBack.bmp");
-		creditBack.posX = 26;
-		creditBack.posY = 575;
+		creditBack.x = 26;
+		creditBack.y = 575;
 
-		toWinDigits.spacing = 20;
+		winDisplay.spacing = 20;
 	}
 
 	@Override
-	public void reset(boolean clearFlag) {
-		super.reset(clearFlag);
-		// Runs after the base reset, so the Columbus layout is applied on every reset.
-		setPrizeLayout(ColumbusConfig.doubleLayout);
+	public void setup(boolean clearFlag) {
+		super.setup(clearFlag);
+		// Runs after the base setup, so the Columbus layout is applied on every setup.
+		setButtons(ColumbusConfig.doubleLayout);
 	}
 
 	@Override
-	public void paint(boolean fastMode) {
-		// Paint order decides stacking: frame, background, cards, message back, pour animation,
+	public void render(boolean fastMode) {
+		// Paint order decides stacking: background, hint image, cards, message back, messages,
 		// then values on top.
-		if (frameVisible) {
-			frameImage.draw();
+		if (freeGamesActive) {
+			background.draw();
 		}
-		background.draw();
+		hintImage.draw();
 		drawCards();
-		if (state != DoubleState.dsEntry) {
+		if (currentState != GambleState.dsEntry) {
 			bottomMesBack.draw();
 		}
-		pourAnim.update();
-		paintValues();
+		messages.layout();
+		drawCounters();
 	}
 
 	@Override
-	protected void paintValues() {
-		toWinDigits.align = DigitDisplay.Align.alRight;
-		int toWin = winAmount;
+	protected void drawCounters() {
+		winDisplay.align = DigitDisplay.Align.alRight;
+		int toWin = pendingStep;
 		// During pouring, the pour amount replaces the win amount in every figure below.
-		if (state == DoubleState.dsPouringMoney) {
-			toWin = pourAmount;
+		if (currentState == GambleState.dsPouringMoney) {
+			toWin = pouringAmount;
 		}
 
-		if (!simpleMode) {
-			toWinDigits.drawNumber(toWinPos.x, toWinPos.y, toWin, -1, -1);
+		if (!autoPlay) {
+			winDisplay.drawNumber(stakePos.x, stakePos.y, toWin, -1, -1);
 			// The doubled prize is always twice the shown amount, for example 50 shows 100.
-			toWinDigits.drawNumber(doubleWinPos.x, doubleWinPos.y, toWin * 2, -1, -1);
+			winDisplay.drawNumber(doublePos.x, doublePos.y, toWin * 2, -1, -1);
 		}
 
-		if (state != DoubleState.dsEntry) {
+		if (currentState != GambleState.dsEntry) {
 			doubleTitleText.align = DigitDisplay.Align.alLeft;
 			doubleTitleText.drawNumber(414, 530, toWin, -1, -1);
-			int balance = game.getBalance();
-			if (state == DoubleState.dsPouringMoney) {
+			int balance = bonusGame.getCreditUnits();
+			if (currentState == GambleState.dsPouringMoney) {
 				// Example: balance 1000 and pour 200 show 800 while pouring.
-				balance = game.getBalance() - pourAmount;
-				pourAnim.amount = pourAmount;
+				balance = bonusGame.getCreditUnits() - pouringAmount;
+				messages.winValue = pouringAmount;
 			}
 			// In simple mode the raw balance is shown without the pour deduction, and the bet is
 			// not drawn.
-			int lastWin = simpleMode ? game.getBalance() : balance;
-			if (!simpleMode) bottomDigits.drawNumber(betPos.x, betPos.y, betPerLine * lineCount, -1, -1);
-			bottomDigits.drawNumber(creditPos.x, creditPos.y, lastWin, -1, -1);
+			int lastWin = autoPlay ? bonusGame.getCreditUnits() : balance;
+			if (!autoPlay) infoFont.drawNumber(betPos.x, betPos.y, bonusGame.lineRate * bonusGame.numLines, -1, -1);
+			infoFont.drawNumber(creditsPos.x, creditsPos.y, lastWin, -1, -1);
 		}
 
 	}

@@ -9,7 +9,7 @@ import app.graphics.GameModule;
 public class EvviNiaScreen extends BotMessageView {
     public EvviNiaScreen(GameModule game) {
         super(game);
-        botMessageFont.spacing = 13;
-        freeGamesLeftFont.spacing = 11;
+        freePrizeFont.spacing = 13;
+        linePaysFont.spacing = 11;
     }
 }

@@ -23,8 +23,8 @@ public class FreeGameScreen extends BotMessageView {
         // These members come from the superclass, so they can only be tuned after super() has
         // created them.
         pressImage.setDelay(60);
-        prizeText.spacing = 22;
-        secondaryText.spacing = 18;
+        freePrizeFont.spacing = 22;
+        linePaysFont.spacing = 18;
 
     }
 
@@ -52,9 +52,9 @@ public class FreeGameScreen extends BotMessageView {
                     selectBadge.drawAt(50, 137);
                     // Alignment is set on every call because the same display may have been left
                     // in another mode.
-                    prizeText.align = app.graphics.DigitDisplay.Align.alRight;
-                    prizeText.drawNumber(350, 277, stepIndex, -1, -1);
-                    prizeText.drawNumber(230, 318, game.freeGamesPlayed, -1, -1);
+                    freePrizeFont.align = app.graphics.DigitDisplay.Align.alRight;
+                    freePrizeFont.drawNumber(350, 277, stepIndex, -1, -1);
+                    freePrizeFont.drawNumber(230, 318, game.freeGamesPlayed, -1, -1);
                     break;
             }
         }
@@ -67,11 +67,11 @@ public class FreeGameScreen extends BotMessageView {
                     // This is the count shown first, e.g. freeGamesPlayed 10 and freeGames 3 shows
                     // 7.
                     int i = game.freeGamesPlayed - game.freeGames;
-                    freeGamesText.align = app.graphics.DigitDisplay.Align.alCenter;
-                    freeGamesText.drawNumber(430, 569, i, -1, -1);
+                    linePaysFont.align = app.graphics.DigitDisplay.Align.alCenter;
+                    linePaysFont.drawNumber(430, 569, i, -1, -1);
                     // Left alignment stays set after this call returns.
-                    freeGamesText.align = app.graphics.DigitDisplay.Align.alLeft;
-                    freeGamesText.drawNumber(520, 569, game.freeGamesPlayed, -1, -1);
+                    linePaysFont.align = app.graphics.DigitDisplay.Align.alLeft;
+                    linePaysFont.drawNumber(520, 569, game.freeGamesPlayed, -1, -1);
                     break;
                 case bmShowFreeBegin:
                     nextBadge.drawAt(50, 137);

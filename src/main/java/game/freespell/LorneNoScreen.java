@@ -20,31 +20,31 @@ public class LorneNoScreen extends DoubleScreen2 {
 
         hintImage.y = 110;
 
-        cardLayout.gapX = 18;
-        cardLayout.gapY = 6;
+        cardLayout.spacingX = 18;
+        cardLayout.spacingY = 6;
         // Cards sit 140 px apart from 60: 60, 200, 340, 480, 620. The first is then pulled in to
         // 40.
         for (int i = 0; i < 5; i++) {
-            cardLayout.cards[i].left = (i * 140 + 60);
+            cardLayout.slots[i].x = (i * 140 + 60);
 
             if (i == 0) {
-                cardLayout.cards[i].left = 40;
+                cardLayout.slots[i].x = 40;
             }
 
-            cardLayout.cards[i].top = 205;
-            cardLayout.cards[i].srcLeft = 0;
-            cardLayout.cards[i].srcTop = 0;
-            cardLayout.cards[i].width = 106;
-            cardLayout.cards[i].height = 156;
+            cardLayout.slots[i].y = 205;
+            cardLayout.slots[i].offsetX = 0;
+            cardLayout.slots[i].offsetY = 0;
+            cardLayout.slots[i].width = 106;
+            cardLayout.slots[i].height = 156;
         }
-        betPos.x = 194;
-        betPos.y = 174;
+        stakePos.x = 194;
+        stakePos.y = 174;
         doublePos.x = 586;
         doublePos.y = 174;
-        totalPos.x = 778;
-        totalPos.y = 577;
-        creditPos.x = 120;
-        creditPos.y = 577;
+        betPos.x = 778;
+        betPos.y = 577;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
 
         doubleBackImage = new Sprite(gameModule);
         doubleBackImage.setPath("Graphics\\Double\\BotMesBack.bmp");
@@ -60,13 +60,13 @@ public class LorneNoScreen extends DoubleScreen2 {
         creditBackImage.x = 26;
         creditBackImage.y = 575;
 
-        betText.spacing = 20;
+        winDisplay.spacing = 20;
     }
 
     @Override
-    public void activate(boolean byString) {
-        super.activate(byString);
-        // This runs after super.activate so these buttons replace whatever the superclass
+    public void setup(boolean byString) {
+        super.setup(byString);
+        // This runs after super.setup so these buttons replace whatever the superclass
         // installed.
         setButtons(CalroLixConfig.calroLixBetButtons);
     }
@@ -76,51 +76,51 @@ public class LorneNoScreen extends DoubleScreen2 {
 
         // Drawing order sets layering: background, hint, cards and messages, then the panel, then
         // the numbers on top. forceRedraw is not used.
-        if (backVisible) backImage.draw();
+        if (freeGamesActive) background.draw();
         hintImage.draw();
 
-        drawTable();
+        drawCards();
         messages.layout();
         if (currentState != GambleScreen.GambleState.dsEntry) {
             doubleBackImage.draw();
         }
 
-        drawValues();
+        drawCounters();
     }
 
     @Override
-    protected void drawValues() {
-        betText.align = DigitDisplay.Align.alRight;
+    protected void drawCounters() {
+        winDisplay.align = DigitDisplay.Align.alRight;
         int i = pendingStep;
         // While money is pouring, the moving amount is shown instead of the pending step.
-        if (currentState == GambleScreen.GambleState.dsPouringMoney) i = pouredAmount;
+        if (currentState == GambleScreen.GambleState.dsPouringMoney) i = pouringAmount;
 
-        if (!doubleFinished) {
-            betText.drawNumber(betPos.x, betPos.y, i, -1, -1);
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, i, -1, -1);
             // The offer is double the stake, e.g. 25 shows 50.
-            betText.drawNumber(doublePos.x, doublePos.y , 2 * i, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y , 2 * i, -1, -1);
         }
 
         if (currentState != GambleScreen.GambleState.dsEntry) {
             doubleToWinText.drawNumber(380, 523, i, -1, -1);
 
-            int j = account.getBalance();
+            int j = bonusGame.getCreditUnits();
             if (currentState == GambleScreen.GambleState.dsPouringMoney) {
                 // The shown credit leaves out the amount still pouring, e.g. balance 500 and
                 // poured 100 shows 400.
-                j = account.getBalance() - pouredAmount;
-                messages.winValue = pouredAmount;
+                j = bonusGame.getCreditUnits() - pouringAmount;
+                messages.winValue = pouringAmount;
             } else {
                 messages.winValue = pendingStep;
             }
 
-            // Once the double is finished, the full balance is shown.
-            int k = doubleFinished ? account.getBalance() : j;
+            // In auto play, the full balance is shown.
+            int k = autoPlay ? bonusGame.getCreditUnits() : j;
 
-            if (!doubleFinished)
-                creditText.drawNumber(totalPos.x, totalPos.y, baseY * baseX, -1, -1);
+            if (!autoPlay)
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
 
-            creditText.drawNumber(creditPos.x, creditPos.y, k, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, k, -1, -1);
         }
     }
 }

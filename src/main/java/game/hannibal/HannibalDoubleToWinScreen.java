@@ -20,21 +20,21 @@ public class HannibalDoubleToWinScreen extends BaseCardScreen {
 	public HannibalDoubleToWinScreen(GameModule module, GambleGame game) {
 		super(module, game);
 		
-		backSprite.x = 0;
-		backSprite.y = 112;
+		hintImage.x = 0;
+		hintImage.y = 112;
 		
-		amountDigits.spacing = 20;
+		winDisplay.spacing = 20;
 		
 		doubleFont = new PositionedLabel(module);
 		doubleFont.appendLabel("Fonts\\DoubleToWin.bmp");
 		doubleFont.spacing = 16;
 		doubleFont.align = alLeft;
 		
-		doubleBanner.x = 262;
-		doubleBanner.y = 519;
+		statusImage.x = 262;
+		statusImage.y = 519;
 
-	    doubleAnim.posX = 335;
-		doubleAnim.posY = 287;
+	    cardAnimation.posX = 335;
+		cardAnimation.posY = 287;
 	    
 	    // All four card sprites share one spot.
 	    for (int i = 0; i < 4; i++) {
@@ -46,61 +46,61 @@ public class HannibalDoubleToWinScreen extends BaseCardScreen {
 	    leftSprite.y = 307;
 	    rightSprite.x = 540;
 	    rightSprite.y = 308;
-		winPoint.x = 377;
-		winPoint.y = 206;
-		leftPoint.x = 200;
-		leftPoint.y = 177;
-		rightPoint.x = 580;
-		rightPoint.y = 177;
-		bottomPoint.x = 118;
-		bottomPoint.y = 580;
+		cardOrigin.x = 377;
+		cardOrigin.y = 206;
+		stakePos.x = 200;
+		stakePos.y = 177;
+		doublePos.x = 580;
+		doublePos.y = 177;
+		creditsPos.x = 118;
+		creditsPos.y = 580;
 	}
 	
 	@Override
-	public void showBonusLayout(boolean value) {
-		super.showBonusLayout(value);
+	public void setup(boolean value) {
+		super.setup(value);
 		// Runs after super so the Hannibal buttons replace the layout the base class set.
-		setLayout(HannibalConfig.bonusButtons);
+		setButtons(HannibalConfig.bonusButtons);
 	}
 	
 	@Override
-	public void drawFrame(boolean isWinAvail) {
-		frameSprite.draw();
-		backSprite.draw();
-		if (leftVisible)
+	public void render(boolean isWinAvail) {
+		background.draw();
+		hintImage.draw();
+		if (showLeft)
 			leftSprite.draw();
-		if (rightVisible)
+		if (showRight)
 			rightSprite.draw();
-		if (doubleAnim.isPlaying())
-			doubleAnim.play();
+		if (cardAnimation.isPlaying())
+			cardAnimation.play();
 		// Six slots. 0 means empty and other values are 1-based into cardImages; each card sits 62
-		// px right of the previous one, starting at winPoint.
+		// px right of the previous one, starting at cardOrigin.
 		for (int i = 0; i < 6; i++)
-			if (selectedCards[i] != 0)
-				cardImages[selectedCards[i] - 1].drawAt(winPoint.x + 62 * i, winPoint.y);
+			if (cardIndexes[i] != 0)
+				cardImages[cardIndexes[i] - 1].drawAt(cardOrigin.x + 62 * i, cardOrigin.y);
 
 		if (winInfo.visible) {
 			winInfo.sprite.draw();
 		}
 		if (currentState != GambleState.dsEntry) {
-			doubleBanner.draw();
+			statusImage.draw();
 		}
-		drawWinAmounts();
+		drawCounters();
 		messages.layout();
 	}
 	
 	@Override
-	protected void drawWinAmounts() {
-		amountDigits.align = alCenter;
-		int amount = winAmount;
-		BonusGame game = this.game;
+	protected void drawCounters() {
+		winDisplay.align = alCenter;
+		int amount = pendingStep;
+		BonusGame game = this.bonusGame;
 		// Total bet is numLines * lineRate, for example 20 * 5 = 100.
-		totalDisplay.drawNumber(774, 580, game.numLines * game.lineRate, -1, -1);
+		infoFont.drawNumber(774, 580, game.numLines * game.lineRate, -1, -1);
 		if (currentState == GambleState.dsPouringMoney)
-			amount = pouringValue;
-		amountDigits.drawNumber(leftPoint.x, leftPoint.y, amount, -1, -1);
+			amount = pouringAmount;
+		winDisplay.drawNumber(stakePos.x, stakePos.y, amount, -1, -1);
 		// The right value is always double the left one.
-		amountDigits.drawNumber(rightPoint.x, rightPoint.y, amount * 2, -1, -1);
+		winDisplay.drawNumber(doublePos.x, doublePos.y, amount * 2, -1, -1);
 
 		if (currentState != GambleState.dsEntry) {
 			if (currentState != GambleState.dsShowUserCard && currentState != GambleState.dsShowUserCardAndSay
@@ -110,9 +110,9 @@ public class HannibalDoubleToWinScreen extends BaseCardScreen {
 			}
 			int currentAmount = game.getCreditUnits();
 			if (currentState == GambleState.dsPouringMoney)
-				currentAmount = game.getCreditUnits() - pouringValue;
+				currentAmount = game.getCreditUnits() - pouringAmount;
 
-			totalDisplay.drawNumber(bottomPoint.x, bottomPoint.y, currentAmount, -1, -1);
+			infoFont.drawNumber(creditsPos.x, creditsPos.y, currentAmount, -1, -1);
 		}
 	}
 }

@@ -138,7 +138,7 @@ public class HannibalFreeGameScreen extends BotMessageView {
 				// drawNumber moves cursorX, so the badge must come after the number to sit 10 px
 				// right of its last digit.
 				exitBadge.drawAt(freePrizeFont.cursorX + 10, 128 + 124);
-				freePrizeFont.drawNumber(228, 128 + 200, game.freeGameState.count, -1, -1);
+				freePrizeFont.drawNumber(228, 128 + 200, game.freeGameState.win, -1, -1);
 				// Placed after the count for the same cursorX reason.
 				playedBanner.drawAt(freePrizeFont.cursorX + 10, 128 + 192);
 				break;

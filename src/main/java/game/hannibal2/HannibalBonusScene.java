@@ -1,7 +1,7 @@
 package game.hannibal2;
 
-import static app.graphics.DigitDisplay.Alignment.alCenter;
-import static app.graphics.DigitDisplay.Alignment.alRight;
+import static app.graphics.DigitDisplay.Align.alCenter;
+import static app.graphics.DigitDisplay.Align.alRight;
 
 import app.bridge.PositionedLabel;
 import app.bridge.TextMessage;
@@ -129,7 +129,7 @@ public class HannibalBonusScene extends BotMessageView {
 					// cursorX after drawNumber marks where the number ended, so the badge follows
 					// it with a 10-pixel gap.
 					exitBadge.drawAt(freePrizeFont.cursorX + 10.0f, 252.0f);
-					freePrizeFont.drawNumber(228.0f, 328.0f, g.freeGameState.gamesPlayed, -1, -1);
+					freePrizeFont.drawNumber(228.0f, 328.0f, g.freeGameState.win, -1, -1);
 					playedImage.drawAt(freePrizeFont.cursorX + 10.0f, 320.0f);
 				}
 				break;

@@ -5,7 +5,7 @@ import app.gamble.GambleGame;
 import app.graphics.GameModule;
 
 /**
- * Card screen that installs the free bonus layouts again after every base prepare.
+ * Card screen that installs the free bonus layouts again after every base setup.
  */
 public class IxreLorGame extends BaseCardScreen {
 
@@ -14,8 +14,8 @@ public class IxreLorGame extends BaseCardScreen {
     }
 
     @Override
-    public void prepare(boolean end) {
-        super.prepare(end);
-        setPrizeLayouts(IxreLorConfig.freeBonusLayouts);
+    public void setup(boolean end) {
+        super.setup(end);
+        setButtons(IxreLorConfig.freeBonusLayouts);
     }
 }

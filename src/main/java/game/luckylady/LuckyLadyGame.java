@@ -1,6 +1,6 @@
 package game.luckylady;
 
-import launcher.LauncherHost;
+import app.launcher.Renderer;
 import selsafen.SelsaFenGame;
 import ru.brironor.main.BonusGame;
 import app.gamble.GambleGame;
@@ -8,14 +8,14 @@ import app.gamble.GambleGame;
 public class LuckyLadyGame extends SelsaFenGame {
 
 	@Override
-	public void create(LauncherHost launcher) {
-		// bonusGame must exist before the scene, which receives it, and both are set before
-		// super.create runs.
-		bonusGame = new LuckyLadyView(this);
-		bonusGame.setSession(launcher);
-		bonusGame.gameMode = BonusGame.GameMode.cgmDiler;
-		screen = new LuckyLadyScene(this, (GambleGame) bonusGame);
-		super.create(launcher);
+	public void init(Renderer launcher) {
+		// board must exist before the scene, which receives it, and both are set before
+		// super.init runs.
+		board = new LuckyLadyView(this);
+		board.setSession(launcher);
+		board.gameMode = BonusGame.GameMode.cgmDiler;
+		screen = new LuckyLadyScene(this, (GambleGame) board);
+		super.init(launcher);
 	}
 
 }

@@ -3,12 +3,12 @@ package game.luckylady;
 import app.gamble.GambleHost;
 import app.gamble.GambleGame;
 import app.gamble.DoubleBetScreen;
-import gamble.DoubleScreen.DoubleState;
+import app.gamble.GambleScreen.GambleState;
 
 import app.graphics.DigitDisplay;
 
 /**
- * Double-up screen for Lucky Lady, with its own card slots, positions and paint order.
+ * Double-up screen for Lucky Lady, with its own card slots, positions and render order.
  */
 public class LuckyLadyScene extends DoubleBetScreen {
 
@@ -22,90 +22,90 @@ public class LuckyLadyScene extends DoubleBetScreen {
 	public LuckyLadyScene(GambleHost owner, GambleGame game) {
 		super(owner, game);
 
-		background.posY = 105;
+		hintImage.y = 105;
 
-		cards.offsetX = 18;
-		cards.offsetY = 6;
+		cardLayout.spacingX = 18;
+		cardLayout.spacingY = 6;
 		for (int i = 0; i < 5; i++) {
 			// Slots 1 to 4 land at 210, 350, 490 and 630. Slot 0 would be 70 but is overridden to
 			// 40.
-			cards.slots[i].x = reelCenterX + (i - 1) * reelSpacing;
-			if (i == 0) cards.slots[i].x = firstReelX;
-			cards.slots[i].y = reelY;
-			cards.slots[i].srcX = 0;
-			cards.slots[i].srcY = 0;
-			cards.slots[i].width = 106;
-			cards.slots[i].height = 156;
+			cardLayout.slots[i].x = reelCenterX + (i - 1) * reelSpacing;
+			if (i == 0) cardLayout.slots[i].x = firstReelX;
+			cardLayout.slots[i].y = reelY;
+			cardLayout.slots[i].offsetX = 0;
+			cardLayout.slots[i].offsetY = 0;
+			cardLayout.slots[i].width = 106;
+			cardLayout.slots[i].height = 156;
 		}
 
-		toWinPos.x = 180;
-		toWinPos.y = 175;
-		doubleWinPos.x = 590;
-		doubleWinPos.y = 175;
+		stakePos.x = 180;
+		stakePos.y = 175;
+		doublePos.x = 590;
+		doublePos.y = 175;
 
-		creditPos.x = 118;
-		creditPos.y = 578;
+		creditsPos.x = 118;
+		creditsPos.y = 578;
 
-		messageBack.posX = 209;
-        messageBack.posY = 503;
+		backImage.x = 209;
+        backImage.y = 503;
 
 		doubleTitleText = new DigitDisplay(owner, 16);
 		doubleTitleText.setFont("Fonts\\DoubleToWin.bmp");
 		doubleTitleText.align = DigitDisplay.Align.alRight;
 
-		toWinDigits.spacing = 20;
+		winDisplay.spacing = 20;
 	}
 
 	@Override
-	public void reset(boolean clearFlag) {
-		super.reset(clearFlag);
-		setPrizeLayout(LuckyLadyConfig.prizeLayout);
+	public void setup(boolean clearFlag) {
+		super.setup(clearFlag);
+		setButtons(LuckyLadyConfig.prizeLayout);
 	}
 
 	@Override
-	public void paint(boolean fastMode) {
-		if (frameVisible) {
-			frameImage.draw();
+	public void render(boolean fastMode) {
+		if (freeGamesActive) {
+			background.draw();
 		}
-		background.draw();
+		hintImage.draw();
 		drawCards();
-		if (state != DoubleState.dsEntry) {
-			messageBack.draw();
+		if (currentState != GambleState.dsEntry) {
+			backImage.draw();
 		}
-		// Values are painted before the pour animation updates, so the animation draws over them.
-		paintValues();
-		pourAnim.update();
+		// Values are painted before the messages, so the messages draw over them.
+		drawCounters();
+		messages.layout();
 	}
 
 	@Override
-	protected void paintValues() {
-		toWinDigits.align = DigitDisplay.Align.alCenter;
-		int toWin = winAmount;
+	protected void drawCounters() {
+		winDisplay.align = DigitDisplay.Align.alCenter;
+		int toWin = pendingStep;
 
 		// The bet is drawn in every state, including entry.
-		bottomDigits.drawValue(772, 578, game.betPerLine * game.lineCount);
+		infoFont.drawValue(772, 578, bonusGame.lineRate * bonusGame.numLines);
 
-		if (state == DoubleState.dsPouringMoney) {
-			toWin = pourAmount;
+		if (currentState == GambleState.dsPouringMoney) {
+			toWin = pouringAmount;
 		}
 
-		toWinDigits.drawValue(toWinPos.x, toWinPos.y, toWin);
-		toWinDigits.drawValue(doubleWinPos.x, doubleWinPos.y, toWin * 2);
+		winDisplay.drawValue(stakePos.x, stakePos.y, toWin);
+		winDisplay.drawValue(doublePos.x, doublePos.y, toWin * 2);
 
-		if (state != DoubleState.dsEntry) {
+		if (currentState != GambleState.dsEntry) {
 			// The title amount is hidden while the user card is shown.
-			if (state != DoubleState.dsShowUserCardAndSay) {
+			if (currentState != GambleState.dsShowUserCardAndSay) {
 				doubleTitleText.drawValue(380, 523, toWin);
 			}
 
-			int balance = game.getBalance();
+			int balance = bonusGame.getCreditUnits();
 
-			if (state == DoubleState.dsPouringMoney) {
+			if (currentState == GambleState.dsPouringMoney) {
 				// Example: balance 500 and pour 120 show 380.
-				balance = balance - pourAmount;
+				balance = balance - pouringAmount;
 			}
 
-			bottomDigits.drawValue(creditPos.x, creditPos.y, balance);
+			infoFont.drawValue(creditsPos.x, creditsPos.y, balance);
 
 		}
 

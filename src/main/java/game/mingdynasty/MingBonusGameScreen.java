@@ -13,32 +13,32 @@ public class MingBonusGameScreen extends DoubleScreen2 {
         super(module, gambleGame);
 
         hintImage.y = 110.0F;
-        screenLayout.symbolCount = 18;
-        screenLayout.rowCount = 6;
+        cardLayout.spacingX = 18;
+        cardLayout.spacingY = 6;
 
         // Slots 1 to 4 are 140 apart: 200, 340, 480 and 620. Slot 0 is then moved to 40. This
         // needs at least five slots.
         for (int i = 0; i < 5; ++i) {
-            screenLayout.slots[i].x = i * 140 + 60;
+            cardLayout.slots[i].x = i * 140 + 60;
             if (i == 0) {
-                screenLayout.slots[i].x = 40;
+                cardLayout.slots[i].x = 40;
             }
 
-            screenLayout.slots[i].y = 205;
-            screenLayout.slots[i].offsetX = 0;
-            screenLayout.slots[i].offsetY = 0;
-            screenLayout.slots[i].width = 106;
-            screenLayout.slots[i].height = 156;
+            cardLayout.slots[i].y = 205;
+            cardLayout.slots[i].offsetX = 0;
+            cardLayout.slots[i].offsetY = 0;
+            cardLayout.slots[i].width = 106;
+            cardLayout.slots[i].height = 156;
         }
 
-        topLeftPos.x = 194;
-        topLeftPos.y = 174;
-        topRightPos.x = 586;
-        topRightPos.y = 174;
-        bottomRightPos.x = 778;
-        bottomRightPos.y = 577;
-        bottomLeftPos.x = 120;
-        bottomLeftPos.y = 577;
+        stakePos.x = 194;
+        stakePos.y = 174;
+        doublePos.x = 586;
+        doublePos.y = 174;
+        betPos.x = 778;
+        betPos.y = 577;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
 
         doubleLabel = new DigitDisplay(module, -1);
         doubleLabel.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
@@ -48,32 +48,32 @@ public class MingBonusGameScreen extends DoubleScreen2 {
     }
 
     @Override
-    public void setVisible(boolean visible) {
-        super.setVisible(visible);
+    public void setup(boolean visible) {
+        super.setup(visible);
         setButtons(MingDynastyConfig.bonusGameButtons);
     }
 
     @Override
-    protected void updateDisplays() {
+    protected void drawCounters() {
         winDisplay.align = DigitDisplay.Align.alRight;
         int value = pendingStep;
 
         // While pouring, the amount being moved is shown instead of pendingStep.
-        if (currentState == GambleScreen.State.dsPouringMoney) {
+        if (currentState == GambleScreen.GambleState.dsPouringMoney) {
             value = pouringAmount;
         }
 
-        if (!animating) {
-            winDisplay.drawNumber(topLeftPos.x, topLeftPos.y, value, -1, -1);
-            winDisplay.drawNumber(topRightPos.x, topRightPos.y, value * 2, -1, -1);
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, value, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, value * 2, -1, -1);
         }
 
         // Nothing below is drawn in dsEntry.
-        if (currentState != GambleScreen.State.dsEntry) {
-            int total = gameSource.getValue();
+        if (currentState != GambleScreen.GambleState.dsEntry) {
+            int total = bonusGame.getCreditUnits();
 
-            if (this.currentState == GambleScreen.State.dsPouringMoney) {
-                int current = gameSource.getValue();
+            if (this.currentState == GambleScreen.GambleState.dsPouringMoney) {
+                int current = bonusGame.getCreditUnits();
                 // The amount still being poured is held back from the total. For example, 500 with
                 // 100 pouring shows 400.
                 total = current - pouringAmount;
@@ -82,18 +82,18 @@ public class MingBonusGameScreen extends DoubleScreen2 {
                 messages.winValue = pendingStep;
             }
 
-            // While animating, the full source value overrides the pouring subtraction.
-            if (animating) {
-                total = gameSource.getValue();
+            // In auto play, the full credit overrides the pouring subtraction.
+            if (autoPlay) {
+                total = bonusGame.getCreditUnits();
             }
 
-            if (!animating) {
-                // The bottom-right display shows baseX times baseY, and it is hidden while
-                // animating.
-                bottomDisplay.drawNumber(bottomRightPos.x, bottomRightPos.y, baseX * baseY, -1, -1);
+            if (!autoPlay) {
+                // The bottom-right display shows numLines times lineRate, and it is hidden in
+                // autoPlay.
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
             }
 
-            bottomDisplay.drawNumber(bottomLeftPos.x, bottomLeftPos.y, total, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, total, -1, -1);
         }
     }
 }

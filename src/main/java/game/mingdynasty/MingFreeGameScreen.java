@@ -109,7 +109,7 @@ public class MingFreeGameScreen extends BotMessageView {
                     exitBadge.drawAt(freePrizeFont.cursorX + 10.0F, 276.0F);
                     // The alignment is center from the line above, and cursorX is again used to
                     // place playedImage after this number.
-                    freePrizeFont.drawNumber(198.0F, 332.0F, game.freeGameState.count, -1, -1);
+                    freePrizeFont.drawNumber(198.0F, 332.0F, game.freeGameState.win, -1, -1);
                     playedImage.drawAt(freePrizeFont.cursorX + 10.0F, 330.0F);
                     break;
                 case 2:

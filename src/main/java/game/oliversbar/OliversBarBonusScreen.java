@@ -11,9 +11,9 @@ public class OliversBarBonusScreen extends BaseCardScreen {
 	}
 	
 	@Override
-	public void showBonusLayout(boolean value) {
+	public void setup(boolean value) {
 		// Runs after super so the Olivers Bar buttons replace the base layout.
-		super.showBonusLayout(value);
-		setLayout(OliversBarConfig.bonusButtons);
+		super.setup(value);
+		setButtons(OliversBarConfig.bonusButtons);
 	}
 }

@@ -21,8 +21,8 @@ public class OliversBarFreeGameScreen extends BotMessageView {
 		selectBadge = new Sprite(module);
 		selectBadge.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
 		
-		moreBadge = new Sprite(module);
-		moreBadge.setPath("Graphics\\FreeGame\\FreeMore.bmp");
+		loseBadge = new Sprite(module);
+		loseBadge.setPath("Graphics\\FreeGame\\FreeMore.bmp");
 		
 		exitBadge = new Sprite(module);
 		exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
@@ -43,7 +43,7 @@ public class OliversBarFreeGameScreen extends BotMessageView {
 			doubleBadge.drawAt(102, 136);
 			// When visible, FreeMore replaces the begin badge and the press prompt is not started.
 			if (isVisible) {
-				moreBadge.drawAt(155, 216);
+				loseBadge.drawAt(155, 216);
 			} else {
     			nextBadge.drawAt(200, 196);
 	    		pressImage.posX = 48;

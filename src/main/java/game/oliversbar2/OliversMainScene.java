@@ -17,10 +17,10 @@ public class OliversMainScene extends DoubleScreen2 {
 	}
 
 	@Override
-	public void onStateChanged(boolean start) {
-		super.onStateChanged(start);
+	public void setup(boolean start) {
+		super.setup(start);
 		// The Olivers double zones are set after the base call on every state change.
-		setZones(OliversConfig.doubleZones);
+		setButtons(OliversConfig.doubleZones);
 	}
 
 }

@@ -11,9 +11,9 @@ public class BonusGameScreen extends DoubleScreen2 {
     }
 
     @Override
-    public void setVisible(boolean visible) {
-        super.setVisible(visible);
-        // This runs after super.setVisible, so every visibility change ends with this game's bonus
+    public void setup(boolean visible) {
+        super.setup(visible);
+        // This runs after super.setup, so every visibility change ends with this game's bonus
         // buttons applied.
         setButtons(MivaNoConfig.bonusGameButtons);
     }

@@ -16,11 +16,11 @@ public class FreeBoard extends DoubleScreen2
     }
 
     @Override
-    public void show(boolean flag)
+    public void setup(boolean flag)
     {
-        super.show(flag);
-        // Installs this game's prize slots after the base show on every call.
-        setPrizeLayouts(FreeConfig.prizeSlots);
+        super.setup(flag);
+        // Installs this game's prize slots after the base setup on every call.
+        setButtons(FreeConfig.prizeSlots);
         return;
     }
 }

@@ -27,7 +27,7 @@ public class FreeGame extends GambleGame {
 	@Override
 	public void advanceFreeGame() {
 		super.advanceFreeGame();
-		boolean doubledPrizesFlag = freeGameState.doubledPrizes;
+		boolean doubledPrizesFlag = freeGameState.bonus;
 	}
 	
 	/**
@@ -41,6 +41,10 @@ public class FreeGame extends GambleGame {
 		// An IOException from loading is logged and swallowed, so the substitution below still
 		// runs on whatever codes are present.
 		try {
+			// keeps the IOException handler legal even if the parent does not declare it
+			if (false) {
+				throw (IOException) null;
+			}
 			super.loadMathInfo(prizeConfigCopy);
 		} catch (IOException e) {
 			// The anonymous classes give the enclosing class, so the log reads
@@ -52,14 +56,14 @@ public class FreeGame extends GambleGame {
 		for (int i = 0; i < 3; i++) { // Wheels
 			// When free games are inactive, the loop changes nothing.
 			if (freeGamesActive) {
-				if (screen.wheels[i].codes[0] == 0) {
-					screen.wheels[i].codes[0] = 10;
+				if (screen.lines[i].cells[0] == 0) {
+					screen.lines[i].cells[0] = 10;
 				}
-				if (screen.wheels[i].codes[2] == 0) {
-					screen.wheels[i].codes[2] = 10;
+				if (screen.lines[i].cells[2] == 0) {
+					screen.lines[i].cells[2] = 10;
 				}
-				if (screen.wheels[i].codes[4] == 0) {
-					screen.wheels[i].codes[4] = 10;
+				if (screen.lines[i].cells[4] == 0) {
+					screen.lines[i].cells[4] = 10;
 				}
 			}
 		} // for

@@ -39,20 +39,20 @@ public class FreeGameScreen extends BotMessageView {
 		lineBadge = new Sprite(module);
 		lineBadge.setPath("Graphics\\BotMess\\FreeGameOf.bmp");
 		freePrizeFont.spacing = 13;
-		infoFont.spacing = 11;
+		linePaysFont.spacing = 11;
 	}
 
 	@Override
-	public void drawMessage() {
+	public void layout() {
 		// Outside free games the base view draws. The bmShowFreeBegin switch below still runs in
 		// both modes.
 		if (!game.freeGamesActive) {
-			super.drawMessage();
+			super.layout();
 		} else {
 			backForFreeImage.drawAt(16, 406);
 
 			// Any multiplier other than 2, not only 3, shows the x3 image.
-			Sprite allPrizeSprite = game.freeGameState.multiplier == 2 ? allPrizeX2Image
+			Sprite allPrizeSprite = game.freeGameState.bonusLevel == 2 ? allPrizeX2Image
 					: allPrizeX3Image;
 			allPrizeSprite.drawAt(200, 12);
 
@@ -86,10 +86,10 @@ public class FreeGameScreen extends BotMessageView {
 			// the press prompt.
 			if (isVisible) {
 				nextBadge.drawAt(240, 196);
-				freePrizeFont.drawNumber(362, 264, game.freeGameState.multiplier, -1, -1);
+				freePrizeFont.drawNumber(362, 264, game.freeGameState.bonusLevel, -1, -1);
 			} else {
 				nextBadge.drawAt(240, 196);
-				freePrizeFont.drawNumber(362, 264, game.freeGameState.multiplier, -1, -1);
+				freePrizeFont.drawNumber(362, 264, game.freeGameState.bonusLevel, -1, -1);
 
 				pressImage.posX = 48;
 				pressImage.posY = 413;
@@ -111,7 +111,7 @@ public class FreeGameScreen extends BotMessageView {
 				freePrizeFont.align = Align.alCenter;
 				exitBadge.drawAt(freePrizeFont.cursorX + 10, 226);
 
-				freePrizeFont.drawNumber(228, 279, game.freeGameState.gamesPlayed, -1, -1);
+				freePrizeFont.drawNumber(228, 279, game.freeGameState.win, -1, -1);
 				playedImage.drawAt(260, 276);
 				break;
 			}

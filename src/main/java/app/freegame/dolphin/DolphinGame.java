@@ -15,7 +15,7 @@ public class DolphinGame extends BaseCardScreen {
 		super.setup(fullScreen);
 		// Runs after super.setup, so these bonus regions are applied on top of what the base setup
 		// sets.
-		applyLayouts(DolphinConfig.bonusLayouts);
+		setButtons(DolphinConfig.bonusLayouts);
 	}
 	
 }

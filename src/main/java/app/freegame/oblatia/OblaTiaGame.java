@@ -15,7 +15,7 @@ public class OblaTiaGame extends BaseCardScreen {
 		super.setup(fullScreen);
 		// Runs after super.setup, so these bonus regions are applied on top of what the base setup
 		// sets.
-		applyLayouts(OblaTiaConfig.bonusLayouts);
+		setButtons(OblaTiaConfig.bonusLayouts);
 	}
 	
 }

@@ -24,9 +24,9 @@ public class OblaTiaMachine extends GambleGame {
 			freeGames = 0 + 0;
 			freeGamesPlayed = 0 + 0;
 			// The win that triggered the feature is carried into freeGamesWin before
-			// spinResult.win is cleared.
+			// freeGameState.lives is cleared.
 			freeGamesWin += totalWin.intValue();
-		    spinResult.win = 0;
+		    freeGameState.lives = 0;
 		}
 	}
 
@@ -39,21 +39,21 @@ public class OblaTiaMachine extends GambleGame {
 	
 	@Override
 	public void advanceFreeGame() {
-		byte[] data = spinData.values;       
+		byte[] data = extraParams.data;       
 		symbolIndex = data[0];
 		byte lockCount = data[1];
 		byte lockCount1 = data[3];
 		byte lockCount2 = data[4];  // Not used
 		// This replaces freeGamesWin rather than adding to it. roundWin is then zeroed so a bonus
 		// counts only once.
-		freeGamesWin = spinResult.win + roundWin;
+		freeGamesWin = freeGameState.lives + roundWin;
 		roundWin = 0;
 		freeGames++;
     	totalWin = 0;      			 
 	}
 	
 	public void loadSymbol() {
-		byte[] data = spinData.values;       
+		byte[] data = extraParams.data;       
 		symbolIndex = data[0];
 	}
 	
@@ -62,7 +62,7 @@ public class OblaTiaMachine extends GambleGame {
 	 * With lineRate 10 and a value of 3, 30 goes to both totals.
 	 */
 	public void awardMultiplier() {
-		byte[] data = spinData.values;
+		byte[] data = extraParams.data;
 		if (data[4] == 0) {
 			freeGamesWin += lineRate * bonusMultiplyValues[data[3]];
 			roundWin += lineRate * bonusMultiplyValues[data[3]];

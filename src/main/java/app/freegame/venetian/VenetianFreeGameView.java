@@ -41,8 +41,8 @@ public class VenetianFreeGameView extends BotMessageView {
 		freeGamesAnim.setOption("Graphics\\FreeGame\\FreeGamesAnim.bmp", 14);
 		freeGamesAnim.setFrameDelay(2);
 		freeGamesAnim.looping = true;
-		freeGamesAnim.setPaused(false);
-		freeGamesAnim.frameIndex = 0;
+		freeGamesAnim.setPlaying(true);
+		freeGamesAnim.frame = 0;
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ public class VenetianFreeGameView extends BotMessageView {
 				    // creditsFont stays right-aligned after this. The info branch sets it back to
 				    // centre before it draws.
 				    creditsFont.align = DigitDisplay.Align.alRight;
-				    creditsFont.drawNumber(100, 414, betIndex, -1, -1);
+				    creditsFont.drawNumber(100, 414, winValue, -1, -1);
 				    break;
 				case bmMultOnFree:
 					multOnFreeImage.drawAt(15, 405);

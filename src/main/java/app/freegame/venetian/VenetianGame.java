@@ -15,7 +15,7 @@ public class VenetianGame extends BaseCardScreen {
 		super.setup(fullScreen);
 		// Runs after super.setup, so these bonus regions are applied on top of what the base setup
 		// sets.
-		applyLayouts(VenetianConfig.bonusLayouts);
+		setButtons(VenetianConfig.bonusLayouts);
 	}
 
 }

@@ -25,12 +25,12 @@ public class VenetianMachine extends GambleGame {
 	}
 	
 	@Override
-	protected void applyMathInfo(TMathInfoRecord i) {
-		super.applyMathInfo(i);
+	protected void loadMathInfo(TMathInfoRecord i) {
+		super.loadMathInfo(i);
 		// copy the 3x5 symbol grid row by row
 		for (int j = 0; j < 3; j++) {
 			for (int k = 0; k < 5; k++) {
-				 spinBuffers[j].cells[k] = spinData.values[j * 5 + k];
+				 spinBuffers[j].cells[k] = i.getScreenLines()[j * 5 + k];
 			}
 		}
 	}
@@ -41,7 +41,7 @@ public class VenetianMachine extends GambleGame {
 	public void restoreReels() {
 		for (int j = 0; j < 3; j++) {
 			for (int k = 0; k < 5; k++) {
-				 spinBuffers[j].cells[k] = screen.rows[j].cells[k];
+				 spinBuffers[j].cells[k] = screen.lines[j].cells[k];
 			}
 		}
 	}

@@ -17,42 +17,42 @@ public class CardGameScreen extends BaseCardScreen {
     public CardGameScreen(GameModule module, GambleGame game)
     {
         super(module, game);
-        backdrop.y = 110.0F;
-        infoSprite.x = 24.0F;
-        infoSprite.y = 576.0F;
+        hintImage.y = 110.0F;
+        footerImage.x = 24.0F;
+        footerImage.y = 576.0F;
         winDisplay.spacing = 20;
-        betDisplay.align = DigitDisplay.Align.alRight;
-        originPoint.x = 0;
-        originPoint.y = 0;
-        reelPoint.x = 303;
-        reelPoint.y = 146;
-        firstPoint.x = 194;
-        firstPoint.y = 174;
-        secondPoint.x = 586;
-        secondPoint.y = 174;
-        thirdPoint.x = 600;
-        thirdPoint.y = 401;
-        fourthPoint.x = 600;
-        fourthPoint.y = 422;
-        betPoint.x = 778;
-        betPoint.y = 577;
-        winPoint.x = 120;
-        winPoint.y = 577;
-        bonusSprite.posX = 335.0F;
-        bonusSprite.posY = 285.0F;
+        infoFont.align = DigitDisplay.Align.alRight;
+        offset.x = 0;
+        offset.y = 0;
+        cardOrigin.x = 303;
+        cardOrigin.y = 146;
+        stakePos.x = 194;
+        stakePos.y = 174;
+        doublePos.x = 586;
+        doublePos.y = 174;
+        upperLabelPos.x = 600;
+        upperLabelPos.y = 401;
+        lowerLabelPos.x = 600;
+        lowerLabelPos.y = 422;
+        betPos.x = 778;
+        betPos.y = 577;
+        creditsPos.x = 120;
+        creditsPos.y = 577;
+        cardAnimation.posX = 335.0F;
+        cardAnimation.posY = 285.0F;
         rightSprite.x = 532.0F;
         rightSprite.y = 318.0F;
         leftSprite.x = 88.0F;
         leftSprite.y = 318.0F;
-        // These replace the 303/146 set above; drawAll places the reel symbols from this point.
-        reelPoint.x = 377;
-        reelPoint.y = 204;
+        // These replace the 303/146 set above; render places the reel symbols from this point.
+        cardOrigin.x = 377;
+        cardOrigin.y = 204;
         slotSpacing = 62;
         for(int i = 0; i < 4; i++)
         {
             cardSprites[i].x = 335.0F;
             cardSprites[i].y = 285.0F;
-            symbolSprites[i].y = 226.0F;
+            cardImages[i].y = 226.0F;
         }
     }
     @Override
@@ -63,29 +63,29 @@ public class CardGameScreen extends BaseCardScreen {
             case dsShowUserCard:
                 // The win counter shows totalWin from here until the round ends.
                 pendingStep = bonusGame.totalWin;
-                bubble.duration = 72;
+                bubble.interval = 72;
                 bubble.setVisible(Boolean.valueOf(true));
                 setState(GambleScreen.GambleState.dsShowUserCardAndSay);
                 switch (bonusGame.gambleOutcome)
                 {
                     case dgWin:
                         // selectedIndex is one-based, so selection 1 uses symbolIds[0].
-                        GameHub.ui.leftPanel.items.get(symbolIds[selectedIndex.intValue() - 1]).show();
-                        botView.winValue = bonusGame.totalWin;
+                        GameHub.audio.playSound(symbolIds[selectedIndex.intValue() - 1]);
+                        messages.winValue = bonusGame.totalWin;
                         break;
                 }
                 return;
             case dsShowUserCardAndSay:
-                bubble.duration = 24;
+                bubble.interval = 24;
                 bubble.setVisible(Boolean.valueOf(true));
                 setState(GambleScreen.GambleState.dsShowAllCards);
                 return;
             case dsShowAllCards:
-                // Keeps revealing cards until the outcome is a loss or the screen is waiting; only
+                // Keeps revealing cards until the outcome is a loss or auto play is on; only
                 // then is betIndex reset and the round finished.
-                if(bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !isWaiting)
+                if(bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !autoPlay)
                 {
-                    showAllCards();
+                    nextRound();
                     return;
                 }
                 betIndex = 0;
@@ -94,35 +94,35 @@ public class CardGameScreen extends BaseCardScreen {
         }
     }
     @Override
-    public void onEnter(boolean fromFreeGame)
+    public void setup(boolean fromFreeGame)
     {
-        super.onEnter(fromFreeGame);
-        // Runs after super.onEnter, so the free-game table is the one in place when this returns.
-        setPrizeLayouts(MingDynastyGameInfo.freePrizes);
+        super.setup(fromFreeGame);
+        // Runs after super.setup, so the free-game table is the one in place when this returns.
+        setButtons(MingDynastyGameInfo.freePrizes);
     }
     @Override
-    public void drawAll(boolean update)
+    public void render(boolean update)
     {
         if(freeGamesActive)
-            freeGamesBanner.draw();
-        // Draw order is back to front: the banner, backdrop and side sprites go first, and
-        // botView.layout goes last so the message sits on top.
-        backdrop.draw();
-        if(hasLeft)
+            background.draw();
+        // Draw order is back to front: the banner, hintImage and side sprites go first, and
+        // messages.layout goes last so the message sits on top.
+        hintImage.draw();
+        if(showLeft)
             leftSprite.draw();
-        if(hasRight)
+        if(showRight)
             rightSprite.draw();
-        boolean canPlay = bonusSprite.isReady();
+        boolean canPlay = cardAnimation.isPlaying();
         if(canPlay)
-            bonusSprite.play();
+            cardAnimation.play();
         for (int i = 0; i < 6; i++)
-            if (reelSymbols[i] != 0)
-                symbolSprites[reelSymbols[i] - 1].drawAt(slotSpacing * i + reelPoint.x, reelPoint.y);
+            if (cardIndexes[i] != 0)
+                cardImages[cardIndexes[i] - 1].drawAt(slotSpacing * i + cardOrigin.x, cardOrigin.y);
         if (winInfo.visible)
             winInfo.sprite.draw();
         drawCounters();
         GambleScreen.GambleState dsEntry = GambleScreen.GambleState.dsEntry;
-        botView.layout();
+        messages.layout();
     }
 
     @Override
@@ -135,13 +135,13 @@ public class CardGameScreen extends BaseCardScreen {
 
         // While pouring, the counters show the amount being moved instead of pendingStep.
         if (state == pouring)
-            winAmount = pourAmount;
+            winAmount = pouringAmount;
 
-        if(!isWaiting)
+        if(!autoPlay)
         {
-            winDisplay.drawNumber(firstPoint.x, firstPoint.y, winAmount, -1, -1);
+            winDisplay.drawNumber(stakePos.x, stakePos.y, winAmount, -1, -1);
             // The second counter shows double, so 50 appears as 100.
-            winDisplay.drawNumber(secondPoint.x, secondPoint.y, winAmount * 2, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, winAmount * 2, -1, -1);
         }
 
         if(currentState != GambleScreen.GambleState.dsEntry)
@@ -150,16 +150,16 @@ public class CardGameScreen extends BaseCardScreen {
             if (currentState == pouring)
             {
                 // A worked example: 500 credit units pouring 50 shows 450 while winValue shows 50.
-                credit = bonusGame.getCreditUnits() - pourAmount;
-                botView.winValue = pourAmount;
+                credit = bonusGame.getCreditUnits() - pouringAmount;
+                messages.winValue = pouringAmount;
             }
-            // While waiting, the full credit is shown, which overrides the pouring deduction.
-            if (isWaiting)
+            // In auto play, the full credit is shown, which overrides the pouring deduction.
+            if (autoPlay)
                 credit = bonusGame.getCreditUnits();
-            if(!isWaiting)
-                betDisplay.drawNumber(betPoint.x, betPoint.y, lines * linePrice, -1, -1);
-            infoSprite.draw();
-            betDisplay.drawNumber(winPoint.x, winPoint.y, credit, -1, -1);
+            if(!autoPlay)
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
+            footerImage.draw();
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, credit, -1, -1);
         }
     }
 }

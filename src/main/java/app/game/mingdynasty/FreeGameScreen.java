@@ -12,6 +12,7 @@ import app.graphics.Sprite;
 public class FreeGameScreen extends BotMessageView {
     private Sprite playedImage;
     private DigitDisplay symbolText;
+    private DigitDisplay doubleToFont;
 
     public FreeGameScreen(GameModule module) {
         super(module);
@@ -43,6 +44,7 @@ public class FreeGameScreen extends BotMessageView {
     @Override
     public void layout() {
         float posX;
+        float posY;
         Sprite spr;
         // message kinds are matched by their ordinal
         if(game.freeGamesActive) {
@@ -105,7 +107,7 @@ public class FreeGameScreen extends BotMessageView {
             // Cases that only break draw spr at this default point unless they move it; case 2
             // uses 260/556.
             posX = 260.0F;
-            float posY = 556.0F;
+            posY = 556.0F;
             switch(messageType.ordinal()) {
                 case 0:
                     placeBetImage.drawAt(posX, posY);
@@ -136,7 +138,7 @@ public class FreeGameScreen extends BotMessageView {
                     // The badge sits 10 px past the cursor left by the preceding drawNumber, so it
                     // follows the width of stepIndex.
                     exitBadge.drawAt(freePrizeFont.cursorX + 10.0F, 276.0F);
-                    freePrizeFont.drawNumber(198.0F, 332.0F, game.prize.value, -1, -1);
+                    freePrizeFont.drawNumber(198.0F, 332.0F, game.freeGameState.win, -1, -1);
                     spr = playedImage;
                     posX = freePrizeFont.cursorX + 10.0F;
                     posY = 330.0F;

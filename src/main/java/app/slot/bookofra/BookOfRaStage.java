@@ -2,17 +2,17 @@ package app.slot.bookofra;
 
 import bookofra.BookOfRaBaseStage;
 import app.gamble.GambleGame;
-import launcher.Session;
+import app.launcher.Renderer;
 import ru.brironor.main.BonusGame;
 
 public class BookOfRaStage extends BookOfRaBaseStage {
 	@Override
-	public void setup(Session session) {
-		gameLogic = new BookOfRaLogic(this);
-		gameLogic.setSession(session);
-		gameLogic.gameMode = BonusGame.GameMode.cgmDiler;
+	public void init(Renderer session) {
+		board = new BookOfRaLogic(this);
+		board.setSession(session);
+		board.gameMode = BonusGame.GameMode.cgmDiler;
 
-		gameScreen = new BookOfRaScreen(this, (GambleGame) gameLogic);
-		super.setup(session);
+		screen = new BookOfRaScreen(this, (GambleGame) board);
+		super.init(session);
 	}
 }

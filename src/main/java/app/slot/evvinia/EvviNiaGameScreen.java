@@ -11,12 +11,12 @@ public class EvviNiaGameScreen extends DoubleScreen2  {
 	}
 
 	/**
-	 * The areas are set after super.onShow, so these are applied last on every show.
+	 * The areas are set after super.setup, so these are applied last on every show.
 	 */
 	@Override
-	public void onShow(boolean enabled) {
-		super.onShow(enabled);
+	public void setup(boolean enabled) {
+		super.setup(enabled);
 
-		setTouchAreas(EvviNiaConfig.symbolSpecs);
+		setButtons(EvviNiaConfig.symbolSpecs);
 	}
 }

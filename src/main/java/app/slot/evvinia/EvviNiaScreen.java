@@ -9,7 +9,7 @@ import app.graphics.GameModule;
 public class EvviNiaScreen extends BotMessageView {
 	public EvviNiaScreen(GameModule parent) {
 		super(parent);
-		topText.spacing = 13;
-		bottomText.spacing = 11;
+		freePrizeFont.spacing = 13;
+		linePaysFont.spacing = 11;
 	}
 }

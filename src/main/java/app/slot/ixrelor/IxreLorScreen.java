@@ -9,12 +9,12 @@ public class IxreLorScreen extends BotMessageView {
 	 */
 	public IxreLorScreen(GameModule parent) {
 		super(parent);
-		topText.spacing = 13;
-		bottomText.spacing = 11;
+		freePrizeFont.spacing = 13;
+		linePaysFont.spacing = 11;
 	}
 
 	@Override
-	public void draw() {
-		super.draw();
+	public void layout() {
+		super.layout();
 	}
 }

@@ -7,7 +7,7 @@ import app.graphics.GameModule;
 import app.graphics.Sprite;
 
 /**
- * Free-game message panel. The constructor assigns the badge sprites and digit widths that the
+ * Free-game message panel. The constructor assigns the badge sprites and digit spacings that the
  * base class draws with.
  */
 public class BananasFreeGameScene extends BotMessageView {
@@ -26,8 +26,8 @@ public class BananasFreeGameScene extends BotMessageView {
         exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
         freeGamesWonImage = new Sprite(owner);
         freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
-        freePrizeFont.digitWidth = 13;
-        linePaysFont.digitWidth = 11;
+        freePrizeFont.spacing = 13;
+        linePaysFont.spacing = 11;
     }
 
     @Override

@@ -13,9 +13,9 @@ public class BananasTable extends BaseCardScreen {
     }
 
     @Override
-    public void setActive(boolean value) {
+    public void setup(boolean value) {
         // Choice regions are set after the base call, whether activating or deactivating.
-        super.setActive(value);
-        setRegions(BananasGameInfo.choiceRegions);
+        super.setup(value);
+        setButtons(BananasGameInfo.choiceRegions);
     }
 }

@@ -14,8 +14,8 @@ public class HotTargetFreeGameScene extends BotMessageView {
         super(owner);
         freeGamesWonImage = new Sprite(owner);
         freeGamesWonImage.setPath("Graphics\\BotMess\\BonusFeatureWon.bmp");
-        freePrizeFont.digitWidth = 13;
-        linePaysFont.digitWidth = 11;
+        freePrizeFont.spacing = 13;
+        linePaysFont.spacing = 11;
     }
 
     @Override

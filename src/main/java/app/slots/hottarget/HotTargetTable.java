@@ -13,9 +13,9 @@ public class HotTargetTable extends BaseCardScreen {
     }
 
     @Override
-    public void setActive(boolean value) {
+    public void setup(boolean value) {
         // Choice regions are set after the base call, whether activating or deactivating.
-        super.setActive(value);
-        setRegions(HotTargetGameInfo.choiceRegions);
+        super.setup(value);
+        setButtons(HotTargetGameInfo.choiceRegions);
     }
 }

@@ -23,40 +23,40 @@ public class PharaohsDoubleTable extends BaseCardScreen {
     public PharaohsDoubleTable(GameModule owner, GambleGame coreGame) {
         super(owner, coreGame);
 
-        background.y = 110;
-        deck.x = 24;
-        deck.y = 576;
-        moneyDisplay.digitWidth = 20;
-        balanceDisplay.align = DigitDisplay.Align.alRight;
-        originPoint.x = 0;
-        originPoint.y = 0;
-        cardsOrigin.x = 303;
-        cardsOrigin.y = 146;
-        firstBetPos.x = 194;
-        firstBetPos.y = 174;
-        secondBetPos.x = 586;
-        secondBetPos.y = 174;
-        tablePosA.x = 600;
-        tablePosA.y = 401;
-        tablePosB.x = 600;
-        tablePosB.y = 422;
-        this.winPos.x = 778;
-        this.winPos.y = 577;
+        hintImage.y = 110;
+        footerImage.x = 24;
+        footerImage.y = 576;
+        winDisplay.spacing = 20;
+        infoFont.align = DigitDisplay.Align.alRight;
+        offset.x = 0;
+        offset.y = 0;
+        cardOrigin.x = 303;
+        cardOrigin.y = 146;
+        stakePos.x = 194;
+        stakePos.y = 174;
+        doublePos.x = 586;
+        doublePos.y = 174;
+        upperLabelPos.x = 600;
+        upperLabelPos.y = 401;
+        lowerLabelPos.x = 600;
+        lowerLabelPos.y = 422;
+        this.betPos.x = 778;
+        this.betPos.y = 577;
         creditsPos.x = 120;
         creditsPos.y = 577;
-        moneyAnim.posX = 335;
-        moneyAnim.posY = 285;
-        leftChip.x = 532;
-        leftChip.y = 318;
-        rightChip.x = 88;
-        rightChip.y = 318;
+        cardAnimation.posX = 335;
+        cardAnimation.posY = 285;
+        rightSprite.x = 532;
+        rightSprite.y = 318;
+        leftSprite.x = 88;
+        leftSprite.y = 318;
         // Overrides the 303, 146 set above; cards are drawn from here.
-        cardsOrigin.x = 377;
-        cardsOrigin.y = 204;
-        // Slot i is drawn at cardsOrigin.x + 62 * i. Example: slot 5 is at 377 + 310 = 687.
+        cardOrigin.x = 377;
+        cardOrigin.y = 204;
+        // Slot i is drawn at cardOrigin.x + 62 * i. Example: slot 5 is at 377 + 310 = 687.
         cardSpacing = 62;
-        banner.x = 262;
-        banner.y = 519;
+        statusImage.x = 262;
+        statusImage.y = 519;
 
         doubleToWinText = new DigitDisplay(owner, 16);
         doubleToWinText.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
@@ -64,42 +64,42 @@ public class PharaohsDoubleTable extends BaseCardScreen {
 
         // Relies on both arrays holding at least four entries.
         for(int i=0;i<4;i++){
-            userCardSprites[i].x = 335;
-            userCardSprites[i].y = 285;
+            cardSprites[i].x = 335;
+            cardSprites[i].y = 285;
             cardImages[i].y = 226;
         }
     }
 
     @Override
-    protected void handleRoundState(Object argument) {
+    protected void handleState(Object argument) {
         // Sequence: dsShowUserCard, then dsShowUserCardAndSay, then dsShowAllCards. The speech
         // bubble shows for 72, then 24.
         switch (currentState){
             case dsShowUserCard:
-                pendingStep = gamble.totalWin;
-                speechBubble.duration = 72;
-                speechBubble.show(true);
-                setState(GambleScreen.DoubleState.dsShowUserCardAndSay);
-                switch (gamble.gambleOutcome) {
+                pendingStep = bonusGame.totalWin;
+                bubble.interval = 72;
+                bubble.setVisible(true);
+                setState(GambleScreen.GambleState.dsShowUserCardAndSay);
+                switch (bonusGame.gambleOutcome) {
                     case dgWin:
-                        // pickedIndex is 1-based here and must be at least 1.
-                        GameHub.rightPanel.cards.items.get(cardKeys[pickedIndex-1]).reveal();
-                        messages.winValue = gamble.totalWin;
+                        // selectedIndex is 1-based here and must be at least 1.
+                        GameHub.audio.playSound(symbolIds[selectedIndex-1]);
+                        messages.winValue = bonusGame.totalWin;
                }
                 break;
             case dsShowUserCardAndSay:
-                speechBubble.duration = 24;
-                speechBubble.show(true);
-                setState(GambleScreen.DoubleState.dsShowAllCards);
+                bubble.interval = 24;
+                bubble.setVisible(true);
+                setState(GambleScreen.GambleState.dsShowAllCards);
                 break;
             case dsShowAllCards:
                  // Payout runs once, unless the round was lost. A loss or a second pass clears
                  // betIndex and resets the round.
-                 if (gamble.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !this.resultShown) {
-                     showPayout();
+                 if (bonusGame.gambleOutcome != MultiConfig.DoubleResult.dgLoss && !this.autoPlay) {
+                     nextRound();
                  } else{
                     betIndex = 0;
-                    resetRound();
+                    finishRound();
                 }
                 break;
         }
@@ -107,81 +107,81 @@ public class PharaohsDoubleTable extends BaseCardScreen {
 
 
     @Override
-    public void setActive(boolean value) {
-        super.setActive(value);
-        setRegions(PharaohsGameInfo.choiceRegions);
+    public void setup(boolean value) {
+        super.setup(value);
+        setButtons(PharaohsGameInfo.choiceRegions);
     }
 
     @Override
-    public void drawAll(boolean redrawCards) {
-        if(this.accentVisible){
-            accent.draw();
+    public void render(boolean redrawCards) {
+        if(this.freeGamesActive){
+            background.draw();
         }
-        background.draw();
-        if (rightChipVisible) {
-            rightChip.draw();
+        hintImage.draw();
+        if (showLeft) {
+            leftSprite.draw();
         }
-        if (leftChipVisible) {
-            leftChip.draw();
+        if (showRight) {
+            rightSprite.draw();
         }
-        if (moneyAnim.isPlaying()) {
-            moneyAnim.play();
+        if (cardAnimation.isPlaying()) {
+            cardAnimation.play();
         }
 
-        // cardSlots holds 1-based image indices; 0 means an empty slot.
+        // cardIndexes holds 1-based image indices; 0 means an empty slot.
         for (int i = 0; i < 6; i++) {
-            if (cardSlots[i] != 0) {
-                cardImages[cardSlots[i] - 1].drawAt(cardsOrigin.x + (cardSpacing) * i, cardsOrigin.y);
+            if (cardIndexes[i] != 0) {
+                cardImages[cardIndexes[i] - 1].drawAt(cardOrigin.x + (cardSpacing) * i, cardOrigin.y);
             }
         }
         if(winInfo.visible){
-            winInfo.image.draw();
+            winInfo.sprite.draw();
         }
 
         // The banner is hidden only at entry.
-        if (currentState!=GambleScreen.DoubleState.dsEntry) {
-            banner.draw();
+        if (currentState!=GambleScreen.GambleState.dsEntry) {
+            statusImage.draw();
         }
         // Messages and labels are drawn last so they sit above the table.
         messages.layout();
-        positionLabels();
+        drawCounters();
     }
 
     @Override
-    protected void positionLabels() {
-        moneyDisplay.align = DigitDisplay.Align.alRight;
-        // Shows pendingStep, or pourAmount while money is pouring.
+    protected void drawCounters() {
+        winDisplay.align = DigitDisplay.Align.alRight;
+        // Shows pendingStep, or pouringAmount while money is pouring.
         int shown = pendingStep;
-        if(currentState==GambleScreen.DoubleState.dsPouringMoney) {
-          shown = pourAmount;
+        if(currentState==GambleScreen.GambleState.dsPouringMoney) {
+          shown = pouringAmount;
         }
-        if (!resultShown) {
-            moneyDisplay.drawNumber(firstBetPos.x, firstBetPos.y, shown, -1, -1);
+        if (!autoPlay) {
+            winDisplay.drawNumber(stakePos.x, stakePos.y, shown, -1, -1);
             // The second bet shows double the first. Example: 50 and 100.
-            moneyDisplay.drawNumber(secondBetPos.x, secondBetPos.y, 2*shown, -1, -1);
+            winDisplay.drawNumber(doublePos.x, doublePos.y, 2*shown, -1, -1);
         }
-        if (currentState != GambleScreen.DoubleState.dsEntry) {
+        if (currentState != GambleScreen.GambleState.dsEntry) {
             // The double-to-win text is hidden while cards are revealed.
-            if (currentState != GambleScreen.DoubleState.dsShowUserCard
-                    && currentState != GambleScreen.DoubleState.dsShowUserCardAndSay
-                    && currentState != GambleScreen.DoubleState.dsShowAllCards) {
+            if (currentState != GambleScreen.GambleState.dsShowUserCard
+                    && currentState != GambleScreen.GambleState.dsShowUserCardAndSay
+                    && currentState != GambleScreen.GambleState.dsShowAllCards) {
                doubleToWinText.align = DigitDisplay.Align.alLeft;
                doubleToWinText.drawNumber(414, 530, shown, -1, -1);
             }
-            int shown2 = gamble.getCreditUnits();
-            if(currentState==GambleScreen.DoubleState.dsPouringMoney) {
+            int shown2 = bonusGame.getCreditUnits();
+            if(currentState==GambleScreen.GambleState.dsPouringMoney) {
                 // While pouring, credits exclude the pour. Example: 1000 units with 200 pouring
                 // shows 800.
-                shown2 = gamble.getCreditUnits()-pourAmount;
-                messages.winValue = pourAmount;
+                shown2 = bonusGame.getCreditUnits()-pouringAmount;
+                messages.winValue = pouringAmount;
             }
             // Once the result is shown, the full credit units are shown.
-            shown2 = resultShown? gamble.getCreditUnits():shown2;
-            if (resultShown == false) {
-                // baseY * baseX is drawn only before the result.
-                balanceDisplay.drawNumber(winPos.x, winPos.y, baseY*baseX, -1, -1);
+            shown2 = autoPlay? bonusGame.getCreditUnits():shown2;
+            if (autoPlay == false) {
+                // numLines * lineRate is drawn only before the result.
+                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines*bonusGame.lineRate, -1, -1);
             }
-            balanceDisplay.drawNumber(creditsPos.x, creditsPos.y, shown2, -1, -1);
+            infoFont.drawNumber(creditsPos.x, creditsPos.y, shown2, -1, -1);
         }
     }
 }

@@ -24,8 +24,8 @@ public class PharaohsFreeGameScene extends BotMessageView {
         loseBadge.setPath("Graphics\\FreeGame\\FreeMore.bmp");
         exitBadge = new Sprite(owner);
         exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
-        freePrizeFont.digitWidth = 26;
-        linePaysFont.digitWidth = 11;
+        freePrizeFont.spacing = 26;
+        linePaysFont.spacing = 11;
         // The prompt position and delay are set once here; layout only calls play.
         this.pressImage.posX = 260;
         this.pressImage.posY = 560;
@@ -59,7 +59,7 @@ public class PharaohsFreeGameScene extends BotMessageView {
                     }
                     return;
                 case 12:
-                    freeModeImage.drawAt(15, 445);
+                    multOnFreeImage.drawAt(15, 445);
                     return;
                 // Any other ordinal draws nothing.
                 default:

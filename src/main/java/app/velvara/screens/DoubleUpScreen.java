@@ -29,24 +29,24 @@ public class DoubleUpScreen extends BaseCardScreen
 	{
 		super(module, game);
 
-		cardBackSprite.x = 0;
-		cardBackSprite.y = 112;
+		hintImage.x = 0;
+		hintImage.y = 112;
 
-		pileSprite.x = 1;
-		pileSprite.y = 558;
+		footerImage.x = 1;
+		footerImage.y = 558;
 
-		amountDisplay.spacing = 20;
+		winDisplay.spacing = 20;
 
 		doubleText = new DigitDisplay(module, 16);
 		doubleText.drawLabelStyled("Fonts\\DoubleToWin.bmp", false);
 		doubleText.align = DigitDisplay.Align.alLeft;
 		doubleText.spacing = 16;
 
-		betSprite.x = 262;
-		betSprite.y = 519;
+		statusImage.x = 262;
+		statusImage.y = 519;
 
-		animatedSprite.posX = 336;
-		animatedSprite.posY = 279;
+		cardAnimation.posX = 336;
+		cardAnimation.posY = 279;
 
 		// Only the first four card sprites and faces are positioned, so both arrays need at least
 		// four entries.
@@ -55,38 +55,38 @@ public class DoubleUpScreen extends BaseCardScreen
 			cardSprites[i].x = 334;
 			cardSprites[i].y = 286;
 
-			cardFaces[i].y = 226;
+			cardImages[i].y = 226;
 		}
 
-		doubleSprite.x = 87;
-		doubleSprite.y = 319;
+		leftSprite.x = 87;
+		leftSprite.y = 319;
 
-		resultSprite.x = 532;
-		resultSprite.y = 318;
+		rightSprite.x = 532;
+		rightSprite.y = 318;
 
 		cardOrigin.x = 377;
 		cardOrigin.y = 206;
 
-		amountPoint1.x = 200;
-		amountPoint1.y = 177;
+		stakePos.x = 200;
+		stakePos.y = 177;
 
-		amountPoint2.x = 580;
-		amountPoint2.y = 177;
+		doublePos.x = 580;
+		doublePos.y = 177;
 
-		stakePoint.x = 118;
-		stakePoint.y = 580;
+		creditsPos.x = 118;
+		creditsPos.y = 580;
 
-		originPoint.x = 0;
-		originPoint.y = 0;
+		offset.x = 0;
+		offset.y = 0;
 
-		doublePoint.x = 600;
-		doublePoint.y = 401;
+		upperLabelPos.x = 600;
+		upperLabelPos.y = 401;
 
-		resultPoint.x = 600;
-		resultPoint.y = 422;
+		lowerLabelPos.x = 600;
+		lowerLabelPos.y = 422;
 
-		betPoint.x = 778;
-		betPoint.y = 577;
+		betPos.x = 778;
+		betPos.y = 577;
 	}
 	
 	// Methods
@@ -96,26 +96,26 @@ public class DoubleUpScreen extends BaseCardScreen
 		switch (currentState)
 		{
 			case dsShowUserCard:
-				// Captured before the bubble pause so drawAmounts shows this win while the card is
+				// Captured before the bubble pause so drawCounters shows this win while the card is
 				// revealed.
-				pendingWin = game.totalWin;
+				pendingStep = bonusGame.totalWin;
 				// The first pause is three times the later one.
-				bubble.timeout = 72;
-				bubble.start(true);
+				bubble.interval = 72;
+				bubble.setVisible(true);
 				setState(GambleState.dsShowUserCardAndSay);
-				switch (game.gambleOutcome)
+				switch (bonusGame.gambleOutcome)
 				{
 					case dgWin:						
 						// selectedIndex is 1-based here and must be at least 1.
-						GameHub.rightPanel.cardHistory.items.get(cardKeys[selectedIndex-1]).mark();						
-						messages.winValue = game.totalWin;
+						GameHub.audio.playSound(symbolIds[selectedIndex-1]);						
+						messages.winValue = bonusGame.totalWin;
 						break;					
 				}
 				break;
 
 			case dsShowUserCardAndSay:
-				bubble.timeout = 24;
-				bubble.start(true);
+				bubble.interval = 24;
+				bubble.setVisible(true);
 				setState(GambleState.dsShowAllCards);				
 				break;
 
@@ -123,58 +123,58 @@ public class DoubleUpScreen extends BaseCardScreen
 				
 				// A loss or autoplay ends the round and resets the bet index. Any other outcome
 				// reveals the remaining cards.
-				if (game.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay)
+				if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay)
 				{
 					betIndex = 0;
 					finishRound();
 				}
 				else
 				{
-					revealCards();
+					nextRound();
 				}
 				break;
 		}
 	}
 	
 	@Override
-	public void onVisibilityChanged(boolean isVisible)
+	public void setup(boolean isVisible)
 	{
-		super.onVisibilityChanged(isVisible);
+		super.setup(isVisible);
 		// Runs after the base call on every visibility change, whether shown or hidden.
 		setButtons(VelvaRaConfig.secondaryButtons);
 	}
 
 	@Override
-	public void draw(boolean showWinInfo)
+	public void render(boolean showWinInfo)
 	{
-		if (freeActive)
+		if (freeGamesActive)
 		{
-			freeSprite.draw();
+			background.draw();
 		}
-		cardBackSprite.draw();
+		hintImage.draw();
 
-		if (showDouble)
+		if (showLeft)
 		{
-			doubleSprite.draw();
-		}
-
-		if (showResult)
-		{
-			resultSprite.draw();
+			leftSprite.draw();
 		}
 
-		if (animatedSprite.isReady())
+		if (showRight)
 		{
-			animatedSprite.play();
+			rightSprite.draw();
+		}
+
+		if (cardAnimation.isPlaying())
+		{
+			cardAnimation.play();
 		}
 
 		// Six slots, 62 px apart, e.g. slot 3 at x = 377 + 186 = 563. Index 0 means an empty slot;
-		// other values are 1-based into cardFaces.
+		// other values are 1-based into cardImages.
 		for (int i = 0; i < 6; i++)
 		{
 			if (cardIndexes[i] != 0)
 			{
-				cardFaces[cardIndexes[i]-1].drawAt(cardOrigin.x + i * 62, cardOrigin.y);
+				cardImages[cardIndexes[i]-1].drawAt(cardOrigin.x + i * 62, cardOrigin.y);
 			}
 		}
 
@@ -184,27 +184,27 @@ public class DoubleUpScreen extends BaseCardScreen
 		}
 		if (currentState != GambleState.dsEntry)
 		{
-			betSprite.draw();
+			statusImage.draw();
 		}
 		messages.layout();
-		drawAmounts();
+		drawCounters();
 	}
 
 	@Override
-	protected void drawAmounts()
+	protected void drawCounters()
 	{
-		amountDisplay.align = Align.alCenter;
-		// Local copy, so pouring can show doubleAmount without changing the field.
-		int pendingWin = this.pendingWin;		
+		winDisplay.align = Align.alCenter;
+		// Local copy, so pouring can show pouringAmount without changing the field.
+		int pendingWin = this.pendingStep;		
 		if (currentState == GambleState.dsPouringMoney)
 		{
-			pendingWin = doubleAmount;
+			pendingWin = pouringAmount;
 		}				
 		if (!autoPlay)
 		{
-			amountDisplay.drawNumber(amountPoint1.x, amountPoint1.y, pendingWin, -1, -1);
+			winDisplay.drawNumber(stakePos.x, stakePos.y, pendingWin, -1, -1);
 			// Shows the doubled amount, e.g. 250 shows 500.
-			amountDisplay.drawNumber(amountPoint2.x, amountPoint2.y, pendingWin << 1, -1, -1);
+			winDisplay.drawNumber(doublePos.x, doublePos.y, pendingWin << 1, -1, -1);
 		}
 
 		if (currentState != GambleState.dsEntry)
@@ -223,22 +223,22 @@ public class DoubleUpScreen extends BaseCardScreen
 					break;
 			}
 
-			int stake = game.getCreditUnits();
+			int stake = bonusGame.getCreditUnits();
 			if (currentState == GambleState.dsPouringMoney)
 			{
-				int total = game.getCreditUnits();		
+				int total = bonusGame.getCreditUnits();		
 				// Credits minus the amount being poured, e.g. 1000 - 200 = 800.
-				stake = total - doubleAmount;
+				stake = total - pouringAmount;
 				// Drawing also updates the message win value during pouring.
-				messages.winValue = doubleAmount;
+				messages.winValue = pouringAmount;
 			}
 			// Autoplay always shows the full credits, overriding the pouring adjustment.
 			if (autoPlay) 
 			{
-				stake = game.getCreditUnits(); 
+				stake = bonusGame.getCreditUnits(); 
 			}
-			pileSprite.draw();
-			stakeDisplay.drawNumber(stakePoint.x, stakePoint.y, stake, -1, -1);
+			footerImage.draw();
+			infoFont.drawNumber(creditsPos.x, creditsPos.y, stake, -1, -1);
 		}
 	}
 

@@ -25,25 +25,25 @@ public class FreeGameScreen extends BotMessageView
 	{
 		super(module);
 
-		infoSprite = new Sprite(module);
-		infoSprite.setPath("Graphics\\FreeGame\\FreeInfo.bmp"); 
+		doubleBadge = new Sprite(module);
+		doubleBadge.setPath("Graphics\\FreeGame\\FreeInfo.bmp"); 
 		
 		playedSprite = new Sprite(module);
 		playedSprite.setPath("Graphics\\FreeGame\\FreePlayed.bmp");
-		beginSprite = new Sprite(module);
-		beginSprite.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
-		endSprite = new Sprite(module);
-		endSprite.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
-		endCreditsSprite = new Sprite(module);
-		endCreditsSprite.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
+		nextBadge = new Sprite(module);
+		nextBadge.setPath("Graphics\\FreeGame\\FreeBegin.bmp");
+		selectBadge = new Sprite(module);
+		selectBadge.setPath("Graphics\\FreeGame\\FreeEnd.bmp");
+		exitBadge = new Sprite(module);
+		exitBadge.setPath("Graphics\\FreeGame\\FreeEndCredits.bmp");
 
 		freeText = new DigitDisplay(module, -1);
 		freeText.drawLabelStyled("Fonts\\SpecSymbTableFont.bmp", false);
 		freeText.align = Align.alCenter;		
 
 		freeText.spacing = 14;
-		digits.spacing = 13;
-		smallDigits.spacing = 11;
+		freePrizeFont.spacing = 13;
+		linePaysFont.spacing = 11;
 	}
 	
 	// Methods
@@ -88,7 +88,7 @@ public class FreeGameScreen extends BotMessageView
 				case bmPrizeLine:
 					
 					creditsWonImage.drawAt(310, 552);					
-					winDisplay.drawNumber(278 , 526 , winValue, -1, -1);									
+					creditsFont.drawNumber(278 , 526 , winValue, -1, -1);									
 					break;
 
 				case bmDoubleComplete:
@@ -123,10 +123,10 @@ public class FreeGameScreen extends BotMessageView
 				}
 				else
 				{
-					// extraSprite is optional and is drawn only when set.
-					if (extraSprite != null) 
+					// lineBadge is optional and is drawn only when set.
+					if (lineBadge != null) 
 					{
-						extraSprite.drawAt(100, 455);
+						lineBadge.drawAt(100, 455);
 					}
 					int played = game.freeGames;
 					freeText.align = Align.alCenter;
@@ -139,7 +139,7 @@ public class FreeGameScreen extends BotMessageView
 				case bmPrizeLine:
 					
 					creditsWonImage.drawAt(310, 522);						
-					winDisplay.drawNumber(278 , 526 , winValue, -1, -1);	
+					creditsFont.drawNumber(278 , 526 , winValue, -1, -1);	
 					break;
 
 				case bmMultOnFree:
@@ -155,10 +155,10 @@ public class FreeGameScreen extends BotMessageView
 		{
 			// This switch runs whether or not free games are active.
 			case bmShowFreeBegin:
-				infoSprite.drawAt(152, 176);
-				beginSprite.drawAt(200, 266);
+				doubleBadge.drawAt(152, 176);
+				nextBadge.drawAt(200, 266);
 				
-				digits.drawNumber(510, 328, game.freeGameState.gamesAwarded, -1, -1);								
+				freePrizeFont.drawNumber(510, 328, game.freeGameState.win, -1, -1);								
 				if (isVisible) 
 				{
 					pressImage.play();
@@ -172,19 +172,19 @@ public class FreeGameScreen extends BotMessageView
 			switch (messageType)
 			{
 				case bmShowFreePrize:
-					infoSprite.drawAt(152, 176);
-					endSprite.drawAt(280, 246);
-					// This changes the shared digits display. It keeps spacing 21 and centre
+					doubleBadge.drawAt(152, 176);
+					selectBadge.drawAt(280, 246);
+					// This changes the shared freePrizeFont display. It keeps spacing 21 and centre
 					// alignment for later draws, not the 13 set in the constructor.
-					digits.spacing = 21;
-					digits.drawNumber(290,302, stepIndex, -1, -1);
+					freePrizeFont.spacing = 21;
+					freePrizeFont.drawNumber(290,302, stepIndex, -1, -1);
 					// Alignment is set after the first number, so stepIndex is drawn with whatever
-					// alignment digits already had.
-					digits.align = Align.alCenter;				
+					// alignment freePrizeFont already had.
+					freePrizeFont.align = Align.alCenter;				
 					// Placed from cursorX so the label follows the drawn number's width.
-					endCreditsSprite.drawAt(digits.cursorX + 10, 296);
-					digits.drawNumber(228,349, game.freeGameState.gamesPlayed, -1, -1);
-					playedSprite.drawAt(digits.cursorX + 10,346);
+					exitBadge.drawAt(freePrizeFont.cursorX + 10, 296);
+					freePrizeFont.drawNumber(228,349, game.freeGameState.win, -1, -1);
+					playedSprite.drawAt(freePrizeFont.cursorX + 10,346);
 					break;
 			}
 		}		

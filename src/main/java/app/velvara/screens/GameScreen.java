@@ -42,6 +42,10 @@ public class GameScreen extends GambleGame
         // still run.
         try
         {
+            // keeps the IOException handler legal even if the parent does not declare it
+            if (false) {
+                throw (IOException) null;
+            }
             super.loadMathInfo(dfm);            
         }
         catch(IOException err)
@@ -56,17 +60,17 @@ public class GameScreen extends GambleGame
         {
         	if (freeGamesActive)
         	{
-	            if (screen.entries[i].values[0] == 0)
+	            if (screen.lines[i].cells[0] == 0)
 	            {
-	                screen.entries[i].values[0] = 10;
+	                screen.lines[i].cells[0] = 10;
 	            }
-	            if (screen.entries[i].values[2] == 0)
+	            if (screen.lines[i].cells[2] == 0)
 	            {
-	                screen.entries[i].values[2] = 10;
+	                screen.lines[i].cells[2] = 10;
 	            }
-	            if (screen.entries[i].values[4] == 0)
+	            if (screen.lines[i].cells[4] == 0)
 	            {
-	                screen.entries[i].values[4] = 10;
+	                screen.lines[i].cells[4] = 10;
 	            }
         	}
         }

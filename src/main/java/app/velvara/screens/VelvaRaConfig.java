@@ -15,9 +15,9 @@ public class VelvaRaConfig extends ItemBase
     // Constructor
 	public VelvaRaConfig()
     {
-        gameId = 75;
-        shortName = "VelvaRaDX";
-        title = "Marco Polo Deluxe";
+        slotIndex = 75;
+        label = "VelvaRaDX";
+        tag = "Marco Polo Deluxe";
         count = 3;
     }
     

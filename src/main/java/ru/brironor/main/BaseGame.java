@@ -1,10 +1,14 @@
 package ru.brironor.main;
 
 import app.graphics.GameModule;
+import app.base.ItemBase;
 import app.launcher.Renderer;
 
 /** The base of the game modules that ReflectFactory creates with no arguments. */
 public abstract class BaseGame extends GameModule {
+  /** The registry's descriptor of this game, set by the menu that opens it. */
+  public ItemBase descriptor;
+
   public BaseGame() {
     super();
   }

@@ -156,7 +156,7 @@ public class BonusGame {
 
     protected int bonusCount;
     protected int maxMultiplyCount;
-    protected boolean gambleFlag;
+    public boolean gambleFlag;
     public int roundCount;
     public boolean stateRestored;
     public int gameStage;
@@ -787,7 +787,7 @@ public class BonusGame {
     /**
      * session must be set through setSession before this is called.
      */
-    protected void subscribeMathEvents() {
+    public void subscribeMathEvents() {
         startMathSub = session.subscribe(ServerCommands.startMath, new EventHandler() {
             @Override
             public void handle(Object source) {

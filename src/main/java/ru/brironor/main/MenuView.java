@@ -31,6 +31,7 @@ public class MenuView extends GameModule {
       public void onEntry(ReflectFactory entry) {
         game = entry.create();
         if (game != null) {
+          game.descriptor = entry.descriptor;
           controller.disable();
           // leaving the game closes it and brings the menu back
           game.exitListener = game.new ExitListener() {

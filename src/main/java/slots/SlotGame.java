@@ -1,0 +1,5 @@
+package slots;
+
+import app.gamble.GambleHost;
+
+public class SlotGame extends GambleHost {}
