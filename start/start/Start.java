@@ -66,7 +66,7 @@ public class Start {
     p.setProperty("gameserver.version", "1.0");
     p.setProperty("gameserver.updateUrl", "update/");
     // every game that the build registers (EntryCatalog.registerAll), by slot index
-    p.setProperty("gameserver.games", "15,16,18,20,21,25,26,27,28,29,30,35,36,38,62,64,66,68,70,72,73,74,75,80,82,84,86,90,92,94,96,98,100,102,104,115");
+    p.setProperty("gameserver.games", "15,16,18,20,21,25,26,27,28,29,30,35,36,38,50,51,52,53,54,55,56,57,58,59,60,62,63,64,65,66,67,68,69,70,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,89,90,91,92,93,94,95,96,97,98,99,100,101,102,103,104,105,113,115,116");
     p.putAll(settings);
     GameServer game = new GameServer(p);
     System.setProperty("gameserver.port", String.valueOf(game.getUri().getPort()));
@@ -327,8 +327,10 @@ public class Start {
     if ((Boolean) get(board, "freeGamesActive")) b.append("free games: ").append(get(board, "freeGames")).append(" left of ").append(get(board, "freeGamesPlayed")).append('\n');
     b.append("message: ").append(get(messages, "messageType")).append(' ').append(get(messages, "winValue")).append('\n');
     if ("rsGamble".equals(String.valueOf(state))) {
-      b.append("gamble: ").append(get(screen, "currentState")).append(", cards").append(java.util.Arrays.toString((int[]) get(screen, "cardIndexes")))
-          .append(", outcome ").append(get(board, "gambleOutcome")).append('\n');
+      b.append("gamble: ").append(get(screen, "currentState"));
+      if ("cgmDiler".equals(String.valueOf(get(board, "gameMode")))) b.append(", dealer ").append(get(board, "doubleRiskValue")).append(", picked ").append(get(board, "gambleTarget"));
+      else b.append(", cards").append(java.util.Arrays.toString((int[]) get(screen, "cardIndexes")));
+      b.append(", outcome ").append(get(board, "gambleOutcome")).append('\n');
     }
   }
 
