@@ -66,7 +66,7 @@ public class Start {
     p.setProperty("gameserver.version", "1.0");
     p.setProperty("gameserver.updateUrl", "update/");
     // every game that the build registers (EntryCatalog.registerAll), by slot index
-    p.setProperty("gameserver.games", "15,16,18,20,21,25,26,27,28,29,30,35,36,38,50,51,52,53,54,55,56,57,58,59,60,62,63,64,65,66,67,68,69,70,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,89,90,91,92,93,94,95,96,97,98,99,100,101,102,103,104,105,113,115,116");
+    p.setProperty("gameserver.games", "0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,24,25,26,27,28,29,30,31,32,35,36,38,44,46,47,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,89,90,91,92,93,94,95,96,97,98,99,100,101,102,103,104,105,107,113,115,116");
     p.putAll(settings);
     GameServer game = new GameServer(p);
     System.setProperty("gameserver.port", String.valueOf(game.getUri().getPort()));
@@ -292,7 +292,10 @@ public class Start {
       Object mask = get(m, "buttonMask"), layouts = get(m, "layouts");
       if (String.valueOf(get(m, "reelState")).equals("rsGamble")) {
         mask = null;
-        layouts = get(get(m, "screen"), "buttons");
+        layouts = call(m, "gambleLayouts");
+      } else if (String.valueOf(get(m, "reelState")).equals("rsBonus")) {
+        mask = null;
+        layouts = get(m, "bonusLayouts");
       }
       float sx = (float) GameHub.screenWidth / m.screenWidth, sy = (float) GameHub.screenHeight / m.screenHeight;
       if (layouts instanceof ru.brironor.main.MultiConfig.PrizeLayout[]) {
@@ -310,7 +313,7 @@ public class Start {
 
   /** A reel game: its state, the symbols on the reels, the lines won, the message line and the gamble. */
   private void reels(GameModule m, Object board, StringBuilder b) {
-    Object state = get(m, "reelState"), screen = get(m, "screen"), messages = get(screen, "messages");
+    Object state = get(m, "reelState"), screen = get(m, "screen");
     b.append("reels: ").append(state).append('\n');
     ru.brironor.main.MultiConfig.PayGrid grid = ((ru.brironor.main.BonusGame) board).screen;
     for (int row = 0; row < 3 && !"rsSpin".equals(String.valueOf(state)); row++) {
@@ -325,7 +328,10 @@ public class Start {
       b.append('\n');
     }
     if ((Boolean) get(board, "freeGamesActive")) b.append("free games: ").append(get(board, "freeGames")).append(" left of ").append(get(board, "freeGamesPlayed")).append('\n');
-    b.append("message: ").append(get(messages, "messageType")).append(' ').append(get(messages, "winValue")).append('\n');
+    // a gamble screen keeps its own message line
+    Object line = "rsGamble".equals(String.valueOf(state)) ? get(screen, "messages") : null;
+    b.append("message: ").append(line != null ? get(line, "messageType") : get(m, "message")).append(' ')
+        .append(line != null ? get(line, "winValue") : get(m, "messageValue")).append('\n');
     if ("rsGamble".equals(String.valueOf(state))) {
       b.append("gamble: ").append(get(screen, "currentState"));
       if ("cgmDiler".equals(String.valueOf(get(board, "gameMode")))) b.append(", dealer ").append(get(board, "doubleRiskValue")).append(", picked ").append(get(board, "gambleTarget"));
@@ -375,6 +381,17 @@ public class Start {
       b.append("  tile ").append(entry.label).append(" at ")
           .append((int) (p.x * sx)).append(',').append((int) (p.y * sy)).append(" size ")
           .append((int) (w.width * sx)).append('x').append((int) (w.height * sy)).append('\n');
+    }
+  }
+
+  /** A method of the module's, as the module itself would call it (its override where it has one). */
+  private static Object call(Object o, String name) {
+    try {
+      java.lang.reflect.Method method = app.gamble.GambleHost.class.getDeclaredMethod(name);
+      method.setAccessible(true);
+      return method.invoke(o);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e);
     }
   }
 

@@ -57,7 +57,7 @@ public class ContentServer {
         + " Graphics/FreeGame/FreePlayed Graphics/FreeGame/LocksAwarded Graphics/Gnome_body_main Graphics/Gnome_fireplace"
         + " Graphics/Win Graphics/logo Graphics/wintable Graphics/wintable_light";
     // the descriptors' labels: each game's pack is <label>.dat
-    static final String GAMES = "Alcatraz BananasGoBahamas BookOfRa BookOfRaDX Budmo CalroLix ChampagneParty Coctail"
+    static final String GAMES = "Alcatraz BananasGoBahamas Board Bonus2 Bonus3 BookOfRa BookOfRaDX Budmo CalroLix ChampagneParty Coctail Deal Slot2"
         + " Columbus ColumbusDX DeucesWild EgyptianExperience EldaRo EldaRo2 EvraNia EvviNia EvviNiaDx Garage Gnome"
         + " GnomeDeluxe HannibalOfCarthago HotTarget Island Island2 IxnoTix IxraVex IxreLor IxreLorDx IxteVio Jewels4All"
         + " JokerAndDeucesWild Jump keks MelneTra MileTec MivaNo MivaNoDx Money Monkey OblaTia OilCompany OliversBar"
@@ -154,7 +154,7 @@ public class ContentServer {
 
     /**
      * The pack: every byte at offset p is stored as (plain - 150) ^ key[p & 15], with key =
-     * MD5(pack name) ^ MD5(16 zero bytes), the key GameAssets derives after setKey; then a 4-byte
+     * MD5(pack name) ^ MD5(16 zero bytes), the key GameAssets derives after fillKey; then a 4-byte
      * table length, the table (count; kind, UTF name, length, offset per entry), one raw int, data.
      */
     static byte[] pack(String name, List<String> frames) throws Exception {

@@ -170,6 +170,10 @@ public class GameServer {
         case "ProceedPokerDeal":
         case "GetBonusStackItem":
         case "ProceedTakePrize":
+        case "ProceedBonusOpenSimple":
+        case "ProceedBonusOpenExtra":
+        case "ProceedOpenMultiply":
+        case "ProceedOpenMultiplyExtra":
         case "ClientFinishGame": {
           Account a = session(m);
           if (m.getMessageName().equals("StartMath")) a.game = ((TStartMathRequest)m.readComplex("InData", TStartMathRequest.class)).getMathType();

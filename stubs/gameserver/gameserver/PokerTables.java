@@ -75,7 +75,7 @@ class PokerTables {
         t.drawn = true;
         t.hand = t.math.rank(t.math.hand);
         t.win = t.math.payout(t.hand, t.coins);
-        if (t.win > 0) for (int i = 0; i < DOUBLE_CARDS; i++) t.dealers.add(3 + rnd.nextInt(12));
+        if (t.win > 0) for (int i = 0; i < DOUBLE_CARDS; i++) t.dealers.add(DOUBLE_RISK << 16 | (3 + rnd.nextInt(12)));
         reply(m, record(t, a, new boolean[5], t.math.marks(t.math.hand, t.hand)));
         break;
       }
@@ -91,11 +91,11 @@ class PokerTables {
     }
   }
 
-  /** GetBonusStackItem: the double of the kept win against the next dealer card; returns the win doubled, zeroed or kept. */
+  /** GetBonusStackItem: the double of the kept win against the next card, a DOUBLE_RISK card; returns the win doubled, zeroed or kept. */
   static int doubleUp(BinMessage m, int win, List<Integer> dealers, Random rnd) {
     TGetBonusStackItemRequest q = (TGetBonusStackItemRequest) m.readComplex("InData", TGetBonusStackItemRequest.class);
-    if ((q.getStackItemTypes()[0] & (1 << DOUBLE_RISK)) == 0 || win == 0 || dealers.isEmpty()) throw new GameServer.Fault("ENoStackItem", "No double");
-    int outcome = doubleOutcome(dealers.remove(0), 2 + rnd.nextInt(13));
+    if ((q.getStackItemTypes()[0] & (1 << DOUBLE_RISK)) == 0 || win == 0 || dealers.isEmpty() || dealers.get(0) >> 16 != DOUBLE_RISK) throw new GameServer.Fault("ENoStackItem", "No double");
+    int outcome = doubleOutcome(dealers.remove(0) & 0xff, 2 + rnd.nextInt(13));
     TGetBonusStackItemReply r = new TGetBonusStackItemReply();
     r.setBonusStackItem(new byte[] {(byte) outcome, 0, DOUBLE_RISK, 0, 0, 0, 0});
     reply(m, r);
@@ -177,10 +177,10 @@ class PokerTables {
     return r;
   }
 
-  /** GambleState's layout: line and card counts, a spare int, the step, 5 lines, 40 headers (dealer value in minor). */
-  static byte[] stack(List<Integer> dealers) {
+  /** GambleState's layout: line and card counts, a spare int, the step, 5 lines, 40 headers; a card is flag << 16 | major << 8 | minor. */
+  static byte[] stack(List<Integer> cards) {
     ByteArrayOutputStream b = new ByteArrayOutputStream();
-    int n = Math.min(dealers.size(), DOUBLE_CARDS);
+    int n = Math.min(cards.size(), DOUBLE_CARDS);
     writeInt(b, n > 0 ? 1 : 0);
     writeInt(b, n);
     writeInt(b, 0);
@@ -192,9 +192,10 @@ class PokerTables {
       for (int k = 0; k < 25; k++) writeInt(b, 0);
     }
     for (int i = 0; i < DOUBLE_CARDS; i++) {
-      b.write(0);
-      b.write(i < n ? dealers.get(i) : 0);
-      b.write(i < n ? DOUBLE_RISK : 0);
+      int card = i < n ? cards.get(i) : 0;
+      b.write(card >> 8);
+      b.write(card);
+      b.write(card >> 16);
       writeInt(b, 0);
     }
     return b.toByteArray();

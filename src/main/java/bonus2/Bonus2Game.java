@@ -49,7 +49,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
         // The first state byte records which path stored the screen: 2 here and 1 in playBonus.
         // The remaining bytes stay 0.
         state[0] = 2;
-        session.updateState(state);
+        session.collectSimpleBonus(state);
         storeScreenBytes(state);
         // The prize applies only for a valid index, which must lie within prizeMultipliers. For
         // example, multiplier 5 and line bet 10 add 50 to totalWin and set roundWin to 50.
@@ -85,7 +85,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
         if ((bonusStackIndex < 0) && (bonusSymbolCount <= 0) && (!bonusStack.gameOver)) bonusStack.clear();
 
         state[0] = 1;
-        session.updateState(state);
+        session.collectSimpleBonus(state);
         storeScreenBytes(state);
         if(bonusStackIndex>= 0) {
             totalWin = totalWin + bonusMultiplyValues[bonusStackIndex]  * getLineBet();
@@ -99,8 +99,8 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
     protected void loadMathInfo(TMathInfoRecord mathInfo) {
         super.loadMathInfo(mathInfo);
         // the level comes from the first extra parameter; only 3 to 5 are accepted
-        if (prizeType.isEqualTo(MultiConfig.SymbolType.Bonus2)) {
-            bonusLevel = (int)extraParams.values[0];
+        if (prizeType.matches(MultiConfig.SymbolType.Bonus2)) {
+            bonusLevel = (int)extraParams.data[0];
             if(bonusLevel < 3 || bonusLevel >5) bonusLevel = 3;
         } else {
             bonusLevel = 3;
@@ -113,13 +113,13 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
       super.readState();
       // Read after super.readState() to mirror writeState(), which writes bonusId after the
       // superclass fields. Both orders must stay in step.
-      bonusId = eldaro.reader.readValue();
+      bonusId = stateStore.reader.readInt();
   }
 
   @Override
   protected void writeState() throws IOException
   {
       super.writeState();
-      eldaro.writer.writeValue(bonusId);
+      stateStore.writer.writeInt(bonusId);
   }
 }

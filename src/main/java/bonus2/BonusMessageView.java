@@ -94,10 +94,10 @@ public class BonusMessageView {
         // On each blink the callback runs toggleBlink(), which switches the font used for the bet
         // total.
         blinker.interval = 20;
-        blinker.listener = blinker.new Callback() {
+        blinker.listener = blinker.new Listener() {
             
             @Override
-            public void onBlink(Object listener) {
+            public void handle(Object listener) {
                 toggleBlink(listener);                
             }
         };

@@ -35,13 +35,13 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	@Override
 	public void startBonus(boolean fromReelSpinStop) {
 		// Read before super.startBonus runs, so it holds the stack value as it was on entry.
-		bonusValue3 = bonusStack.getValue(MultiConfig.SymbolType.Bonus);
+		bonusValue3 = bonusStack.getBet(MultiConfig.SymbolType.Bonus);
 			super.startBonus(fromReelSpinStop);
 	}
 
 	@Override
 	protected void onSimpleBonus(PacketCodec.FlagSet action) {
-		ru.brironor.main.BonusGame bg = (ru.brironor.main.BonusGame)this;
+		BonusGame bg = this;
 		byte[] buf = new byte[51];
 		PacketCodec.Header packetHeader = GameHub.storage.new Header();
 		// A failed action leaves the index at -1, so no win is added below.
@@ -49,32 +49,32 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 			bg.bonusStackIndex = -1;
 		} else {
 			// 0xFF in the header means no index
-			bg.bonusStackIndex = packetHeader.major == 0xFF ? -1 : packetHeader.major;
+			bg.bonusStackIndex = packetHeader.major == 0xFF ? -1 : (int) packetHeader.major;
 			bg.bonusMultiplier = packetHeader.minor;
 		}
 		// The first byte is 2 here and 1 in playBonus.
 		buf[0] = 2;
-		bg.session.writeState(buf);
+		bg.session.collectSimpleBonus(buf);
 		bg.storeScreenBytes(buf);
 		if (bg.bonusStackIndex >= 0) {
 			// totalWin accumulates while roundWin holds only this award; multiplier 5 with line
 			// bet 2 adds 10.
-			bg.totalWin += PrizeTable.simpleMultipliers[bg.bonusStackIndex] * bg.getLineBet();
-			bg.roundWin = PrizeTable.simpleMultipliers[bg.bonusStackIndex] * bg.getLineBet();
+			bg.totalWin += Bonus3Config.simpleMultipliers[bg.bonusStackIndex] * bg.getLineBet();
+			bg.roundWin = Bonus3Config.simpleMultipliers[bg.bonusStackIndex] * bg.getLineBet();
 		}
 		bg.saveState();
 	}
 	
 	@Override
 	public void playBonus(PacketCodec.FlagSet flags) {
-		ru.brironor.main.BonusGame bg = (ru.brironor.main.BonusGame)this;
+		BonusGame bg = this;
 		byte[] buf = new byte[51];
 		PacketCodec.Header packetHeader = GameHub.storage.new Header();
 		if (!bg.playAction(flags, packetHeader)) {
 			bg.bonusStackIndex = -1;
 		} else {
 			// 0xFF in the header means no index
-			bg.bonusStackIndex = packetHeader.major == 0xFF ? -1 : packetHeader.major;
+			bg.bonusStackIndex = packetHeader.major == 0xFF ? -1 : (int) packetHeader.major;
 			bg.bonusMultiplier = packetHeader.minor;
 		}
 		// The stack is cleared only when no index and no bonus symbols remain, and not after game
@@ -85,7 +85,7 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 			
 		}
 		buf[0] = 1;
-		bg.session.writeState(buf);
+		bg.session.collectSimpleBonus(buf);
 		bg.storeScreenBytes(buf);
 		if (bg.bonusStackIndex >= 0) {
 			bg.totalWin += bg.bonusMultiplyValues[bg.bonusStackIndex] * bg.getLineBet();
@@ -98,10 +98,10 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	protected void loadMathInfo(TMathInfoRecord mathInfo) {
 		super.loadMathInfo(mathInfo);
 		// Only values 3 to 5 are taken, and only with Bonus2 enabled; anything else gives 3.
-		if (bonusFeatures.has(MultiConfig.SymbolType.Bonus2) &&
-			mathParams.values[0] >= 3 && 
-			mathParams.values[0] <= 5)
-			bonusLevel = mathParams.values[0];
+		if (prizeType.matches(MultiConfig.SymbolType.Bonus2) &&
+			extraParams.data[0] >= 3 && 
+			extraParams.data[0] <= 5)
+			bonusLevel = extraParams.data[0];
 		else 
 			bonusLevel = 3;
 	}

@@ -78,7 +78,7 @@ public class BonusScreen {
 		// image in bmLorneNo.
 		blinkTimer.listener = blinkTimer.new Listener() {
 			@Override
-			public void onEvent(Object value) {
+			public void handle(Object value) {
 				doubleChosen = !doubleChosen;
 			}
 		};
@@ -88,7 +88,7 @@ public class BonusScreen {
 		cycleTimer.listener = cycleTimer.new Listener() {
 			
 			@Override
-			public void onEvent(Object value) {
+			public void handle(Object value) {
 				cycleTimer.setValue(false);
 				creditFontIndex++;
 				// Wraps at creditFonts.length, so with two fonts the index runs 0, 1, 0, 1.

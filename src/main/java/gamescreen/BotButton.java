@@ -1,6 +1,7 @@
 package gamescreen;
 
 import app.bridge.TextMessage;
+import app.cardtable.CardTable;
 
 import app.graphics.GameModule;
 import app.graphics.Sprite;
@@ -11,7 +12,7 @@ public class BotButton {
     public boolean visible;
     public boolean pressed;
     public TextMessage sprite;
-    public ButtonImages sheet;
+    public CardTable sheet;
 
     public BotButton(GameModule module) {
         super();
@@ -28,9 +29,9 @@ public class BotButton {
             s = sprite;
         else
             if (frame == 15)
-                s = sheet.specialImage;
+                s = sheet.jokerImage;
             else
-                s = sheet.images[group][frame - 2];
+                s = sheet.cardImages[group][frame - 2];
         s.drawAt(posX, posY);
     }
 }

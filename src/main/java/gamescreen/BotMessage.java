@@ -93,12 +93,12 @@ public class BotMessage {
                 messagesSprite.drawFrameAt(posX, posY, 11);
                 break;
             case bmPrizeLine:
-                // prizeIndex must lie in [0, winLineCount); outside that range not even the
+                // prizeIndex must lie in [0, numWinLines); outside that range not even the
                 // message frame is drawn.
-                if ((prizeIndex > -1) && (prizeIndex < game.winLineCount)) {
-                    tileFrame = game.combinations[game.winLineCombination[prizeIndex]].symbol;
-                    tilesCount = game.combinations[game.winLineCombination[prizeIndex]].count;
-                    logNumber = game.combinations[game.winLineCombination[prizeIndex]].multiplier;
+                if ((prizeIndex > -1) && (prizeIndex < game.numWinLines)) {
+                    tileFrame = game.advantCombinations[game.combinations[prizeIndex]].symbol;
+                    tilesCount = game.advantCombinations[game.combinations[prizeIndex]].count;
+                    logNumber = game.advantCombinations[game.combinations[prizeIndex]].prize;
 
                     messagesSprite.drawFrameAt(posX, posY, 1);
 

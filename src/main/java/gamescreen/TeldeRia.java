@@ -7,6 +7,7 @@ import app.graphics.GameModule;
 import app.launcher.PacketCodec;
 
 import ru.brironor.main.BonusGame;
+import ru.brironor.main.MultiConfig;
 
 /**
  * Money bonus game: symbol set, bank values and how bonus wins are added to the totals.
@@ -19,13 +20,15 @@ public class TeldeRia extends BonusGame {
      */
     private int[] bankValues = {10, 20, 30, 40, 50};
 
+    public MultiConfig.SymbolList regularSymbols;
+
     public TeldeRia(GameModule module) {
         super(module);
-        baseSymbolImg = 0;
+        freeGamesSymbolImg = 0;
         bonusSymbolImg = 1;
         bonusSymbol2Img = 2;
         jokerSymbols = GameHub.config.new JokerConfig();
-        jokerSymbols.values[0] = 3;
+        jokerSymbols.symbols[0] = 3;
         regularSymbols = GameHub.config.new SymbolList();
         regularSymbols.add((byte) 4);
         regularSymbols.add((byte) 5);
@@ -65,7 +68,7 @@ public class TeldeRia extends BonusGame {
         storeTotalWin = totalWin;
         if (playAction(playDecision, playResult)) {
             // A major value of 255 means no bonus and becomes -1.
-            bonusStackIndex = playResult.major;
+            bonusStackIndex = (int) playResult.major;
             if (bonusStackIndex == 255)
                 bonusStackIndex = -1;
             bonusMultiplier = playResult.minor;
@@ -78,7 +81,7 @@ public class TeldeRia extends BonusGame {
 
         // playBonus writes 1 here instead.
         resultData[0] = 2;
-        session.receiveResult(resultData);
+        session.collectSimpleBonus(resultData);
         storeScreenBytes(resultData);
         if (bonusStackIndex >= 0) {
             totalWin += GameConfig.bonusMultipliers[bonusStackIndex];
@@ -97,7 +100,7 @@ public class TeldeRia extends BonusGame {
         playResult = GameHub.storage.new Header();
 
         if (playAction(playDecision, playResult)) {
-            bonusStackIndex = playResult.major;
+            bonusStackIndex = (int) playResult.major;
             if (bonusStackIndex == 255)
                 bonusStackIndex = -1;
             bonusMultiplier = playResult.minor;
@@ -109,7 +112,7 @@ public class TeldeRia extends BonusGame {
         }
 
         resultData[0] = (byte) 1;
-        session.receiveResult(resultData);
+        session.collectSimpleBonus(resultData);
         storeScreenBytes(resultData);
         // Unlike onSimpleBonus, the value is scaled by line bet and totalWin keeps it.
         if (bonusStackIndex >= 0) {

@@ -66,10 +66,10 @@ public class CardTable {
 		jokerBitmap = new TextMessage(context);
 		jokerBitmap.sendText("Graphics\\Double\\Cards\\Joker.bmp");
 		drawer = new IndexedItem(context);
-		drawer.callback = drawer.new Callback() {
+		drawer.listener = drawer.new Listener() {
 
 			@Override
-			public void onEvent(Object value) {
+			public void handle(Object value) {
 				onDrawFinished(value);
 			}
 		};
@@ -102,7 +102,7 @@ public class CardTable {
 	 */
 	public void startDeal() {
 		slots[0].spinning = false;
-		drawer.setInterval(12);
+		drawer.setSpacing(12);
 		drawer.setEnabled(true);
 		state = 0;
 	}

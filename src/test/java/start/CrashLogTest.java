@@ -32,6 +32,6 @@ public class CrashLogTest {
     }
     String upload = printed.toString();
     assertTrue(upload, upload.contains("dataupload: client 1 code 0 log:\n") && upload.contains("IllegalStateException: crashed for the log"));
-    assertEquals("", GameHub.layout.getString("ErrorLog", ""));
+    assertEquals("", GameHub.prefs.getString("ErrorLog", ""));
   }
 }

@@ -30,7 +30,7 @@ public class CounterTrack extends Track
             if (frame == startFrame)
             {
                 target.setPlaying(true);
-                target.stopped = false;
+                target.playing = true;
             }
         }
         else
@@ -121,7 +121,7 @@ public class CounterTrack extends Track
         }
         else
             ((AnimatedSprite)target).drawFrame(lx, ly,
-                    ((AnimatedSprite)target).currentFrame);
+                    ((AnimatedSprite)target).frame);
     }
 
     public void jumpTo(int i)
@@ -135,7 +135,7 @@ public class CounterTrack extends Track
             ((AnimatedSprite)target).firstFrame = minValue;
             ((AnimatedSprite)target).lastFrame = maxValue;
             ((AnimatedSprite)target).setPlaying(false);
-            ((AnimatedSprite)target).stopped = true;
+            ((AnimatedSprite)target).playing = false;
             ((AnimatedSprite)target).restart();
         }
     }

@@ -46,7 +46,7 @@ public class Hand
 
         control = new IndexedItem(hStage);
         control.listener = control.new Listener() {
-            public void onTimer(Object data) {
+            public void handle(Object data) {
                 onEvent(data);
             }
         };

@@ -35,7 +35,7 @@ public class Timeline
     {
         ticker = new IndexedItem(hStage);
         ticker.listener = ticker.new Listener() {
-            public void onTimer(Object data) {
+            public void handle(Object data) {
                 onTimerTick(data);
             }
         };

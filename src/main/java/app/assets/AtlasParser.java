@@ -146,7 +146,7 @@ public class AtlasParser
 
     /**
      * One sheet: its size in pixels, its frames, and a texture handle that stays 0 unless
-     * uploaded. release marks it for clear.
+     * uploaded. release marks it for releaseUnused.
      */
     public class Atlas
     {
@@ -166,11 +166,11 @@ public class AtlasParser
 
     /**
      * A pixel rectangle inside its atlas, plus 0 to 1 UVs filled by computeUvs. findFrame copies
-     * textureId and keep from the atlas.
+     * textureId and hold from the atlas.
      */
     public class Frame
     {
-        public boolean keep = false;
+        public boolean hold = false;
 
         public Bitmap bitmap = null;
         public String name = "";

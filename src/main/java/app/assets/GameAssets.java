@@ -66,7 +66,7 @@ public class GameAssets
     private void deriveKey(String key)
     {
         // Per-pack key: MD5 of the pack name XOR MD5 of the current this.key, 16 bytes each. The
-        // result replaces this.key, so each call builds on the key left by setKey or by the
+        // result replaces this.key, so each call builds on the key left by fillKey or by the
         // previous load, and the order of loads changes later keys.
         byte[] keyBuff = null;
         try
@@ -127,7 +127,7 @@ public class GameAssets
     }
 
     //remove from memory any atlas or sound not needed
-    public void clear()
+    public void releaseUnused()
     {
         {
             // Only entries flagged release (loaded as temporary) are freed. Iterator.remove lets
@@ -177,7 +177,7 @@ public class GameAssets
                 {
                     frame = atlases.get(i).frames.get(j);
                     frame.textureId = atlases.get(i).texture;
-                    frame.keep = atlases.get(i).uploadable;
+                    frame.hold = atlases.get(i).uploadable;
                     return frame;
                 }
             }
@@ -233,7 +233,7 @@ public class GameAssets
     }
 
     //loads and split data into images or sounds
-    public void load(String fileName, boolean isTempory)
+    public void loadAtlas(String fileName, boolean isTempory)
     {
         // The key name is the result of PathUtils.getFileName, lower-cased, with its last 4
         // characters dropped, so "Level1.pak" gives "level1". A name shorter than 4 characters
@@ -285,7 +285,7 @@ public class GameAssets
                     // The bitmap is recycled here whether or not it was uploaded, and no reference
                     // to it is kept.
                     bmp.recycle();
-                    // Atlases from temporary packs are freed by the next clear.
+                    // Atlases from temporary packs are freed by the next releaseUnused.
                     atlas.release = isTempory;
                     atlases.add(atlas);
                 }
@@ -321,7 +321,7 @@ public class GameAssets
     //loads and split data into images or sounds (shared variant)
     public void loadAtlasShared(String fileName, boolean isTempory)
     {
-        // Same steps as load; only the log tag differs.
+        // Same steps as loadAtlas; only the log tag differs.
         String key = PathUtils.getFileName(fileName).toLowerCase();
         key = key.substring(0, key.length() - 4).toLowerCase();
 
@@ -394,7 +394,7 @@ public class GameAssets
     }
 
     //part of the key to extract sources of the package (placeholder values)
-    public void setKey(byte[] key)
+    public void fillKey(byte[] key)
     {
         // Overwrites the caller's array, which must be exactly 16 bytes long. Must run before the
         // first load, because deriveKey hashes this.key.

@@ -1,7 +1,7 @@
 package app.assets;
 
 /**
- * One loaded sound; release marks it for removal by clear.
+ * One loaded sound; release marks it for removal by releaseUnused.
  */
 public class SoundEntry
 {

@@ -79,7 +79,7 @@ public class GameHub {
   public static float uiScale = 0.8f;
 
   static {
-    // This runs on first load of GameHub, before sharedFileNames, serverUrls and the fields after them
+    // This runs on first load of GameHub, before sharedFileNames, relayUrls and the fields after them
     // are assigned, so code run from here sees them as null.
     new Bootstrap();
     new ArrayList<>();
@@ -89,7 +89,7 @@ public class GameHub {
   /**
    * Arrays.asList gives a fixed-size list; add or remove throws UnsupportedOperationException.
    */
-  public static List<String> serverUrls =
+  public static List<String> relayUrls =
       Arrays.asList(
           "http://host1.example/relay/", "http://host2.example/relay/", "http://host3.example/relay/");
   public static int maxRetries = 6;
@@ -103,7 +103,7 @@ public class GameHub {
   public static Panel rightPanel;
   public static AppHolder server;
   public static GameSession session;
-  public static PrefsStore layout;
+  public static PrefsStore prefs;
   public static Random rng;
   public static GameActivity activity;
   public static ErrorLogger logger;

@@ -84,9 +84,9 @@ public class LocalizedStrings {
 
 	public MessageStrings texts;
 
-	public LoginStrings authStrings;
+	public LoginStrings login;
 
-	public SettingsStrings settingsTexts;
+	public SettingsStrings settings;
 
 	/**
 	 * The groups are inner classes and read languageIndex and currency from this instance on each
@@ -96,10 +96,10 @@ public class LocalizedStrings {
 	public LocalizedStrings(String language, String currency) {
 		new ReservedStrings();
 		texts = new MessageStrings();
-		authStrings = new LoginStrings();
+		login = new LoginStrings();
 		new SpareStrings();
 		new ExtraStrings();
-		settingsTexts = new SettingsStrings();
+		settings = new SettingsStrings();
 		new AuxiliaryStrings();
 		new PlaceholderStrings();
 		this.currency = currency;
@@ -142,23 +142,23 @@ public class LocalizedStrings {
 	 */
 	public class LoginStrings extends TemplateBase {
 
-		public String submitLabel() {
+		public String getSignInLabel() {
 			return format(strings[39][getLanguageIndex()], getCurrency());
 		}
 
-		public String savePasswordLabel() {
+		public String getRememberLabel() {
 			return format(strings[38][getLanguageIndex()], getCurrency());
 		}
 
-		public String loginHint() {
+		public String getLoginLabel() {
 			return format(strings[37][getLanguageIndex()], getCurrency());
 		}
 
-		public String passwordHint() {
+		public String getPasswordLabel() {
 			return format(strings[40][getLanguageIndex()], getCurrency());
 		}
 
-		public String titleText() {
+		public String getAuthorizationLabel() {
 			return format(strings[36][getLanguageIndex()], getCurrency());
 		}
 	}
@@ -177,23 +177,23 @@ public class LocalizedStrings {
 			return format(strings[19][getLanguageIndex()], getCurrency());
 		}
 
-		public String getCancelLabel() {
+		public String getCancelMessage() {
 			return format(strings[22][getLanguageIndex()], getCurrency());
 		}
 
-		public String closeLabel() {
+		public String getCloseMessage() {
 			return format(strings[30][getLanguageIndex()], getCurrency());
 		}
 
-		public String confirmTitle() {
+		public String getConfirmationMessage() {
 			return format(strings[32][getLanguageIndex()], getCurrency());
 		}
 
-		public String getLoadingText() {
+		public String getConnectMessage() {
 			return format(strings[21][getLanguageIndex()], getCurrency());
 		}
 
-		public String bonusTitle() {
+		public String getDenominationMessage() {
 			return format(strings[28][getLanguageIndex()], getCurrency());
 		}
 
@@ -201,11 +201,11 @@ public class LocalizedStrings {
 			return format(strings[9][getLanguageIndex()], getCurrency());
 		}
 
-		public String getProgressText() {
+		public String getDownloadingResourcesMessage() {
 			return format(strings[20][getLanguageIndex()], getCurrency());
 		}
 
-		public String getErrorPrefix() {
+		public String getErrorMessage() {
 			return format(strings[29][getLanguageIndex()], getCurrency());
 		}
 
@@ -213,7 +213,7 @@ public class LocalizedStrings {
 			return format(strings[18][getLanguageIndex()], getCurrency());
 		}
 
-		public String getRetryText() {
+		public String getGameLauncherXmlMessage() {
 			return format(strings[17][getLanguageIndex()], getCurrency());
 		}
 
@@ -221,31 +221,31 @@ public class LocalizedStrings {
 			return format(strings[14][getLanguageIndex()], getCurrency());
 		}
 
-		public String updateTitle() {
+		public String getImportantMessage() {
 			return format(strings[23][getLanguageIndex()], getCurrency());
 		}
 
-		public String updateButton() {
+		public String getOkUpdateMessage() {
 			return format(strings[25][getLanguageIndex()], getCurrency());
 		}
 
-		public String updateMessage() {
+		public String getNormalFunctioningMessage() {
 			return format(strings[24][getLanguageIndex()], getCurrency());
 		}
 
-		public String getPreparingText() {
+		public String getDownloadAttemptMessage() {
 			return format(strings[16][getLanguageIndex()], getCurrency());
 		}
 
-		public String notifyTitle() {
+		public String getNotificationMessage() {
 			return format(strings[35][getLanguageIndex()], getCurrency());
 		}
 
-		public String confirmMessage() {
+		public String getConfirmQuitMessage() {
 			return format(strings[31][getLanguageIndex()], getCurrency());
 		}
 
-		public String okLabel() {
+		public String getQuitMessage() {
 			return format(strings[33][getLanguageIndex()], getCurrency());
 		}
 
@@ -280,23 +280,23 @@ public class LocalizedStrings {
 	 */
 	public class SettingsStrings extends TemplateBase {
 
-		public String okLabel() {
+		public String getSaveLabel() {
 			return format(strings[48][getLanguageIndex()], getCurrency());
 		}
 
-		public String title() {
+		public String getSettingsLabel() {
 			return format(strings[47][getLanguageIndex()], getCurrency());
 		}
 
-		public String infoText() {
+		public String getRegionsLabel() {
 			return format(strings[46][getLanguageIndex()], getCurrency());
 		}
 
-		public String hintText() {
+		public String getLanguageSelectionLabel() {
 			return format(strings[49][getLanguageIndex()], getCurrency());
 		}
 
-		public String restorePassText() {
+		public String getVibrationLabel() {
 			return format(strings[45][getLanguageIndex()], getCurrency());
 		}
 	}

@@ -19,9 +19,9 @@ public class PrefsStore {
 	//-------------------------------------------------------------------
 	public PrefsStore() {
 		
-		// Registers itself in GameHub.layout on construction. GameHub.activity must already be
+		// Registers itself in GameHub.prefs on construction. GameHub.activity must already be
 		// set, or getPreferences throws.
-		GameHub.layout = this;
+		GameHub.prefs = this;
 		
 		prefs = GameHub.activity.getPreferences( Context.MODE_PRIVATE );
 		

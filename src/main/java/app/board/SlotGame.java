@@ -49,7 +49,7 @@ public class SlotGame extends BonusGame {
         numAdvantLines = reelPatterns.length;
         for (int i = 0; i < numAdvantLines; i++) {
             advantLines[i] = GameHub.config.new PayLine();
-            advantLines[i].pattern = reelPatterns[i];
+            advantLines[i].cells = reelPatterns[i];
         }
 
         maxBonusMultiplyValues = betLevels.length;

@@ -20,14 +20,14 @@ public class BonusGame extends ScaledBottomMessages
   public int   bonusValue2;
   public int   bonusCount;
   /**
-   * Copied into prizeValues by the constructor, and prizeCount follows this length, so a new entry
+   * Copied into bonusMultiplyValues by the constructor, and maxBonusMultiplyValues follows this length, so a new entry
    * here becomes a new prize.
    */
   public int[] multipliers = {10, 20, 150};
   public int   baseF, baseP;
   public int   creditsAllowed;
   /**
-   * Five rows copied into reelWeights. Each row must hold at least 225 entries or the constructor
+   * Five rows copied into screenData. Each row must hold at least 225 entries or the constructor
    * throws ArrayIndexOutOfBoundsException.
    */
   private byte[][] weightTable = {
@@ -72,14 +72,14 @@ public class BonusGame extends ScaledBottomMessages
   {
     super(rui);
     creditsAllowed = 50;
-    prizeCount = multipliers.length;
-    for (int i = 0; i < prizeCount; i++) {
-      prizeValues[i] = multipliers[i];
+    maxBonusMultiplyValues = multipliers.length;
+    for (int i = 0; i < maxBonusMultiplyValues; i++) {
+      bonusMultiplyValues[i] = multipliers[i];
     }
     // Копируем таблицу весов в базовый класс.
     for (int i = 0; i < 5; i++) {
       // Only the first 225 entries of each row are copied.
-      for (int j = 0; j < 225; j++) reelWeights[i][j] = weightTable[i][j];
+      for (int j = 0; j < 225; j++) screenData[i][j] = weightTable[i][j];
     }
   }
 
@@ -88,10 +88,10 @@ public class BonusGame extends ScaledBottomMessages
   public void decrementBonusCounterSafe()
   {
     // Adds the last picked multiplier times the bet. For example, multiplier 20 at bet 5 adds 100.
-    winTotal += bonusValue2 * bet;
+    totalWin += bonusValue2 * getLineBet();
     // Doubles only after more than one pick, and only when the first pick's prize equals the
     // current pick's prize.
-    if ((bonusCount > 1) && (prizeValues[bonusSlots[0]] == prizeValues[pickedIndex])) {
+    if ((bonusCount > 1) && (bonusMultiplyValues[bonusSlots[0]] == bonusMultiplyValues[bonusStackIndex])) {
       doubleWin();
     }
   }
@@ -104,7 +104,7 @@ public class BonusGame extends ScaledBottomMessages
     bonusValue2 = bonusCount = 0;
     for (int i = 0; i < 5; i++) bonusSlots[i] = -1;
     // The snapshot is taken after super.startBonus, so doubleWin measures gains from this point.
-    baseF = winTotal;
+    baseF = totalWin;
     baseP = roundWin;
   }
 
@@ -114,21 +114,21 @@ public class BonusGame extends ScaledBottomMessages
   {
     // super.playBonus may change both totals, so they are saved here and restored afterwards. Only
     // the pick's prize is then added to roundWin.
-    int fo = winTotal, po = roundWin;
+    int fo = totalWin, po = roundWin;
     super.playBonus(pressedButton);
-    winTotal = fo;
+    totalWin = fo;
     roundWin = po;
-    // A negative pickedIndex means no pick. For example, 150 at bet 2 adds 300.
-    if (pickedIndex >= 0) roundWin += prizeValues[pickedIndex] * bet;
+    // A negative bonusStackIndex means no pick. For example, 150 at bet 2 adds 300.
+    if (bonusStackIndex >= 0) roundWin += bonusMultiplyValues[bonusStackIndex] * getLineBet();
     switch (bonusType) {
       case btBonus1:
         // bonusCount indexes the six-entry array, so a seventh pick in one bonus would throw.
-        bonusSlots[bonusCount] = pickedIndex;
-        bonusValue2 = prizeValues[pickedIndex];
+        bonusSlots[bonusCount] = bonusStackIndex;
+        bonusValue2 = bonusMultiplyValues[bonusStackIndex];
         bonusCount++;
         break;
     }
-    updateBonus();
+    saveState();
   }
 
 
@@ -139,13 +139,13 @@ public class BonusGame extends ScaledBottomMessages
     // A first trigger clears the counters and grants 15 games. A retrigger while active adds 30 to
     // what remains, for example 4 left plus 30 gives 34.
     if (!freeGamesActive) {
-      freeGamesAdded = freeGameCounter = freeGames = 0;
+      freeGamesPlayed = freeGamesWin = freeGames = 0;
       newGames = 15;
     } else {
       newGames = 30;
     }
     freeGamesActive = true;
-    freeGamesAdded = newGames;
+    freeGamesPlayed = newGames;
     freeGames += newGames;
   }
 
@@ -154,7 +154,7 @@ public class BonusGame extends ScaledBottomMessages
   protected void loadMathInfo(TMathInfoRecord mathInfoRecord)
   {
     super.loadMathInfo(mathInfoRecord);
-    byte[] info = mathInfo.data;
+    byte[] info = extraParams.data;
     // The first byte of the math data selects the bonus type.
     switch (info[0]) {
       case 1:
@@ -166,16 +166,16 @@ public class BonusGame extends ScaledBottomMessages
         bonusType = MultiConfig.BonusType.btNoBonus;
         break;
     }
-    // The second byte is kept as infoValue.
-    infoValue = info[1];
+    // The second byte is kept as gameStage.
+    gameStage = info[1];
     byte info2 = info[2];
   }
 
 
   public void doubleWin()
   {
-    // Doubles only the part above the snapshot. For example, baseF 100 and winTotal 160 give 220.
-    winTotal = (winTotal - baseF) * 2 + baseF;
+    // Doubles only the part above the snapshot. For example, baseF 100 and totalWin 160 give 220.
+    totalWin = (totalWin - baseF) * 2 + baseF;
     // Same form as above: baseP 10 and roundWin 40 give 10 + 2 × 30 = 70.
     roundWin = roundWin * 2 - baseP;
   }

@@ -17,7 +17,7 @@ public class ChampagneBoard extends BottomMessagesBase {
     @Override
     public void setVisible(boolean visible) {
         super.setVisible(visible);
-        setHotspots(ChampagneConfig.symbolHotspots);
+        setPrizeLayouts(ChampagneConfig.symbolHotspots);
     }
 
 }

@@ -31,8 +31,8 @@ public class ChampagneBonusOverlay extends BottomMessages {
         rotationImage.setPath("Graphics\\BotMess\\FreeGameMess.bmp");
         highlightImage = new Sprite(module);
         highlightImage.setPath("Graphics\\BotMess\\PlayFreeGame.bmp");
-        przFont.charWidth = 12;
-        linePaysFont.charWidth = 11;
+        przFont.spacing = 12;
+        linePaysFont.spacing = 11;
         for (int i = 0; i < ChampagneConfig.symbolCount; i++) {
             symbols[i] = new TextMessage(module);
             symbols[i].sendText("Graphics\\Tile\\SmallSymb\\" + Integer.toString(i) + ".bmp");

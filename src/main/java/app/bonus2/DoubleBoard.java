@@ -51,9 +51,9 @@ public class DoubleBoard {
       jokerSprite = new Sprite(module);
       jokerSprite.setPath("Graphics\\Double\\Cards\\Joker.bmp");
       animator = new Bubble(module);
-      animator.callback = animator.new Callback() {
+      animator.listener = animator.new Listener() {
          @Override
-         public void onDone(Object payload) {
+         public void handle(Object payload) {
             onTimerFinished(payload);
          }
       };
@@ -89,7 +89,7 @@ public class DoubleBoard {
     */
    public void startDealing() {
       cardSlots[0].active = false;
-      animator.duration = 12;
+      animator.interval = 12;
       animator.setActive(Boolean.TRUE);
       pendingCards = 0;
    }

@@ -80,9 +80,9 @@ public class Island2Config extends ItemBase {
    };
 
    public Island2Config() {
-      configIndex = 8;
-      internalName = "Island2";
-      displayName = "Island2";
-      variant = 0;
+      slotIndex = 8;
+      label = "Island2";
+      tag = "Island2";
+      count = 0;
    }
 }

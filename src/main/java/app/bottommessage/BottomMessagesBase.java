@@ -5,7 +5,7 @@ import app.graphics.BaseModule;
 import app.graphics.Bubble;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
-import app.table.TableScreen;
+import ru.brironor.main.BaseGame;
 import ru.brironor.main.MultiConfig;
 
 /**
@@ -47,7 +47,7 @@ public class BottomMessagesBase extends BaseModule {
       public void handle(Object sender) {
         resultTimer.setEnabled(false);
         if (BottomMessagesBase.this.game.totalWin > 0) nextCard();
-        else ((TableScreen) owner).takeWin(true);
+        else ((BaseGame) owner).takeWin(true);
       }
     };
   }
@@ -81,7 +81,7 @@ public class BottomMessagesBase extends BaseModule {
       picked = id - 50;
       game.startDoubleRisk();
     } else if (id == 39) {
-      ((TableScreen) owner).takeWin(true);
+      ((BaseGame) owner).takeWin(true);
     }
   }
 

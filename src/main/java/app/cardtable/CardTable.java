@@ -37,9 +37,9 @@ public class CardTable {
         this.jokerImage.sendText("Graphics\\Double\\Cards\\JOKER.bmp");
 
         this.animator = new IndexedItem(module);
-        this.animator.listener = this.animator.new ItemListener() {
+        this.animator.listener = this.animator.new Listener() {
             @Override
-            public void onEvent(Object sender) {
+            public void handle(Object sender) {
                 CardTable.this.onAnimationDone(sender);
             }
         };
@@ -68,7 +68,7 @@ public class CardTable {
      */
     public void start() {
         this.slots[0].open = false;
-        this.animator.speed = 12;
+        this.animator.interval = 12;
         this.animator.setRunning(true);
     }
 

@@ -38,7 +38,7 @@ public class LorneNo extends BonusGame {
 	}
 
 	@Override
-	public void onResult(PacketCodec.Header resultHeader) {
+	public void applyDoubleResult(PacketCodec.Header resultHeader) {
 		// major is used as a DoubleResult ordinal, so a value outside the enum throws
 		// ArrayIndexOutOfBoundsException.
 		this.gambleOutcome = MultiConfig.DoubleResult.values()[resultHeader.major];

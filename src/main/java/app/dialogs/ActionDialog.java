@@ -42,9 +42,9 @@ public class ActionDialog extends DialogFragment{
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setIcon(R.drawable.ico_exit).setCancelable(false).setTitle(GameHub.api.texts.getErrorPrefix()).setMessage(this.message);
+        builder.setIcon(R.drawable.ico_exit).setCancelable(false).setTitle(GameHub.api.texts.getErrorMessage()).setMessage(this.message);
                // This is the only button, so every close goes through onConfirm.
-               builder.setNegativeButton(GameHub.api.texts.closeLabel(), new DialogInterface.OnClickListener() {
+               builder.setNegativeButton(GameHub.api.texts.getCloseMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         ActionDialog.this.onConfirm();

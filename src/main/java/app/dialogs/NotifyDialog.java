@@ -40,7 +40,7 @@ public class NotifyDialog extends DialogFragment{
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		 builder = builder.setIcon(R.drawable.ico_msg).setCancelable(false)
-		        .setTitle(GameHub.api.texts.notifyTitle()).setMessage(this.message);
+		        .setTitle(GameHub.api.texts.getNotificationMessage()).setMessage(this.message);
 			
 		// This is the only button, so every close goes through onOk.
 		builder.setNegativeButton("Ok",

@@ -18,7 +18,7 @@ import net.realslots.R;
 import app.base.GameHub;
 
 /**
- * Edits vibration, click regions and language. Values are written to GameHub and GameHub.layout
+ * Edits vibration, click regions and language. Values are written to GameHub and GameHub.prefs
  * only when OK is pressed.
  */
 public class SettingsDialog extends DialogFragment {
@@ -42,21 +42,21 @@ public class SettingsDialog extends DialogFragment {
 
         if (vibrationToggle != null) {
             GameHub.vibrateEnabled = vibrationToggle.isChecked();
-            GameHub.layout.putBoolean("EnableVibration", GameHub.vibrateEnabled);
+            GameHub.prefs.putBoolean("EnableVibration", GameHub.vibrateEnabled);
         }
 
         if (clickRegionsToggle != null) {
             // The click-regions toggle drives GameHub.soundEnabled but is stored under
             // "EnableClickRegions".
             GameHub.soundEnabled = clickRegionsToggle.isChecked();
-            GameHub.layout.putBoolean("EnableClickRegions", GameHub.soundEnabled);
+            GameHub.prefs.putBoolean("EnableClickRegions", GameHub.soundEnabled);
         }
 
         if (languageSpinner != null) {
             // Language is stored as a spinner position, not a code. For example, 1 means the
             // second entry of R.array.lang.
             GameHub.saveSlot =languageSpinner.getSelectedItemPosition();
-            GameHub.layout.putInt("switchIndLang",GameHub.saveSlot);
+            GameHub.prefs.putInt("switchIndLang",GameHub.saveSlot);
         }
     }
 
@@ -67,9 +67,9 @@ public class SettingsDialog extends DialogFragment {
         View dialogView=inflater.inflate(R.layout.settings, null);
 
         final TextView tv1 =(TextView)dialogView.findViewById(R.id.tvAuthRestorePass);
-        tv1.setText(GameHub.api.settingsTexts.restorePassText());
+        tv1.setText(GameHub.api.settings.getVibrationLabel());
         final TextView tv2 =(TextView)dialogView.findViewById(R.id.TextView01);
-        tv2.setText(GameHub.api.settingsTexts.infoText());
+        tv2.setText(GameHub.api.settings.getRegionsLabel());
         vibrationToggle =(ToggleButton)dialogView.findViewById(R.id.btnSettingsEnableVibration);
         vibrationToggle.setChecked(GameHub.vibrateEnabled);
 
@@ -77,7 +77,7 @@ public class SettingsDialog extends DialogFragment {
         clickRegionsToggle.setChecked(GameHub.soundEnabled);
 
         hintView = (TextView)dialogView.findViewById(R.id.TextView02);
-        hintView.setText(GameHub.api.settingsTexts.hintText());
+        hintView.setText(GameHub.api.settings.getLanguageSelectionLabel());
 
         languageSpinner = (Spinner)dialogView.findViewById(R.id.spinner);
 
@@ -98,9 +98,9 @@ public class SettingsDialog extends DialogFragment {
                 // rest changes after a restart.
                 GameHub.api.setLanguage(language);
 
-                tvHint.setText(GameHub.api.settingsTexts.hintText());
-                tv1.setText(GameHub.api.settingsTexts.restorePassText());
-                tv2.setText(GameHub.api.settingsTexts.infoText());
+                tvHint.setText(GameHub.api.settings.getLanguageSelectionLabel());
+                tv1.setText(GameHub.api.settings.getVibrationLabel());
+                tv2.setText(GameHub.api.settings.getRegionsLabel());
 
                 // the first call comes from the initial selection, not from the user
                 if (initialized) {
@@ -128,13 +128,13 @@ public class SettingsDialog extends DialogFragment {
         // Not cancelable, so only the buttons close it, and only the positive one saves. Cancel
         // does not undo a language already applied through setLanguage.
         builder.setView(dialogView).setCancelable(false)
-                .setTitle(GameHub.api.settingsTexts.title())
+                .setTitle(GameHub.api.settings.getSettingsLabel())
                 .setNegativeButton("", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SettingsDialog.this.getDialog().cancel();
                     }
-                }).setPositiveButton(GameHub.api.settingsTexts.okLabel(), new DialogInterface.OnClickListener() {
+                }).setPositiveButton(GameHub.api.settings.getSaveLabel(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SettingsDialog.this.onSaveClicked();

@@ -8,8 +8,6 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import app.compat.DrawableHelper;
-
 /**
  * Forwards every Drawable call to the wrapped drawable and registers itself as that drawable's
  * callback. Invalidation and scheduling requests from the inner drawable are then re-raised on
@@ -97,7 +95,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean isAutoMirrored() {
-        return DrawableHelper.isAutoMirrored(this.drawable);
+        return this.drawable.isAutoMirrored();
     }
 
     public boolean isStateful() {
@@ -106,7 +104,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void jumpToCurrentState() {
-        DrawableHelper.jumpToCurrentState(this.drawable);
+        this.drawable.jumpToCurrentState();
     }
 
     /**
@@ -137,7 +135,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        DrawableHelper.setAutoMirrored(this.drawable, mirrored);
+        this.drawable.setAutoMirrored(mirrored);
     }
 
     public void setChangingConfigurations(int configs) {
@@ -158,12 +156,12 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setHotspot(float x, float y) {
-        DrawableHelper.setHotspot(this.drawable, x, y);
+        this.drawable.setHotspot(x, y);
     }
 
     @Override
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        DrawableHelper.setHotspotBounds(this.drawable, left, top, right, bottom);
+        this.drawable.setHotspotBounds(left, top, right, bottom);
     }
 
     public boolean setState(int[] state) {
@@ -172,17 +170,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override
     public void setTint(int tintColor) {
-        DrawableHelper.setTint(this.drawable, tintColor);
+        this.drawable.setTint(tintColor);
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        DrawableHelper.setTintList(this.drawable, tint);
+        this.drawable.setTintList(tint);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        DrawableHelper.setTintMode(this.drawable, tintMode);
+        this.drawable.setTintMode(tintMode);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ErrorLogger {
 	 * Returns an empty string when nothing has been stored.
 	 */
 	private String loadLog() {
-		return GameHub.layout.getString("ErrorLog","");
+		return GameHub.prefs.getString("ErrorLog","");
 	}
 	
 	/** Подготавливает отчет для передачи. */
@@ -86,7 +86,7 @@ public class ErrorLogger {
 			sb.append("\n");
 		}
 		sb.append(log);
-		GameHub.layout.putString("ErrorLog",sb.toString());
+		GameHub.prefs.putString("ErrorLog",sb.toString());
 	}
 	
 	public void sendPendingLog() {
@@ -117,7 +117,7 @@ public class ErrorLogger {
 	
 	/** The upload was answered: the sent log is dropped and the connection closed. */
 	public void onReportSent() {
-		GameHub.layout.putString("ErrorLog","");
+		GameHub.prefs.putString("ErrorLog","");
 		if (reportSender != null) {
 			reset();
 		}

@@ -4,8 +4,6 @@ import android.graphics.Point;
 
 import app.base.GameHub;
 import app.graphics.AnimatedSprite;
-import app.graphics.Bubble;
-import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 import ru.brironor.main.BonusGame;
@@ -26,17 +24,6 @@ public class BaseCardScreen extends GambleScreen {
         public boolean visible;
         public Sprite sprite;
     }
-
-    /**
-     * Игра удвоения
-     */
-    protected GambleGame bonusGame;
-
-    /**
-     * Верхний слой, рисуется во время бесплатных игр
-     */
-    protected Sprite background;
-    protected boolean freeGamesActive;
 
     /**
      * Фон кредита и фон надписи "удвоить до"
@@ -66,32 +53,11 @@ public class BaseCardScreen extends GambleScreen {
     protected WinInfo winInfo = new WinInfo();
 
     /**
-     * Шрифт выигрыша и шрифт ставки и кредита
-     */
-    protected DigitDisplay winDisplay;
-    protected DigitDisplay infoFont;
-
-    /**
-     * Начало истории (шаг 62), выигрыш, удвоенный выигрыш, ставка и кредит
+     * Начало истории (шаг 62) и две строки надписи
      */
     protected Point cardOrigin = new Point(377, 204);
-    protected Point stakePos = new Point(194, 174);
-    protected Point doublePos = new Point(586, 174);
     protected Point upperLabelPos = new Point(600, 401);
     protected Point lowerLabelPos = new Point(600, 422);
-    protected Point betPos = new Point(778, 577);
-    protected Point creditsPos = new Point(120, 577);
-
-    /**
-     * Таймер шагов показа карты и перечисления выигрыша
-     */
-    protected Bubble bubble;
-
-    /**
-     * Показанный выигрыш и сумма, которая еще перечисляется в кредит
-     */
-    protected int pendingStep;
-    protected int pouringAmount;
 
     /**
      * Звуки выигрыша по номеру выигранного удвоения (selectedIndex, от 1)
@@ -101,13 +67,6 @@ public class BaseCardScreen extends GambleScreen {
 
     public BaseCardScreen(GameModule aOwner, GambleGame aGame) {
         super(aOwner, aGame);
-        bonusGame = aGame;
-
-        background = new Sprite(aOwner);
-        background.setPath("Graphics\\Double\\FreeGames.bmp");
-        hintImage = new Sprite(aOwner);
-        hintImage.setPath("Graphics\\Double\\Table.bmp");
-        hintImage.y = 110;
         footerImage = new Sprite(aOwner);
         footerImage.setPath("Graphics\\Double\\CreditBack.bmp");
         footerImage.x = 24;
@@ -140,26 +99,6 @@ public class BaseCardScreen extends GambleScreen {
         rightSprite.x = 532;
         rightSprite.y = 318;
 
-        winDisplay = new DigitDisplay(aOwner, -1);
-        winDisplay.drawLabelStyled("Fonts\\PrzFont.bmp", false);
-        infoFont = new DigitDisplay(aOwner, -1);
-        infoFont.drawLabelStyled("Fonts\\TextFont.bmp", false);
-        infoFont.align = DigitDisplay.Align.alRight;
-
-        bubble = new Bubble(aOwner);
-        bubble.listener = bubble.new Listener() {
-            @Override
-            public void handle(Object aSender) {
-                // Pouring is stepped here, so the subclasses' timer hooks see only the card
-                // states.
-                if (currentState == GambleState.dsPouringMoney) {
-                    pourMoney();
-                } else {
-                    handleState(aSender);
-                }
-            }
-        };
-
         // Ответ сервера на выбор цвета: масть карты игрока
         bonusGame.onSuitChosen = bonusGame.new StepListener() {
             @Override
@@ -182,25 +121,13 @@ public class BaseCardScreen extends GambleScreen {
      *
      * @param aFreeGames true во время бесплатных игр
      */
+    @Override
     public void setup(boolean aFreeGames) {
-        freeGamesActive = aFreeGames;
-        pendingStep = bonusGame.totalWin;
-        pouringAmount = 0;
-        userTurn = false;
         // The sounds are looked up here, once the game's pack is in.
         for (int i = 0; i < symbolIds.length; ++i) {
             symbolIds[i] = GameHub.audio.loadSound("Sounds\\Double\\Win" + (i + 1) + ".wav", owner);
         }
-        setState(GambleState.dsIdle);
-    }
-
-    /**
-     * Устанавливает кнопки удвоения (49 красное, 53 черное, 13 забрать)
-     *
-     * @param aButtons Области кнопок
-     */
-    public void setButtons(MultiConfig.PrizeLayout[] aButtons) {
-        buttons = aButtons;
+        super.setup(aFreeGames);
     }
 
     @Override
@@ -237,15 +164,8 @@ public class BaseCardScreen extends GambleScreen {
                     messages.setMessageType(BotMessageView.BotMessageType.bmDoubleLose);
                 }
                 break;
-            case dsPouringMoney:
-                messages.setMessageType(BotMessageView.BotMessageType.bmDoubleComplete);
-                bubble.interval = 1;
-                bubble.setVisible(true);
-                break;
-            case dsExit:
-                bubble.setVisible(false);
-                break;
             default:
+                setCommonState(aState);
                 break;
         }
     }
@@ -272,10 +192,7 @@ public class BaseCardScreen extends GambleScreen {
                 bonusGame.setPendingAction(BonusGame.CardColor.clBlack);
                 break;
             case 13:
-                // The win goes to the credit now; the counters then pour it over.
-                pouringAmount = bonusGame.totalWin;
-                bonusGame.finishDouble();
-                setState(GambleState.dsPouringMoney);
+                takeWin();
                 break;
         }
     }
@@ -288,37 +205,23 @@ public class BaseCardScreen extends GambleScreen {
     }
 
     /**
-     * Шаг таймера: карта игрока, сообщение, затем следующий выбор или конец
-     *
-     * @param aSender Таймер
+     * Звук выигрыша по номеру выигранного удвоения
      */
-    protected void handleState(Object aSender) {
-        switch (currentState) {
-            case dsShowUserCard:
-                pendingStep = bonusGame.totalWin;
-                bubble.interval = 72;
-                bubble.setVisible(true);
-                setState(GambleState.dsShowUserCardAndSay);
-                if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgWin) {
-                    GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
-                    messages.winValue = bonusGame.totalWin;
-                }
-                break;
-            case dsShowUserCardAndSay:
-                bubble.interval = 24;
-                bubble.setVisible(true);
-                setState(GambleState.dsShowAllCards);
-                break;
-            case dsShowAllCards:
-                if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay) {
-                    betIndex = 0;
-                    finishRound();
-                } else {
-                    nextRound();
-                }
-                break;
-            default:
-                break;
+    @Override
+    protected void playWinSound() {
+        GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+    }
+
+    /**
+     * Все карты показаны: после проигрыша конец, иначе снова выбор цвета
+     */
+    @Override
+    protected void onTableReady() {
+        if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss || autoPlay) {
+            betIndex = 0;
+            finishRound();
+        } else {
+            nextRound();
         }
     }
 
@@ -328,22 +231,6 @@ public class BaseCardScreen extends GambleScreen {
     protected void nextRound() {
         userTurn = false;
         setState(GambleState.dsIdle);
-    }
-
-    /**
-     * Конец удвоения: проигранный выигрыш забирается как 0
-     */
-    protected void finishRound() {
-        bonusGame.finishDouble();
-        setState(GambleState.dsExit);
-    }
-
-    private void pourMoney() {
-        pouringAmount -= Math.max(1, pendingStep / 15);
-        if (pouringAmount <= 0) {
-            pouringAmount = 0;
-            setState(GambleState.dsExit);
-        }
     }
 
     @Override
@@ -378,30 +265,10 @@ public class BaseCardScreen extends GambleScreen {
     }
 
     /**
-     * Рисует выигрыш, удвоенный выигрыш, ставку и кредит
+     * Фон кредита под кредитом
      */
-    protected void drawCounters() {
-        winDisplay.align = DigitDisplay.Align.alRight;
-        int stake = pendingStep;
-        if (currentState == GambleState.dsPouringMoney) {
-            stake = pouringAmount;
-        }
-        if (!autoPlay) {
-            winDisplay.drawNumber(stakePos.x, stakePos.y, stake, -1, -1);
-            winDisplay.drawNumber(doublePos.x, doublePos.y, stake * 2, -1, -1);
-        }
-        if (currentState != GambleState.dsEntry) {
-            int credits = bonusGame.getCreditUnits();
-            // While pouring, the credit climbs as the poured amount falls
-            if (currentState == GambleState.dsPouringMoney && !autoPlay) {
-                credits -= pouringAmount;
-                messages.winValue = pouringAmount;
-            }
-            if (!autoPlay) {
-                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
-            }
-            footerImage.draw();
-            infoFont.drawNumber(creditsPos.x, creditsPos.y, credits, -1, -1);
-        }
+    @Override
+    protected void drawCreditBack() {
+        footerImage.draw();
     }
 }

@@ -1,9 +1,5 @@
 package app.gamble;
 
-import android.graphics.Point;
-
-import app.graphics.Bubble;
-import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 import ru.brironor.main.MultiConfig;
@@ -69,45 +65,9 @@ public class DoubleScreen2 extends GambleScreen {
     }
 
     /**
-     * Игра удвоения
-     */
-    protected GambleGame bonusGame;
-
-    /**
-     * Верхний слой, рисуется во время бесплатных игр
-     */
-    protected Sprite background;
-    protected boolean freeGamesActive;
-
-    /**
      * Карты удвоения
      */
     protected CardGrid cardLayout;
-
-    /**
-     * Шрифт выигрыша и шрифт ставки и кредита
-     */
-    protected DigitDisplay winDisplay;
-    protected DigitDisplay infoFont;
-
-    /**
-     * Выигрыш, удвоенный выигрыш, ставка и кредит
-     */
-    protected Point stakePos = new Point(194, 174);
-    protected Point doublePos = new Point(586, 174);
-    protected Point betPos = new Point(778, 577);
-    protected Point creditsPos = new Point(120, 577);
-
-    /**
-     * Таймер шагов показа карт и перечисления выигрыша
-     */
-    protected Bubble bubble;
-
-    /**
-     * Показанный выигрыш и сумма, которая еще перечисляется в кредит
-     */
-    protected int pendingStep;
-    protected int pouringAmount;
 
     /**
      * Слот выбранной карты (1..4)
@@ -116,32 +76,7 @@ public class DoubleScreen2 extends GambleScreen {
 
     public DoubleScreen2(GameModule aOwner, GambleGame aGame) {
         super(aOwner, aGame);
-        bonusGame = aGame;
-
-        background = new Sprite(aOwner);
-        background.setPath("Graphics\\Double\\FreeGames.bmp");
-        hintImage = new Sprite(aOwner);
-        hintImage.setPath("Graphics\\Double\\Table.bmp");
-        hintImage.y = 110;
         cardLayout = new CardTable(aOwner);
-
-        winDisplay = new DigitDisplay(aOwner, -1);
-        winDisplay.drawLabelStyled("Fonts\\PrzFont.bmp", false);
-        infoFont = new DigitDisplay(aOwner, -1);
-        infoFont.drawLabelStyled("Fonts\\TextFont.bmp", false);
-        infoFont.align = DigitDisplay.Align.alRight;
-
-        bubble = new Bubble(aOwner);
-        bubble.listener = bubble.new Listener() {
-            @Override
-            public void handle(Object aSender) {
-                if (currentState == GambleState.dsPouringMoney) {
-                    pourMoney();
-                } else {
-                    handleState(aSender);
-                }
-            }
-        };
 
         // Ответ сервера на выбор карты: выбранная карта и остальные три
         bonusGame.onSuitChosen = bonusGame.new StepListener() {
@@ -159,29 +94,6 @@ public class DoubleScreen2 extends GambleScreen {
                 onUserCardShown(aSender);
             }
         };
-    }
-
-    /**
-     * Показывает карту дилера и ждет выбора карты
-     *
-     * @param aFreeGames true во время бесплатных игр
-     */
-    @Override
-    public void setup(boolean aFreeGames) {
-        freeGamesActive = aFreeGames;
-        pendingStep = bonusGame.totalWin;
-        pouringAmount = 0;
-        userTurn = false;
-        setState(GambleState.dsIdle);
-    }
-
-    /**
-     * Устанавливает кнопки удвоения (50..53 карты, 13 забрать)
-     *
-     * @param aButtons Области кнопок
-     */
-    public void setButtons(MultiConfig.PrizeLayout[] aButtons) {
-        buttons = aButtons;
     }
 
     /**
@@ -226,15 +138,8 @@ public class DoubleScreen2 extends GambleScreen {
                     cardLayout.slots[i].flipped = true;
                 }
                 break;
-            case dsPouringMoney:
-                messages.setMessageType(BotMessageView.BotMessageType.bmDoubleComplete);
-                bubble.interval = 1;
-                bubble.setVisible(true);
-                break;
-            case dsExit:
-                bubble.setVisible(false);
-                break;
             default:
+                setCommonState(aState);
                 break;
         }
     }
@@ -254,10 +159,7 @@ public class DoubleScreen2 extends GambleScreen {
             setState(GambleState.dsShowUserCard);
             bonusGame.startDoubleRisk();
         } else if (aIndex == 13) {
-            // The win goes to the credit now; the counters then pour it over.
-            pouringAmount = bonusGame.totalWin;
-            bonusGame.finishDouble();
-            setState(GambleState.dsPouringMoney);
+            takeWin();
         }
     }
 
@@ -269,37 +171,9 @@ public class DoubleScreen2 extends GambleScreen {
     }
 
     /**
-     * Шаг таймера: выбранная карта, сообщение, все карты, затем следующий выбор или конец
-     *
-     * @param aSender Таймер
-     */
-    protected void handleState(Object aSender) {
-        switch (currentState) {
-            case dsShowUserCard:
-                pendingStep = bonusGame.totalWin;
-                bubble.interval = 72;
-                bubble.setVisible(true);
-                setState(GambleState.dsShowUserCardAndSay);
-                if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgWin) {
-                    messages.winValue = bonusGame.totalWin;
-                }
-                break;
-            case dsShowUserCardAndSay:
-                bubble.interval = 24;
-                bubble.setVisible(true);
-                setState(GambleState.dsShowAllCards);
-                break;
-            case dsShowAllCards:
-                onTableReady();
-                break;
-            default:
-                break;
-        }
-    }
-
-    /**
      * Все карты показаны: после проигрыша конец, иначе новая карта дилера
      */
+    @Override
     protected void onTableReady() {
         if (bonusGame.gambleOutcome == MultiConfig.DoubleResult.dgLoss) {
             finishRound();
@@ -315,22 +189,6 @@ public class DoubleScreen2 extends GambleScreen {
         bonusGame.prepareDoubleRisk();
         userTurn = false;
         setState(GambleState.dsIdle);
-    }
-
-    /**
-     * Конец удвоения: проигранный выигрыш забирается как 0
-     */
-    protected void finishRound() {
-        bonusGame.finishDouble();
-        setState(GambleState.dsExit);
-    }
-
-    private void pourMoney() {
-        pouringAmount -= Math.max(1, pendingStep / 15);
-        if (pouringAmount <= 0) {
-            pouringAmount = 0;
-            setState(GambleState.dsExit);
-        }
     }
 
     /**
@@ -357,32 +215,5 @@ public class DoubleScreen2 extends GambleScreen {
      */
     protected void drawCards() {
         cardLayout.draw();
-    }
-
-    /**
-     * Рисует выигрыш, удвоенный выигрыш, ставку и кредит
-     */
-    protected void drawCounters() {
-        winDisplay.align = DigitDisplay.Align.alRight;
-        int stake = pendingStep;
-        if (currentState == GambleState.dsPouringMoney) {
-            stake = pouringAmount;
-        }
-        if (!autoPlay) {
-            winDisplay.drawNumber(stakePos.x, stakePos.y, stake, -1, -1);
-            winDisplay.drawNumber(doublePos.x, doublePos.y, stake * 2, -1, -1);
-        }
-        if (currentState != GambleState.dsEntry) {
-            int credits = bonusGame.getCreditUnits();
-            // While pouring, the credit climbs as the poured amount falls
-            if (currentState == GambleState.dsPouringMoney) {
-                credits -= pouringAmount;
-                messages.winValue = pouringAmount;
-            }
-            if (!autoPlay) {
-                infoFont.drawNumber(betPos.x, betPos.y, bonusGame.numLines * bonusGame.lineRate, -1, -1);
-            }
-            infoFont.drawNumber(creditsPos.x, creditsPos.y, credits, -1, -1);
-        }
     }
 }

@@ -3,6 +3,7 @@ package app.gamble;
 import app.base.GameHub;
 import app.graphics.AnimatedSprite;
 import app.graphics.DigitDisplay;
+import app.launcher.PacketCodec;
 import app.launcher.Renderer;
 import ru.brironor.main.BaseGame;
 import ru.brironor.main.BonusGame;
@@ -16,7 +17,7 @@ import ru.brironor.main.MultiConfig;
  * 37 and 38 change lines and bet per line while idle, 39 leaves. Free games play by themselves.
  */
 public abstract class GambleHost extends BaseGame {
-  public enum ReelState { rsIdle, rsSpin, rsLines, rsTakeOrRisk, rsGamble, rsPouring }
+  public enum ReelState { rsIdle, rsSpin, rsLines, rsTakeOrRisk, rsGamble, rsBonus, rsPouring }
 
   protected BonusGame board;
   protected GambleScreen screen;
@@ -24,6 +25,11 @@ public abstract class GambleHost extends BaseGame {
   protected int lines = 1, bet = 1, moneySound = -1, buttonMask;
   /** The won line shown now (its index in board.winLines), or -1. */
   protected int shownLine = -1;
+  /** The message line's type and value, as showMessage last set them. */
+  protected BotMessageView.BotMessageType message;
+  protected int messageValue;
+  /** The bonus round's picks (a game with a bonus round sets them with applyBonusLayouts). */
+  private MultiConfig.PrizeLayout[] bonusLayouts = new MultiConfig.PrizeLayout[0];
   private MultiConfig.PrizeLayout[] layouts = {
       GameHub.config.new PrizeLayout(37, 1, new android.graphics.Rect(467, 381, 173, 43)),
       GameHub.config.new PrizeLayout(13, 512, new android.graphics.Rect(210, 110, 228, 224)),
@@ -43,7 +49,7 @@ public abstract class GambleHost extends BaseGame {
       board = new GambleGame(this);
       board.setSession(session);
     }
-    if (screen.messages == null) {
+    if (screen != null && screen.messages == null) {
       screen.messages = new BotMessageView(this);
       screen.messages.game = (GambleGame) board;
     }
@@ -62,12 +68,13 @@ public abstract class GambleHost extends BaseGame {
     rootWidget.pressListener = rootWidget.new PressListener() {
       @Override
       public void onPress(MultiConfig.Point pt) {
-        boolean gamble = reelState == ReelState.rsGamble;
-        for (MultiConfig.PrizeLayout l : gamble ? screen.buttons : layouts) {
+        boolean gamble = reelState == ReelState.rsGamble, bonus = reelState == ReelState.rsBonus;
+        for (MultiConfig.PrizeLayout l : gamble ? gambleLayouts() : bonus ? bonusLayouts : layouts) {
           if (pt.x >= l.rect.left && pt.x < l.rect.left + l.rect.right && pt.y >= l.rect.top && pt.y < l.rect.top + l.rect.bottom
-              && (gamble || (buttonMask & l.mask) != 0)) {
+              && (gamble || bonus || (buttonMask & l.mask) != 0)) {
             GameHub.vibrate(30);
-            if (gamble) screen.onCardPick(l.id);
+            if (gamble) gamblePressed(l.id);
+            else if (bonus) pickBonus();
             else keyPressed(l.id);
             return;
           }
@@ -88,6 +95,26 @@ public abstract class GambleHost extends BaseGame {
     this.layouts = layouts;
   }
 
+  /** The bonus round's picks: one layout a pick. */
+  protected void applyBonusLayouts(MultiConfig.PrizeLayout[] layouts) {
+    bonusLayouts = layouts;
+  }
+
+  /** Sets the message line; a game whose line is not a BotMessageView shows it in its own. */
+  protected void showMessage(BotMessageView.BotMessageType type, int value) {
+    message = type;
+    messageValue = value;
+    if (screen != null) {
+      screen.messages.setMessageType(type);
+      screen.messages.winValue = value;
+    }
+  }
+
+  /** Draws the message line. */
+  protected void drawMessages() {
+    if (screen != null) screen.messages.layout();
+  }
+
   /** Once the pack is in: the model listens to the server and the game's math is asked for. */
   @Override
   protected void onCodeReply(Object packet) {
@@ -101,7 +128,7 @@ public abstract class GambleHost extends BaseGame {
           board.beginFreeGames();
           wasFree = true;
           spin();
-        } else if (restoreDouble && board.totalWin > 0) {
+        } else if (restoreDouble && board.totalWin > 0 && gambleLayouts() != null) {
           board.startDouble(true);
           openGamble();
         }
@@ -128,13 +155,12 @@ public abstract class GambleHost extends BaseGame {
     switch (state) {
       case rsIdle:
         shownLine = -1;
-        screen.messages.setMessageType(BotMessageView.BotMessageType.bmInfo);
+        showMessage(BotMessageView.BotMessageType.bmInfo, 0);
         buttonMask = 1 | 512 | 64 | 128;
         break;
       case rsTakeOrRisk:
-        screen.messages.setMessageType(BotMessageView.BotMessageType.bmTakeOrRisk);
-        screen.messages.winValue = board.totalWin;
-        buttonMask = 512 | 128;
+        showMessage(BotMessageView.BotMessageType.bmTakeOrRisk, board.totalWin);
+        buttonMask = gambleLayouts() != null ? 512 | 128 : 512;
         break;
       default:
         buttonMask = 0;
@@ -157,8 +183,8 @@ public abstract class GambleHost extends BaseGame {
         break;
       case rsTakeOrRisk:
         if (id == 13) {
-          take();
-        } else if (id == 38) {
+          takeWin(false);
+        } else if (id == 38 && gambleLayouts() != null) {
           board.startDouble(false);
           openGamble();
         }
@@ -172,20 +198,32 @@ public abstract class GambleHost extends BaseGame {
     mathIn = false;
     setReelState(ReelState.rsSpin);
     // during free games the line shows which free game this is
-    if (board.freeGamesActive) screen.messages.setMessageType(BotMessageView.BotMessageType.bmInfo);
+    if (board.freeGamesActive) showMessage(BotMessageView.BotMessageType.bmInfo, 0);
     board.submitRound();
   }
 
-  private void openGamble() {
+  /** The gamble's buttons, or null when the game has no gamble. */
+  protected MultiConfig.PrizeLayout[] gambleLayouts() {
+    return screen == null ? null : screen.buttons;
+  }
+
+  protected void gamblePressed(int id) {
+    screen.onCardPick(id);
+  }
+
+  protected void openGamble() {
     board.prepareDoubleRisk();
     setReelState(ReelState.rsGamble);
     screen.setup(board.freeGamesActive);
   }
 
-  private void take() {
+  /** Pays the win into the credit and counts it up; after a double the model finishes it. */
+  @Override
+  public void takeWin(boolean fromDouble) {
     pourStep = Math.max(1, board.totalWin / 15);
-    screen.messages.winValue = board.totalWin;
-    board.collectWin();
+    showMessage(message, board.totalWin);
+    if (fromDouble) board.finishDouble();
+    else board.collectWin();
     if (moneySound >= 0) GameHub.audio.playSound(moneySound);
     setReelState(ReelState.rsPouring);
   }
@@ -195,7 +233,7 @@ public abstract class GambleHost extends BaseGame {
     boolean free = board.freeGamesActive;
     if (free && !wasFree) {
       board.beginFreeGames();
-      screen.messages.setMessageType(BotMessageView.BotMessageType.bmStartFreeGames);
+      showMessage(BotMessageView.BotMessageType.bmStartFreeGames, board.totalWin);
     } else if (free) {
       board.advanceFreeGame();
     } else if (wasFree) {
@@ -203,8 +241,40 @@ public abstract class GambleHost extends BaseGame {
     }
     wasFree = free;
     if (free) spin();
+    else if (board.bonusSymbolCount > 0 && bonusLayouts.length > 0) {
+      board.startBonus(false);
+      showMessage(BotMessageView.BotMessageType.bmBonusInfo, board.totalWin);
+      setReelState(ReelState.rsBonus);
+    }
     else if (board.totalWin > 0) setReelState(ReelState.rsTakeOrRisk);
     else setReelState(ReelState.rsIdle);
+  }
+
+  /**
+   * A pick of the bonus round opens the bonus stack's next card as its kind says: a simple or an
+   * extra open, or a multiplier; the model adds its prize. When the stack has none left the round
+   * ends and its win is paid.
+   */
+  private void pickBonus() {
+    PacketCodec.BonusFlag kind = board.bonusStack.isEmpty() ? PacketCodec.BonusFlag.None : board.bonusStack.peekCard().getFlag();
+    if (kind == PacketCodec.BonusFlag.SimpleBonus) {
+      board.playBonus(PacketCodec.flagsOf(kind));
+      board.decrementBonusCounterSafe();
+    } else if (kind == PacketCodec.BonusFlag.ExtraBonus) {
+      board.playExtraBonus();
+    } else if (kind == PacketCodec.BonusFlag.Multiply) {
+      board.playMultiply();
+    } else if (kind == PacketCodec.BonusFlag.MultiplyExtra) {
+      board.playMultiplyExtra();
+    } else {
+      int win = board.totalWin;
+      board.finishBonus();
+      pourStep = Math.max(1, win / 15);
+      showMessage(BotMessageView.BotMessageType.bmBonusInfo, win);
+      setReelState(ReelState.rsPouring);
+      return;
+    }
+    showMessage(BotMessageView.BotMessageType.bmBonusInfo, board.totalWin);
   }
 
   /** Back to the menu; the server is told the game ends. */
@@ -231,8 +301,7 @@ public abstract class GambleHost extends BaseGame {
         if (stateFrames % 20 == 1) {
           shownLine++;
           if (shownLine < board.numWinLines) {
-            screen.messages.setMessageType(BotMessageView.BotMessageType.bmPrizeLine);
-            screen.messages.winValue = board.winLinePrize[shownLine];
+            showMessage(BotMessageView.BotMessageType.bmPrizeLine, board.winLinePrize[shownLine]);
           } else {
             afterLines();
           }
@@ -246,12 +315,12 @@ public abstract class GambleHost extends BaseGame {
         }
         break;
       case rsPouring:
-        screen.messages.winValue = Math.max(0, screen.messages.winValue - pourStep);
-        if (screen.messages.winValue == 0) setReelState(ReelState.rsIdle);
+        showMessage(message, Math.max(0, messageValue - pourStep));
+        if (messageValue == 0) setReelState(ReelState.rsIdle);
         break;
     }
     updateFrame();
-    screen.messages.layout();
+    drawMessages();
   }
 
   /** Draws the reels and the counters; a gamble screen may draw them under its own. */

@@ -22,7 +22,7 @@ public class BonusFeature extends BonusGame {
     private int readIntLittleEndian(int offset) {
         byte[] bytes = new byte[4];
 
-        System.arraycopy(mathState.data, offset, bytes, 0, 4);
+        System.arraycopy(extraParams.data, offset, bytes, 0, 4);
 
         return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt();
     }
@@ -57,7 +57,7 @@ public class BonusFeature extends BonusGame {
         PacketCodec.Header header = Globals.storage.new Header();
 
         if (playAction(flagSet, header)) {
-            bonusStackIndex = header.major;
+            bonusStackIndex = (int) header.major;
             // 255 means no bonus
             if (bonusStackIndex == 255) {
                 bonusStackIndex = -1;
@@ -80,7 +80,7 @@ public class BonusFeature extends BonusGame {
         request[4] = prizeKey[2];
         request[5] = prizeKey[3];
 
-        session.putBonusBytes(request);
+        session.collectSimpleBonus(request);
         storeScreenBytes(request);
 
         if (bonusStackIndex >= 0) {
@@ -104,7 +104,7 @@ public class BonusFeature extends BonusGame {
         PacketCodec.Header header = Globals.storage.new Header();
 
         if (playAction(flagSet, header)) {
-            bonusStackIndex = header.major;
+            bonusStackIndex = (int) header.major;
             if (bonusStackIndex == 255) {
                 bonusStackIndex = -1;
             }
@@ -125,7 +125,7 @@ public class BonusFeature extends BonusGame {
         request[1] = 1;
         request[0] = 0x0;
 
-        session.putBonusBytes(request);
+        session.collectSimpleBonus(request);
         storeScreenBytes(request);
 
         if (bonusStackIndex >= 0) {
@@ -141,10 +141,10 @@ public class BonusFeature extends BonusGame {
 
         // Byte 0 holds the step, bytes 1 to 3 the colour channels, and bytes 4 to 15 three
         // little-endian wins, so data needs at least 16 bytes.
-        bonusStep = mathState.data[0];
+        bonusStep = extraParams.data[0];
 
         for (int i = 0; i < 3; i++) {
-            setBonusColorChannel(i, mathState.data[i + 1]);
+            setBonusColorChannel(i, extraParams.data[i + 1]);
         }
 
         bonusWinFirst = readIntLittleEndian(4);
@@ -186,7 +186,7 @@ public class BonusFeature extends BonusGame {
         request[1] = 1;
         request[0] = 1;
 
-        session.putBonusBytes(request);
+        session.collectSimpleBonus(request);
         storeScreenBytes(request);
 
         saveState();

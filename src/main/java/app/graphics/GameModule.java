@@ -77,7 +77,7 @@ public abstract class GameModule extends BaseModule
     protected abstract String getSaveName();
     
     /**
-     * Reply to calcCodeKey, and the packet must be a TCalcCodeKeyReply. Unsubscribing first stops
+     * Reply to calcDecodeKey, and the packet must be a TCalcCodeKeyReply. Unsubscribing first stops
      * a repeated reply from running this again. The loaded listener is called last, so it sees
      * restored resources, an enabled root and GameHub.resources pointing here.
      */
@@ -85,7 +85,7 @@ public abstract class GameModule extends BaseModule
     {
         TCalcCodeKeyReply codeKeyPacket = (TCalcCodeKeyReply)packet;
         
-        GameHub.audio.setKey(codeKeyPacket.getKey());
+        GameHub.audio.fillKey(codeKeyPacket.getKey());
         
         GameHub.renderer.unsubscribe(pendingRequest);
 
@@ -126,7 +126,7 @@ public abstract class GameModule extends BaseModule
         {
             return;
         }
-        pendingRequest = GameHub.renderer.subscribe(ServerCommands.calcCodeKey, new EventHandler()
+        pendingRequest = GameHub.renderer.subscribe(ServerCommands.calcDecodeKey, new EventHandler()
         {
             @Override
             public void handle(Object data)
@@ -271,7 +271,7 @@ public abstract class GameModule extends BaseModule
                 }
             }
 
-            GameHub.audio.clear();
+            GameHub.audio.releaseUnused();
         }
         catch (Exception e)
         {
@@ -293,7 +293,7 @@ public abstract class GameModule extends BaseModule
         if (!persistent)
         {
             String filepath = GameHub.leftPanel.dataFolder + getSaveName() + ".dat";
-            GameHub.audio.load(filepath, true);
+            GameHub.audio.loadAtlas(filepath, true);
         }
 
         int i = 0;        

@@ -367,7 +367,7 @@ public class Sprite implements Cloneable {
         }
 
         if (frame != null) {
-            rotated = frame.keep;
+            rotated = frame.hold;
             textureId = frame.textureId;
 
             sourceWidth = frame.width;

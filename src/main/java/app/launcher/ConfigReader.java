@@ -61,8 +61,8 @@ public class ConfigReader {
 					relayHost += "/";
 			
 			if(reader.loadFromPath(relayHost+relayClient+".xml")!=0){
-				for(int i=0; i<GameHub.serverUrls.size(); i++){
-					relayHost = GameHub.serverUrls.get(i);
+				for(int i=0; i<GameHub.relayUrls.size(); i++){
+					relayHost = GameHub.relayUrls.get(i);
 					if(relayHost != null)
 						if(relayHost.endsWith("/") == false)
 							relayHost += "/";
@@ -167,7 +167,7 @@ public class ConfigReader {
 					return false;
 				}
 			} else {
-				GameHub.reportMessage(GameHub.api.texts.getErrorPrefix() + "  Code error : 100", true);
+				GameHub.reportMessage(GameHub.api.texts.getErrorMessage() + "  Code error : 100", true);
 		    	try {
 					Thread.sleep(5000);
 				} catch (InterruptedException e) {

@@ -32,7 +32,7 @@ public class GameLauncher  {
 		int result = 0;
 		
 		GameHub.hideProgress();
-		GameHub.showError(GameHub.api.texts.getLoadingText());
+		GameHub.showError(GameHub.api.texts.getConnectMessage());
 		
 		for(int i=0; i<ServerConfig.params.size(); i++){
 			ServerConfig.baseUrl = ServerConfig.params.get("host"+i);
@@ -45,7 +45,7 @@ public class GameLauncher  {
 		}
 		
 		if(result != 0)	{	
-			GameHub.reportMessage(GameHub.api.texts.getRetryText(), true);
+			GameHub.reportMessage(GameHub.api.texts.getGameLauncherXmlMessage(), true);
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e) {

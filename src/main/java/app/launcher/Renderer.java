@@ -312,10 +312,10 @@ public class Renderer extends EventBus {
 
     /**
      * Sends the pending CalcCodeKey request (a fresh random key and its MD5); the reply's key is
-     * what GameModule.onCodeReply hands to GameAssets.setKey.
+     * what GameModule.onCodeReply hands to GameAssets.fillKey.
      */
     public void flush() {
-        send(ServerCommands.calcCodeKey, new Callable<Object>() {
+        send(ServerCommands.calcDecodeKey, new Callable<Object>() {
             public Object call() throws Exception {
                 TCalcCodeKeyRequest request = new TCalcCodeKeyRequest();
                 byte[] key = new byte[16];
@@ -420,10 +420,15 @@ public class Renderer extends EventBus {
     }
 
     public void collectSimpleBonus() {
+        collectSimpleBonus(new byte[0]);
+    }
+
+    /** A simple bonus pick; a game with its own model hands its 51-byte bonus block along. */
+    public void collectSimpleBonus(final byte[] data) {
         call("BonusOpenSimple", new Callable<Object>() {
             public Object call() {
                 TBonusOpenSimpleRequest request = new TBonusOpenSimpleRequest();
-                request.setBonusData(new byte[0]);
+                request.setBonusData(data);
                 proxy.ProceedBonusOpenSimple(request);
                 return null;
             }

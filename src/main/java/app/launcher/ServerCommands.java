@@ -14,7 +14,7 @@ public class ServerCommands extends Event {
     public static String auth = "Auth";
     public static String authAsync = "AuthAsync";
     public static String getLicencedGames = "GetLicencedGames";
-    public static String calcCodeKey = "CalcDecodeKey";
+    public static String calcDecodeKey = "CalcDecodeKey";
     public static String startMath = "StartMath";
 
     public static String mathData = "MathData";

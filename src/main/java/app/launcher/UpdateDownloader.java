@@ -24,7 +24,7 @@ import ru.brironor.main.ServerConfig;
 public class UpdateDownloader {
 	
 	private Context context;
-	public String downloadTarget;
+	public String downloadDir;
 	
 	/** Объект AsyncTask, выполняющий загрузку */
 	private DownloadTask downloadTask;
@@ -32,8 +32,8 @@ public class UpdateDownloader {
 	/** Объект диалога */
 	private ProgressDialog progressDialog;
 	
-	public FinishCallback finishCallback;
-	public boolean prevSession;
+	public CancelListener listener;
+	public boolean installWhenDone;
 		
 	public static int downloadState;
 	
@@ -48,7 +48,7 @@ public class UpdateDownloader {
 		progressDialog.setCancelable(false);
 		progressDialog.setMax(100); // Максимум 100
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-		progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, GameHub.api.texts.getCancelLabel(),
+		progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, GameHub.api.texts.getCancelMessage(),
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -57,17 +57,17 @@ public class UpdateDownloader {
 				});
 	
 	}
-	public abstract class FinishCallback {
-		public abstract void onFinish();
+	public abstract class CancelListener {
+		public abstract void onCancel();
 	}	
 	
-	public abstract class StateListener {
+	public abstract class ProgressListener {
 	}	
 
 	private void onDownloadFinished(Long result) {
-		if (prevSession) {
+		if (installWhenDone) {
 			if (result == 0)
-				installApk(downloadTarget + "Game.apk");
+				installApk(downloadDir + "Game.apk");
 		} else {
 			downloadState = 0;
 			Message message = new Message();
@@ -96,7 +96,7 @@ public class UpdateDownloader {
 	    }
 	}
 	
-	public void start(String url) {
+	public void startDownload(String url) {
 		if (this.downloadState == 0) {
 			this.downloadState = 1;
 			downloadTask.execute(url);
@@ -110,7 +110,7 @@ public class UpdateDownloader {
 		downloadTask = null;	
 		}
 		progressDialog.dismiss();
-		if (finishCallback != null) finishCallback.onFinish();
+		if (listener != null) listener.onCancel();
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, Long> {
 		
@@ -178,13 +178,13 @@ public class UpdateDownloader {
 	        			input = new BufferedInputStream(urlConnection.getInputStream());
 	        			contentLength = (int)urlConnection.getContentLength();
 	    		
-	        			if (!new File(downloadTarget).exists()) {
-	        				new File(downloadTarget).mkdir();
+	        			if (!new File(downloadDir).exists()) {
+	        				new File(downloadDir).mkdir();
 	        			}
 				
 	        			String fileName = downloadUrl.getFile();
 	        			fileName = fileName.substring(fileName.lastIndexOf('/') + 1);				
-	        			String outputPath = downloadTarget + fileName;
+	        			String outputPath = downloadDir + fileName;
 				
 	        			outputFile = new File(outputPath);
 				
@@ -306,13 +306,13 @@ public class UpdateDownloader {
 		@Override
 	 	protected void onProgressUpdate(Integer... progress) {
 	        if (contentLength >= 0) {
-			    String format = GameHub.api.texts.getProgressText() + (contentLength / 1024) + "kb";
+			    String format = GameHub.api.texts.getDownloadingResourcesMessage() + (contentLength / 1024) + "kb";
 				progressDialog.setMessage(format);
 		        int i = progress[0]<0 ? 0 : progress[0];
 				progressDialog.setProgress(i);
 			} else {
 				// Длина содержимого неизвестна
-				String txt = GameHub.api.texts.getProgressText();
+				String txt = GameHub.api.texts.getDownloadingResourcesMessage();
 				progressDialog.setMessage(txt);
 				progressDialog.setProgress(100); 
 			}						
@@ -325,7 +325,7 @@ public class UpdateDownloader {
 		@Override
 		protected void onPreExecute() {
 			progressDialog.setProgress(0);
-			progressDialog.setMessage(GameHub.api.texts.getPreparingText());
+			progressDialog.setMessage(GameHub.api.texts.getDownloadAttemptMessage());
 			progressDialog.show();
 		}
 

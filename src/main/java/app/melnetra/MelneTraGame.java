@@ -18,7 +18,7 @@ public class MelneTraGame extends BonusGame {
   @Override
   public void advanceFreeGame() {
     // The doubled win and the round win are combined before roundWin is cleared.
-    freeGamesWin = lorneNo.winAmount+roundWin;
+    freeGamesWin = freeGameState.lives+roundWin;
     roundWin = 0;
     // The free game counter is decremented only while freeGamesActive2 is false.
     if (!freeGamesActive2) {
@@ -38,16 +38,16 @@ public class MelneTraGame extends BonusGame {
 	@Override
 	protected void loadMathInfo(TMathInfoRecord record) {
 		super.loadMathInfo(record);
-    // mathInfo.values needs at least two entries; index 1 is read below.
-    jokerMultLineCoeff = mathInfo.values[0];
+    // extraParams.data needs at least two entries; index 1 is read below.
+    jokerMultLineCoeff = extraParams.data[0];
 		// freeGamesActive2 is true only when there are win lines and the FreeGames feature is
 		// absent.
-		if ((numWinLines == 0) || features.has(MultiConfig.SymbolType.FreeGames)) {
+		if ((numWinLines == 0) || prizeType.matches(MultiConfig.SymbolType.FreeGames)) {
 		    freeGamesActive2 = false;
 		} else {
 			freeGamesActive2 = true;
 		}
-		lineBonus = mathInfo.values[1];
+		lineBonus = extraParams.data[1];
     // A zero bonusCntMax leaves totalWin unchanged.
     if (bonusCntMax != 0) {
       totalWin = bonusCntMax;

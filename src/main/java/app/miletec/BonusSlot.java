@@ -66,7 +66,6 @@ public class BonusSlot extends ScaledBottomMessages {
   public int bonusHits;
   public int cursor;
   public int accumulated;
-  public MultiConfig.BonusType bonusType2;
   private final int[] counterDefaults;
   private int timer1, timer2;
   public int[] counters;
@@ -144,7 +143,7 @@ public class BonusSlot extends ScaledBottomMessages {
       // failure at one index is logged and the copy goes on with the next index.
       for (idx = 0; idx < 225; ++idx) {
         try {
-          reelStrips[i][idx] = (byte) reelData[i][idx];
+          screenData[i][idx] = (byte) reelData[i][idx];
         } catch (Exception e) {
           GameHub.logWithStack(
             new Object() {}.getClass().getEnclosingClass().getSimpleName()
@@ -164,7 +163,6 @@ public class BonusSlot extends ScaledBottomMessages {
 
   @Override
   public void decrementBonusCounterSafe() {
-    // The bonus spin is chosen by bonusType, while startBonus picks its timer by bonusType2.
     switch (this.bonusType) {
       case btBonus1:
         spinBonus1();
@@ -189,12 +187,12 @@ public class BonusSlot extends ScaledBottomMessages {
     triggered = false;
 
     // Only the timer for the active bonus is reset. The other timer keeps its previous value.
-    switch (this.bonusType2) {
+    switch (this.bonusType) {
       case btBonus1:
-        this.timer1 = MiletecConfig.smallSymbolCount;
+        this.timer1 = MiletecConfig.bnSmallSymbolCount;
         break;
       case btBonus2:
-        this.timer2 = MiletecConfig.mediumSymbolCount;
+        this.timer2 = MiletecConfig.bnMediumSymbolCount;
         break;
       default:
         break;
@@ -204,13 +202,13 @@ public class BonusSlot extends ScaledBottomMessages {
   @Override
   public void playBonus(PacketCodec.FlagSet flagSet) {
     // the win amount must survive the base class update
-    int preservedF = winAmount;
+    int preservedF = totalWin;
     super.playBonus(flagSet);
 
-    winAmount = preservedF;
-    // cursor is taken from position after the base class update, so it follows that update.
-    cursor = position;
-    switch (this.bonusType2) {
+    totalWin = preservedF;
+    // cursor is taken from bonusStackIndex after the base class update, so it follows that update.
+    cursor = bonusStackIndex;
+    switch (this.bonusType) {
       case btBonus1:
         triggered = false;
         break;
@@ -222,10 +220,10 @@ public class BonusSlot extends ScaledBottomMessages {
   @Override
   protected void loadMathInfo(TMathInfoRecord fresh) {
     super.loadMathInfo(fresh);
-    // params[0] must be a valid BonusType ordinal. Any other value makes values() throw.
-    this.bonusType = MultiConfig.BonusType.values()[bonusInfo.params[0]];
-    this.bonusParam = bonusInfo.params[1];
-    byte reserved = bonusInfo.params[2];
+    // extraParams.data[0] must be a valid BonusType ordinal. Any other value makes values() throw.
+    this.bonusType = MultiConfig.BonusType.values()[extraParams.data[0]];
+    this.gameStage = extraParams.data[1];
+    byte reserved = extraParams.data[2];
   }
 
   public void spinBonus1() {
@@ -233,7 +231,7 @@ public class BonusSlot extends ScaledBottomMessages {
     timer1--;
     // The zero streak is judged on the cell at the cursor before any jump. The hit test and the
     // added value below use the cell after the jump.
-    int step = cellValues[cursor];
+    int step = bonusMultiplyValues[cursor];
     if (step == 0) {
       zeroStreak++;
     } else {
@@ -256,7 +254,7 @@ public class BonusSlot extends ScaledBottomMessages {
     if (flags[cursor] == 1) {
       bonusHits++;
     }
-    accumulated += cellValues[cursor];
+    accumulated += bonusMultiplyValues[cursor];
     // seven empty cells in a row add the bonus amount
     if (zeroStreak >= 7) {
       accumulated += bonusAmount;
@@ -264,11 +262,11 @@ public class BonusSlot extends ScaledBottomMessages {
       zeroStreak = 0;
     }
     // timer1 drops by one on every step, and a flagged cell also raises bonusHits by one, so a hit
-    // step leaves this sum unchanged. With timer1 starting at 5 and no hits, the first payout
-    // comes on step 5. Each hit pushes it one step later. accumulated is not cleared here, so each
+    // step leaves this sum unchanged. With timer1 starting at 7 and no hits, the first payout
+    // comes on step 7. Each hit pushes it one step later. accumulated is not cleared here, so each
     // later step that still meets the test adds the whole running total times bet again.
     if (timer1 + bonusHits <= 0) {
-      winAmount += accumulated * bet;
+      totalWin += accumulated * getLineBet();
     }
   }
 
@@ -278,6 +276,6 @@ public class BonusSlot extends ScaledBottomMessages {
     // This replaces accumulated rather than adding to it. Each step pays multipliers[cursor] times
     // bet, for example 1000 * 2 = 2000 at cursor 0 with bet 2. cursor must stay within 0 to 19.
     accumulated = multipliers[cursor];
-    winAmount += accumulated * bet;
+    totalWin += accumulated * getLineBet();
   }
 }

@@ -1,21 +1,21 @@
 package app.miletec;
 
-import app.bottommessage.BottomMessageView;
+import app.bottommessage.BottomMessagesBase;
 import app.bottommessage.ScaledBottomMessages;
 import app.graphics.GameModule;
 
 /**
- * Bonus feature menu overlay (Slot-O-Pol symbol selection).
+ * The double panel of Slot-O-Pol; its card picks are MiletecConfig.symbolRects.
  */
-public class MiletecMenu extends BottomMessageView {
+public class MiletecMenu extends BottomMessagesBase {
 	public MiletecMenu(GameModule owner, ScaledBottomMessages bottom) {
 		super(owner, bottom);
 	}
 
 	@Override
-	public void setGambleVisible(boolean value) {
+	public void setVisible(boolean value) {
 		// Reapplies the five symbol rectangles after every visibility change, shown or hidden.
-		super.setGambleVisible(value);
-		setPrizeLayout(MiletecConfig.symbolRects);
+		super.setVisible(value);
+		setPrizeLayouts(MiletecConfig.symbolRects);
 	}
 }

@@ -39,8 +39,8 @@ public class MiletecScreen extends BottomMessages {
 	}
 	
 	@Override
-	public void layout() {
-		super.layout();
+	public void layoutMessages() {
+		super.layoutMessages();
 
 		switch (messageType) {
 			case bmPrizeLine:

@@ -7,15 +7,11 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v7.widget.AppCompatDrawableManager;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
 import java.util.WeakHashMap;
-
-import compat.ContextColors;
-import inflater.ColorStateListInflater;
 
 /**
  * Loads a ColorStateList by resource id. On API 23 and up the framework does it all; below that,
@@ -45,7 +41,7 @@ public final class ColorStateListLoader {
     }
 
     /**
-     * Below API 23 the order is cache, then own inflation, then ContextColors. Only a list
+     * Below API 23 the order is cache, then own inflation, then Resources.getColorStateList. Only a list
      * inflated here is cached; the fallback result is not.
      */
     public static ColorStateList getColorStateList(Context context, int i) {
@@ -61,12 +57,12 @@ public final class ColorStateListLoader {
             addToCache(context, i, cachedColorStateList);
             return cachedColorStateList;
         }
-        return ContextColors.getColorStateList(context, i);
+        return context.getResources().getColorStateList(i);
     }
 
     /**
      * Returns null for a plain color value or when parsing throws, so the caller falls back to
-     * ContextColors.
+     * Resources.getColorStateList.
      */
     private static ColorStateList inflateColorStateList(Context context, int i) {
         if (isColorResource(context, i)) {
@@ -75,7 +71,7 @@ public final class ColorStateListLoader {
         Resources resources = context.getResources();
         XmlResourceParser xml = resources.getXml(i);
         try {
-            return ColorStateListInflater.createFromXml(resources, xml, context.getTheme());
+            return ColorStateList.createFromXml(resources, xml, context.getTheme());
         } catch (Exception e) {
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             return null;
@@ -138,6 +134,6 @@ public final class ColorStateListLoader {
     }
 
     public static Drawable getDrawable(Context context, int i) {
-        return AppCompatDrawableManager.get().getDrawable(context, i);
+        return context.getDrawable(i);
     }
 }

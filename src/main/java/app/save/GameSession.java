@@ -30,7 +30,7 @@ public class GameSession {
  * reads entire data into here<br>
  */
 	private void loadSession() {
-		String s = GameHub.layout.getString("GameSession", "");
+		String s = GameHub.prefs.getString("GameSession", "");
 		data = EndianReader.encodeString(s, "CP1251");
 	}
 
@@ -45,7 +45,7 @@ public class GameSession {
 			// it was.
 			if (data.length >= 1048576) return;
 			String line = new String(data, "CP1251");
-			GameHub.layout.putString("GameSession", line);
+			GameHub.prefs.putString("GameSession", line);
 		} catch (Exception e) {
 			GameHub.log(GameSession.class.getSimpleName() + ":" + GameSession.class.getName() + ":err=" + e.getMessage());
 		}
@@ -90,9 +90,9 @@ public class GameSession {
 	}
 
 	public void loadPrefs() {
-		appVersion = GameHub.layout.getString("AppVersion", "");
-		activeBonus = GameHub.layout.getInt("ActiveBonus", 0);
-		activeGameIndex = GameHub.layout.getInt("ActiveGameIndex", -1);
+		appVersion = GameHub.prefs.getString("AppVersion", "");
+		activeBonus = GameHub.prefs.getInt("ActiveBonus", 0);
+		activeGameIndex = GameHub.prefs.getInt("ActiveGameIndex", -1);
 	}
 	
 	public SaveEntry addEntry(Object target) {
@@ -112,7 +112,7 @@ public class GameSession {
 	
 	public void clearSession() {
 		// Only the stored copy is cleared; data and entries are left unchanged.
-		GameHub.layout.putString("GameSession", "");
+		GameHub.prefs.putString("GameSession", "");
 	}
 
 
@@ -152,8 +152,8 @@ public class GameSession {
 	}
 	
 	public void savePrefs() {
-		GameHub.layout.putString("AppVersion", appVersion);
-		GameHub.layout.putInt("ActiveBonus", activeBonus);
-		GameHub.layout.putInt("ActiveGameIndex", activeGameIndex);
+		GameHub.prefs.putString("AppVersion", appVersion);
+		GameHub.prefs.putInt("ActiveBonus", activeBonus);
+		GameHub.prefs.putInt("ActiveGameIndex", activeGameIndex);
 	}
 }

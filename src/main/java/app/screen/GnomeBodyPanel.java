@@ -18,10 +18,10 @@ public class GnomeBodyPanel {
         flag.refresh();
         gnomeBody.play(Boolean.valueOf(true));
         OptionFlag gnomeBody3 = gnomeBody;
-        gnomeBody3.selectedIndex = 0;
-        gnomeBody3.flagWidth = 176;
-        gnomeBody3.flagHeight = 176;
-        gnomeBody3.setFlagScale(1.00f, 1.00f);
+        gnomeBody3.frame = 0;
+        gnomeBody3.sourceWidth = 176;
+        gnomeBody3.sourceHeight = 176;
+        gnomeBody3.setScale(1.00f, 1.00f);
     }
 
     /**

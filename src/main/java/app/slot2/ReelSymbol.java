@@ -1,5 +1,6 @@
 package app.slot2;
 
+import app.board.BoardTable;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 
@@ -11,7 +12,7 @@ public class ReelSymbol {
 	public int frame;
 	public int type;
 	public boolean selected;
-	public SlotBoard board;
+	public BoardTable board;
 
 	public ReelSymbol(GameModule origin) {
 		idleImage = new Sprite(origin);
@@ -30,20 +31,20 @@ public class ReelSymbol {
 			if (frame < 11) frameIndex = 0;
 			else if (frame < 15) frameIndex = frame - 10;
 			if (frameIndex != -1) {
-				board.symbolGrid[type][frameIndex].drawAt(dx, dy);
+				board.cellSprites[type][frameIndex].drawAt(dx, dy);
 				if (frame > 10) return; 
 				// Types 0 and 1 take the left sprite sets; all other types take the right ones.
-				if (type == 0 || type == 1) image = board.leftSpritesA[frame - 2];
-				else image = board.rightSpritesA[frame - 2];
+				if (type == 0 || type == 1) image = board.leftSprites[frame - 2];
+				else image = board.rightSprites[frame - 2];
 				image.drawAt(dx + 5, dy + 22);
 				// The second overlay is offset by 91 and 153 from the symbol position.
 				dx += 91;
 				dy += 153;
-				if (type == 0 || type == 1) image = board.leftSpritesB[frame - 2];
-				else image = board.rightSpritesB[frame - 2];
+				if (type == 0 || type == 1) image = board.leftCardSprites[frame - 2];
+				else image = board.rightCardSprites[frame - 2];
 			}
 			else {
-				image = board.frameSprite;
+				image = board.marker;
 			}
 		}
 		else image = idleImage;

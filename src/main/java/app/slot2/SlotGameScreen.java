@@ -39,7 +39,7 @@ public class SlotGameScreen extends BonusGame {
 		freeGamesSymbolImg = 12;
 		bonusSymbolImg = 10;
 		jokerSymbols = GameHub.config.new JokerConfig();
-		jokerSymbols.ids[0] = -1;
+		jokerSymbols.symbols[0] = -1;
 		bonusSymbol2Img = -1;
 		multiplyBonusSymbolImg = 11;
 		gambleFlag = true;
@@ -47,7 +47,7 @@ public class SlotGameScreen extends BonusGame {
 		numAdvantLines = patterns.length;
 		for (int i = 0; i < numAdvantLines; i++) {
 			advantLines[i] = GameHub.config.new PayLine();
-			advantLines[i].pattern = patterns[i];
+			advantLines[i].cells = patterns[i];
 		}
 		// There are 11 symbol ids, with 0 placed last.
 		maxBonusMultiplyValues = symbolIds.length;

@@ -25,7 +25,7 @@ public class BonusGame extends ru.brironor.main.BonusGame {
 		numAdvantLines = 20;
 		for (int i = 0; i < numAdvantLines; i++) {
 			advantLines[i] = Globals.config.new PayLine();
-			advantLines[i].pattern = patterns[i];
+			advantLines[i].cells = patterns[i];
 		}
 
 		maxExtraMultiplyValues = 9;
@@ -50,13 +50,13 @@ public class BonusGame extends ru.brironor.main.BonusGame {
 	public void startBonus(boolean bAllwaysStart) {
 		super.startBonus(bAllwaysStart);
 		bonusSymbolCount = 0;
-		bonusBet = bonusStack.getInt(MultiConfig.SymbolType.Bonus, 0);
+		bonusBet = bonusStack.getSymbolValue(MultiConfig.SymbolType.Bonus, 0);
 	}
 
 	@Override
 	protected void loadMathInfo(TMathInfoRecord res) {
 		super.loadMathInfo(res);
-		bonusBet = bonusStack.getInt(MultiConfig.SymbolType.Bonus, 0);
+		bonusBet = bonusStack.getSymbolValue(MultiConfig.SymbolType.Bonus, 0);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class BonusGame extends ru.brironor.main.BonusGame {
 	 */
 	@Override
 	public void playBonus(PacketCodec.FlagSet set) {
-		if (bonusStack.indexOf(MultiConfig.SymbolType.Bonus) > -1) {
+		if (bonusStack.indexOfType(MultiConfig.SymbolType.Bonus) > -1) {
 			int sw = totalWin;				
 			super.playBonus(set);			
 			totalWin = sw;				

@@ -66,7 +66,7 @@ public class CardTable {
 		dealerView = new IndexedItem(module);
 		dealerView.listener = dealerView.new Listener() {
 			@Override
-			public void onEvent(Object sender) {
+			public void handle(Object sender) {
 				onSlotFinished(sender);
 			}
 		};

@@ -13,7 +13,7 @@ public class SpriteLayout {
 	private Random random = new java.util.Random();
 	protected TextMessage sprite;
 
-	public GameHub view;
+	public zoo.ZooGame view;
 	
 	public int baseY;
 	public int columnBase;

@@ -3,7 +3,7 @@ package game.gnome;
 import app.bridge.OptionFlag;
 import app.bridge.PositionedLabel;
 import app.bridge.TextMessage;
-import graphics.BitmapFont.Align;
+import app.graphics.DigitDisplay.Align;
 import app.graphics.GameModule;
 import ru.brironor.main.BonusGame;
 
@@ -56,19 +56,19 @@ public class BotMessages {
 
         this.takeRiskSprite = new OptionFlag(paramGameModule);
         this.takeRiskSprite.setOption("Graphics\\BotMess\\TakeRisk.bmp", 2);
-        this.takeRiskSprite.enabled = Boolean.TRUE;
+        this.takeRiskSprite.playing = Boolean.TRUE;
         this.takeRiskSprite.setFrames(6);
         this.takeRiskSprite.setLooping(true);
 
         this.callAttendantSprite = new OptionFlag(paramGameModule);
         this.callAttendantSprite.setOption("Graphics\\BotMess\\CllAtndt.bmp", 2);
-        this.callAttendantSprite.enabled = Boolean.TRUE;
+        this.callAttendantSprite.playing = Boolean.TRUE;
         this.callAttendantSprite.setFrames(6);
         this.callAttendantSprite.setLooping(true);
 
         this.infoSprite = new OptionFlag(paramGameModule);
         this.infoSprite.setOption("Graphics\\BotMess\\Info.bmp", 2);
-        this.infoSprite.enabled = Boolean.TRUE;
+        this.infoSprite.playing = Boolean.TRUE;
         this.infoSprite.setFrames(6);
         this.infoSprite.setLooping(true);
 

@@ -15,10 +15,10 @@ public class GnomeBodyMain {
         bodyMain.posX = 15.0F;
         bodyMain.posY = 403.0F;
         bodyMain.setFrames(7);
-        bodyMain.enabled = Boolean.TRUE;
-        bodyMain.start();
+        bodyMain.playing = Boolean.TRUE;
+        bodyMain.restart();
         bodyMain.setLooping(true);
-        // Forced to 0 after start(), so the animation begins on its first frame.
+        // Forced to 0 after restart(), so the animation begins on its first frame.
         bodyMain.frame = 0;
     }
 

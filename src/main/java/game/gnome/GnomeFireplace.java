@@ -17,8 +17,8 @@ public class GnomeFireplace {
         fireplace.posX = 270.0F;
         fireplace.posY = 458.0F;
         fireplace.setFrames(7);
-        fireplace.enabled = Boolean.TRUE;
-        fireplace.start();
+        fireplace.playing = Boolean.TRUE;
+        fireplace.restart();
         fireplace.setLooping(true);
     }
 

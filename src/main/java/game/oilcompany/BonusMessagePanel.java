@@ -37,7 +37,7 @@ public class BonusMessagePanel {
         tileImages.setOption("Graphics\\BotMess\\Tiles.bmp", 11);
         messageFont = new PositionedLabel(module);
         messageFont.appendLabel("Fonts\\BotMessFont.3mp");
-        messageFont.charWidth = 16;
+        messageFont.spacing = 16;
         mode = BonusMode.bmNone;
     }
 
@@ -92,7 +92,7 @@ public class BonusMessagePanel {
                     messageImages.drawFrame(left, top, 1);
                     messageFont.align = DigitDisplay.Align.alLeft;
                     messageFont.draw(left + 157, top + 5, lineIndex + 1);
-                    delta = 15 + (int) (messageFont.charWidth * Math.floor(Math.log10(lineIndex + 1) + 1));
+                    delta = 15 + (int) (messageFont.spacing * Math.floor(Math.log10(lineIndex + 1) + 1));
                     // One tile per matched symbol, 24 px apart.
                     for (i = 0; i < count; i++) {
                         tileImages.drawFrame(left + 157 + delta, top + 1, tile);
@@ -104,7 +104,7 @@ public class BonusMessagePanel {
                     messageFont.draw(left + 157 + delta, top + 5, prize);
                     // Same width rule for the prize. A prize of 250 gives 3 digits, so 15 + 48 =
                     // 63.
-                    delta += 15 + (int) (messageFont.charWidth * Math.floor(Math.log10(prize) + 1));
+                    delta += 15 + (int) (messageFont.spacing * Math.floor(Math.log10(prize) + 1));
                     equalImage.drawAt(left + 157 + delta, top);
                     delta += 36;
                     messageFont.draw(left + 157 + delta, top + 5, board.winLinePrize[selectedIndex]);

@@ -43,13 +43,13 @@ public class OilCompanyGame extends BonusGame {
         bonusSymbolImg = 1;
         bonusSymbol2Img = 2;
         jokerSymbols = GameHub.config.new JokerConfig();
-        jokerSymbols.values[0] = 3;
+        jokerSymbols.symbols[0] = 3;
         gambleFlag = true;
         // The line count follows patterns.length, so advantLines must have room for every row.
         numAdvantLines = patterns.length;
         for (int i = 0; i < numAdvantLines; i++) {
             advantLines[i] = GameHub.config.new PayLine();
-            advantLines[i].pattern = patterns[i];
+            advantLines[i].cells = patterns[i];
         }
     }
 
@@ -73,7 +73,7 @@ public class OilCompanyGame extends BonusGame {
         // Captured before playAction so the bonus amount can be split off afterwards.
         int prevTotalWin = totalWin;
         if (playAction(action, header)) {
-            bonusStackIndex = header.major;
+            bonusStackIndex = (int) header.major;
             // 255 in header.major means no bonus. It becomes -1, which every later check tests
             // with < 0.
             if (bonusStackIndex == 255)
@@ -87,7 +87,7 @@ public class OilCompanyGame extends BonusGame {
             bonusStack.clear();
         // First byte 2 marks this path; playBonus sends 1 instead.
         queue[0] = 2;
-        session.send(queue);
+        session.collectSimpleBonus(queue);
         storeScreenBytes(queue);
         if (bonusStackIndex >= 0) {
             // Unscaled here, unlike onStart, which multiplies by the line bet.
@@ -107,7 +107,7 @@ public class OilCompanyGame extends BonusGame {
         byte[] queue = new byte[51];
         PacketCodec.Header header = GameHub.storage.new Header();
         if (playAction(action, header)) {
-            bonusStackIndex = header.major;
+            bonusStackIndex = (int) header.major;
             if (bonusStackIndex == 255)
                 bonusStackIndex = -1;
             bonusMultiplier = header.minor;
@@ -116,7 +116,7 @@ public class OilCompanyGame extends BonusGame {
         if ((bonusStackIndex < 0) && (bonusSymbolCount <= 0) && !bonusStack.gameOver)
             bonusStack.clear();
         queue[0] = 1;
-        session.send(queue);
+        session.collectSimpleBonus(queue);
         storeScreenBytes(queue);
         if (bonusStackIndex >= 0) {
             totalWin += bonusMultiplyValues[bonusStackIndex] * getLineBet();

@@ -1,6 +1,7 @@
 package game.oilcompany;
 
 import app.bridge.TextMessage;
+import app.cardtable.CardTable;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 
@@ -13,7 +14,7 @@ public class ReelSymbolView {
     public boolean useBonusSet;
     public boolean visible;
     public TextMessage image;
-    public ReelSymbolSet source;
+    public CardTable source;
 
     public ReelSymbolView(GameModule module) {
         image = new TextMessage(module);
@@ -27,9 +28,9 @@ public class ReelSymbolView {
         Sprite current;
         if (useBonusSet)
             if (symbolIndex == 15)
-                current = source.specialImage;
+                current = source.jokerImage;
             else
-                current = source.symbolImages[reelIndex][symbolIndex - 2];
+                current = source.cardImages[reelIndex][symbolIndex - 2];
         else current = image;
         current.drawAt(drawX, drawY);
     }

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import app.board.BoardTable;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 
@@ -13,7 +14,7 @@ public class CursorRenderer {
 
   public boolean enabled;
 
-  public PrizeScreen screen;
+  public BoardTable screen;
 
   public int x;
   public int y;
@@ -42,17 +43,17 @@ public class CursorRenderer {
         // Variants 0 and 1 use the main label and icon sets; every other variant uses the alt
         // sets.
         if (variant == 0 || variant == 1) {
-          paint = screen.labelSprites[frame - 2];
-          icon = screen.iconSprites[frame - 2];
+          paint = screen.leftCardSprites[frame - 2];
+          icon = screen.leftSprites[frame - 2];
         } else {
-          paint = screen.altLabelSprites[frame - 2];
-          icon = screen.altIconSprites[frame - 2];
+          paint = screen.rightCardSprites[frame - 2];
+          icon = screen.rightSprites[frame - 2];
         }
         icon.drawAt(x + 5, y + 22);
         x2 = x + 91;
         y2 = y + 153;
       } else {
-        paint = screen.emptySprite;
+        paint = screen.marker;
         x2 = x;
         y2 = y;
       }

@@ -38,7 +38,7 @@ public class ReelConfig extends BonusGame {
     this.freeGamesSymbolImg = 3;
     this.bonusSymbolImg = 6;
     this.jokerSymbols = GameHub.config.new JokerConfig();
-    this.jokerSymbols.values[0] = 1;
+    this.jokerSymbols.symbols[0] = 1;
     this.multiplyBonusSymbolImg = -1;
     this.bonusSymbol2Img = -1;
     this.scatterSymbolImg = 6;
@@ -48,7 +48,7 @@ public class ReelConfig extends BonusGame {
     this.numAdvantLines = this.patterns.length;
     for (int lineIdx = 0; lineIdx < this.numAdvantLines; ++lineIdx) {
       this.advantLines[lineIdx] = GameHub.config.new PayLine();
-      this.advantLines[lineIdx].pattern = this.patterns[lineIdx];
+      this.advantLines[lineIdx].cells = this.patterns[lineIdx];
     }
     this.maxBonusMultiplyValues = this.symbolIds.length;
     for (int bonusIdx = 0; bonusIdx < this.maxBonusMultiplyValues; ++bonusIdx) {

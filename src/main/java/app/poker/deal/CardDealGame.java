@@ -76,7 +76,7 @@ public class CardDealGame extends BonusGame {
         
         for (int i = 0; i < numAdvantLines; i++) {
             advantLines[i] = GameHub.symbolTable.new PayLine();
-            advantLines[i].pattern = holdPatterns[i];
+            advantLines[i].cells = holdPatterns[i];
         }
         
         maxBonusMultiplyValues = multiplyCounts.length;

@@ -12,8 +12,8 @@ import ru.brironor.main.MultiConfig;
  */
 public class BonusRoundGame extends BonusGame {
 
-    private boolean bonusEnded;
-    private int lastBet;
+    boolean bonusEnded;
+    int lastBet;
 
     public BonusRoundGame(GameModule owner) {
         super(owner);

@@ -8,6 +8,7 @@ import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
 import ru.brironor.main.BonusGame;
+import ru.brironor.main.MultiConfig;
 
 import java.util.Random;
 
@@ -67,6 +68,15 @@ public class BonusScreen extends BaseModule {
     private Bubble pourTimer;
     private int rowHeight;
     private AnimatedSprite symbolsSprite;
+    /** Set from show until the round closes: the module draws the screen and the reels turn. */
+    public boolean running;
+    /** Auto play only pays and leaves; the module plays the round itself (mode 0). */
+    private boolean autoPlay;
+    private int lastKey;
+    /** The round's win before the prize being poured. */
+    private int displayedWin;
+    /** The touch areas of the round, which the module applies (none: the round plays by itself). */
+    public MultiConfig.PrizeLayout[] buttons;
 
     public BonusScreen(final GameModule module, final BonusGame game) {
         super(module);
@@ -98,71 +108,71 @@ public class BonusScreen extends BaseModule {
 
         this.exitButton = new Bubble(module);
         this.exitButton.interval = 12;
-        this.exitButton.handler = this.exitButton.new BaseEvent() {
+        this.exitButton.listener = this.exitButton.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onEntryDone(sender);
             }
         };
 
         this.checkTimer = new Bubble(module);
         this.checkTimer.interval = 24;
-        this.checkTimer.handler = this.checkTimer.new BaseEvent() {
+        this.checkTimer.listener = this.checkTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onCheckTimer(sender);
             }
         };
 
         this.resultTimer = new Bubble(module);
         this.resultTimer.interval = 120;
-        this.resultTimer.handler = this.resultTimer.new BaseEvent() {
+        this.resultTimer.listener = this.resultTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onResultDone(sender);
             }
         };
 
         this.doubleTimer = new Bubble(module);
         this.doubleTimer.interval = 18;
-        this.doubleTimer.handler = this.doubleTimer.new BaseEvent() {
+        this.doubleTimer.listener = this.doubleTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onDoubleToggle(sender);
             }
         };
 
         this.spinTimer = new Bubble(module);
-        this.spinTimer.handler = this.spinTimer.new BaseEvent() {
+        this.spinTimer.listener = this.spinTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onSpinTick(sender);
             }
         };
 
         this.entryTimer = new Bubble(module);
         this.entryTimer.interval = 10;
-        this.entryTimer.handler = this.entryTimer.new BaseEvent() {
+        this.entryTimer.listener = this.entryTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onExitRequested(sender);
             }
         };
 
         this.startTimer = new Bubble(module);
         this.startTimer.interval = 1;
-        this.startTimer.handler = this.startTimer.new BaseEvent() {
+        this.startTimer.listener = this.startTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onReelTick(sender);
             }
         };
 
         this.pourTimer = new Bubble(module);
         this.pourTimer.interval = 10;
-        this.pourTimer.handler = this.pourTimer.new BaseEvent() {
+        this.pourTimer.listener = this.pourTimer.new Listener() {
             @Override
-            public void fire(Object sender) {
+            public void handle(Object sender) {
                 BonusScreen.this.onPourTick(sender);
             }
         };
@@ -182,7 +192,7 @@ public class BonusScreen extends BaseModule {
 
         this.symbolsSprite = new AnimatedSprite(module);
         this.symbolsSprite.load("Graphics\\Bonus\\Symbols.bmp", 8, -1);
-        this.symbolsSprite.loop = false;
+        this.symbolsSprite.looping = false;
     }
 
     /**
@@ -205,7 +215,7 @@ public class BonusScreen extends BaseModule {
         --this.pourCount;
         this.remainingWin -= step;
         if (this.remainingWin > 0 && this.pourCount > 0) {
-            GameHub.rightPanel.audio.sounds.get(GameDescriptor.pourSound).play();
+            GameHub.audio.playSound(GameDescriptor.pourSound);
         } else {
             this.collectWin();
         }
@@ -273,11 +283,11 @@ public class BonusScreen extends BaseModule {
                     if (this.reels[c].amplitude == 1.0F) {
                         if (this.state == BonusState.bsPlay) {
                             if (c == 2) {
-                                GameHub.rightPanel.audio.sounds.get(GameDescriptor.spinSound).stop();
+                                GameHub.audio.soundPool.autoPause();
                             }
                         }
 
-                        GameHub.rightPanel.audio.sounds.get(GameDescriptor.reelStopSound).play();
+                        GameHub.audio.playSound(GameDescriptor.reelStopSound);
                     }
 
                     // the stopped reel wobbles with a decaying amplitude
@@ -340,7 +350,7 @@ public class BonusScreen extends BaseModule {
             if (this.reelStates[c] == -1 && symbol == this.winSymbol) {
                 this.reelStates[c] = 0;
                 this.checkTimer.setEnabled(true);
-                GameHub.rightPanel.audio.sounds.get(GameDescriptor.winSound).play();
+                GameHub.audio.playSound(GameDescriptor.winSound);
                 break;
             }
         }
@@ -387,7 +397,7 @@ public class BonusScreen extends BaseModule {
         // The step sound plays only once stopped is set, which happens after the reels finished
         // and cleared goNext.
         if (this.stopped) {
-            GameHub.rightPanel.audio.sounds.get(GameDescriptor.stepSound).play();
+            GameHub.audio.playSound(GameDescriptor.stepSound);
         }
 
         if (!this.goNext) {
@@ -533,7 +543,7 @@ public class BonusScreen extends BaseModule {
             }
         }
 
-        GameHub.rightPanel.audio.sounds.get(GameDescriptor.spinSound).play();
+        GameHub.audio.playSound(GameDescriptor.spinSound);
         this.state = BonusScreen.BonusState.bsPlay;
         this.elapsedTicks = 0;
 
@@ -557,10 +567,10 @@ public class BonusScreen extends BaseModule {
 
     @Override
     public void show(boolean b2) {
-        setButtons(GameDescriptor.noButtons);
+        buttons = GameDescriptor.noButtons;
         this.exitRequested = false;
         this.lastKey = 0;
-        this.reset();
+        this.stop();
         this.wheelPos = 0;
         this.state = BonusScreen.BonusState.bsEntry;
         // The entry delay is 18 ticks here, not the 12 set in the constructor. onEntryDone then
@@ -569,12 +579,18 @@ public class BonusScreen extends BaseModule {
         this.exitButton.setEnabled(true);
 
         game.startBonus(b2);
-        if (b2 && isActive()) {
+        if (b2 && owner.authorized) {
             this.enterState(null);
         }
-        this.refresh();
+        this.running = true;
 
         displayedWin = this.game.totalWin;
+    }
+
+    /** The round is over: the timers stop and the module takes over again. */
+    private void close(Object sender) {
+        this.stop();
+        this.running = false;
     }
 
     @Override
@@ -609,7 +625,7 @@ public class BonusScreen extends BaseModule {
     }
 
     @Override
-    protected void paint(boolean b2) {
+    public void render(boolean b2) {
         // The background is painted after the reels, over them, and the wheel highlight and
         // numbers go on top of it.
         this.drawReels();
@@ -770,7 +786,7 @@ public class BonusScreen extends BaseModule {
     }
 
     private void enterState(BonusState newState) {
-        setMode(0);
+        autoPlay = false;
     }
 
     private class Slot {

@@ -51,6 +51,8 @@ public class GameDescriptor extends ItemBase {
 
     }
 
+    /** The bonus round's sounds, loaded by the module (fruit.FruitGame). */
+    public static int pourSound, spinSound, reelStopSound, winSound, stepSound;
     public static int descriptorIntB;
     public static int descriptorIntC;
     public static int descriptorIntD;

@@ -16,4 +16,8 @@ public abstract class BaseGame extends GameModule {
   /** The game's start with the session, before its pack is loaded (beginLoad); each family builds its logic here. */
   public void init(Renderer session) {
   }
+
+  /** Pays the win into the credit; fromDouble: the double panel ends the double first. */
+  public void takeWin(boolean fromDouble) {
+  }
 }

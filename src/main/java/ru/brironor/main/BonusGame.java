@@ -906,9 +906,9 @@ public class BonusGame {
         
         isSequenceFinished = Boolean.FALSE;
         restoreAllowed = info.getAllowRestoreState();
-        GameHub.layout.putInt("SequenceID", sequenceId);
+        GameHub.prefs.putInt("SequenceID", sequenceId);
 
-        GameHub.layout.putBoolean("IsSequenceFinished", isSequenceFinished);
+        GameHub.prefs.putBoolean("IsSequenceFinished", isSequenceFinished);
     }
 	
 	public void collectPendingExtra() {
@@ -1298,9 +1298,9 @@ public class BonusGame {
         // type ordinal, regardless of numAdvantCombination.
         for (int i = 0; i < 100; i++) {
             advantCombinations[i] = GameHub.config.new AdvantCombination();
-            advantCombinations[i].first = combinationReader.readInt();
-            advantCombinations[i].second = combinationReader.readInt();
-            advantCombinations[i].third = combinationReader.readInt();
+            advantCombinations[i].symbol = combinationReader.readInt();
+            advantCombinations[i].count = combinationReader.readInt();
+            advantCombinations[i].prize = combinationReader.readInt();
             advantCombinations[i].flag = MultiConfig.decodeFlag(combinationReader.readBytes(1));
             advantCombinations[i].type = MultiConfig.BonusType.values()[combinationReader.readByte()];
         }

@@ -54,26 +54,26 @@ public class EntryCatalog extends EntryList {
     // Nothing is instantiated here; ReflectFactory.create builds a game only on request. Lookups
     // match by descriptor slotIndex, taking the first match, so when two descriptors share a
     // slotIndex the one registered earlier in this list wins.
-    // this.registerEntry(bonus2.Bonus2Game.class, new bonus2.Bonus2Config());
-    // this.registerEntry(fruit.FruitGame.class, new app.slots.fruit.GameDescriptor());
-    // this.registerEntry(spy.SpyGame.class, new game.spy.SpyConfig());
-    // this.registerEntry(monkey.MonkeyGame.class, new app.monkey.MonkeyConfig());
-    // this.registerEntry(gnome.ScreenGame.class, new app.screen.GnomeConfig());
-    // this.registerEntry(luckyhaunter.LuckyHaunterGame.class, new app.slot.luckyhaunter.LuckyHaunterConfig());
-    // this.registerEntry(bonus3.Bonus3Game.class, new bonus3.Bonus3Config());
-    // this.registerEntry(island.SlotGame.class, new app.slot.IslandConfig());
-    // this.registerEntry(island2.Island2Game.class, new app.bonus2.Island2Config());
-    // this.registerEntry(lorneno.LorneNo.class, new lorneNo.BonusLayout());
-    // this.registerEntry(eldaro.EldaRoGame.class, new eldaro.EldaRoConfig());
-    // this.registerEntry(eldaro2.EldaRoAppGame.class, new eldaro2.EldaRoConfig());
-    // this.registerEntry(gnomedeluxe.GnomeGame.class, new game.gnome.GnomeDeluxeConfig());
-    // this.registerEntry(garage.GarageGame.class, new app.garage.GarageLayout());
+    this.registerEntry(bonus2.Bonus2Module.class, new bonus2.Bonus2Config());
+    this.registerEntry(fruit.FruitGame.class, new app.slots.fruit.GameDescriptor());
+    this.registerEntry(spy.SpyGame.class, new game.spy.SpyConfig());
+    this.registerEntry(monkey.MonkeyGame.class, new app.monkey.MonkeyConfig());
+    this.registerEntry(gnome.ScreenGame.class, new app.screen.GnomeConfig());
+    this.registerEntry(luckyhaunter.LuckyHaunterGame.class, new app.slot.luckyhaunter.LuckyHaunterConfig());
+    this.registerEntry(bonus3.Bonus3Game.class, new bonus3.Bonus3Config());
+    this.registerEntry(island.SlotGame.class, new app.slot.IslandConfig());
+    this.registerEntry(island2.Island2Game.class, new app.bonus2.Island2Config());
+    this.registerEntry(lorneNo.LorneNoModule.class, new lorneNo.BonusLayout());
+    this.registerEntry(eldaro.EldaRoGame.class, new eldaro.EldaRoConfig());
+    this.registerEntry(eldaro2.EldaRoAppGame.class, new app.eldaro.EldaRoConfig());
+    this.registerEntry(gnomedeluxe.GnomeGame.class, new game.gnome.GnomeDeluxeConfig());
+    this.registerEntry(garage.GarageGame.class, new app.garage.GarageLayout());
     // this.registerEntry(bananas.BananasGame.class, new bananas.BananasConfig());
-    // this.registerEntry(miletec.MiletecGame.class, new app.miletec.MiletecConfig());
+    this.registerEntry(miletec.MiletecGame.class, new app.miletec.MiletecConfig());
     this.registerEntry(evrania.EvraNiaGame.class, new evrania.EvraNiaConfig());
     this.registerEntry(app.game.deuceswild.DeucesWildGameScreen.class, new app.game.deuceswild.DeucesWildConfig());
     this.registerEntry(app.poker.jokerwild.JokerAndDeucesWildGame.class, new app.poker.jokerwild.JokerAndDeucesWildConfig());
-    // this.registerEntry(champagne.ChampagneGame.class, new app.bonus.ChampagneConfig());
+    this.registerEntry(champagne.ChampagneGame.class, new app.bonus.ChampagneConfig());
     this.registerEntry(dolphin.DolphinGame.class, new app.freegame.dolphin.DolphinConfig());
     this.registerEntry(money.TeldeRia.class, new telderia.TeldeRiaConfig());
     this.registerEntry(evvinia.EvviNiaGame.class, new game.evvinia.EvviNiaConfig());
@@ -144,18 +144,18 @@ public class EntryCatalog extends EntryList {
     // this.registerEntry(demo2.DemoGame.class, new demo2.DemoConfig());
     this.registerEntry(ixrelor.SizzlingGame.class, new ixrelor.IxreLorConfig());
     this.registerEntry(velvara3.VelvaRaGame.class, new app.velvara.screens.VelvaRaConfig());
-    // this.registerEntry(alcatraz.AlcatrazGame.class, new app.dealer.AlcatrazConfig());
-    // this.registerEntry(level.LevelGame.class, new app.game.ui.LevelLayout());
-    // this.registerEntry(board.BoardGame.class, new board.BoardLayout());
-    // this.registerEntry(slot2.Slot2Game.class, new slot2.Slot2Config());
-    // this.registerEntry(animation.AnimationGame.class, new app.animation.ButtonLayout());
+    this.registerEntry(alcatraz.AlcatrazGame.class, new app.dealer.AlcatrazConfig());
+    this.registerEntry(level.LevelGame.class, new app.game.ui.LevelLayout());
+    this.registerEntry(board.BoardGame.class, new board.BoardLayout());
+    this.registerEntry(slot2.Slot2Game.class, new slot2.Slot2Config());
+    this.registerEntry(animation.AnimationGame.class, new app.animation.ButtonLayout());
     // this.registerEntry(demo3.DemoGame.class, new demo3.DemoConfig());
-    // this.registerEntry(gamescreen.GameScreenGame.class, new gamescreen.GameConfig());
-    // this.registerEntry(oilcompany.OilCompanyGame.class, new game.oilcompany.OilCompanyConfig());
-    // this.registerEntry(swamp.SwampGame.class, new app.game.swamp.SwampLandConfig());
-    // this.registerEntry(zoo.ZooGame.class, new app.zoo.ZooConfig());
-    // this.registerEntry(deal.DealGame.class, new deal.DealConfig());
-    // this.registerEntry(melnetra.MelneTraGame.class, new app.melnetra.MelneTraConfig());
+    this.registerEntry(gamescreen.GameScreenGame.class, new gamescreen.GameConfig());
+    this.registerEntry(oilcompany.OilCompanyGame.class, new game.oilcompany.OilCompanyConfig());
+    this.registerEntry(swamp.SwampGame.class, new app.game.swamp.SwampLandConfig());
+    this.registerEntry(zoo.ZooGame.class, new app.zoo.ZooConfig());
+    this.registerEntry(deal.DealGame.class, new deal.DealConfig());
+    this.registerEntry(melnetra.MelneTraGame.class, new app.melnetra.MelneTraConfig());
     // this.registerEntry(extra.ExtraGame.class, new extra.ExtraConfig());
   }
 }

@@ -207,9 +207,9 @@ public class GameActivity extends android.app.Activity {
 
     private void loadSettings() {
         boolean defaultLang = !java.util.Locale.getDefault().getLanguage().toLowerCase().equals("ru");
-        GameHub.vibrateEnabled = GameHub.layout.getBoolean("EnableVibration", true);
-        GameHub.soundEnabled = GameHub.layout.getBoolean("EnableClickRegions", true);
-        GameHub.saveSlot = GameHub.layout.getInt("switchIndLang", defaultLang? 1 : 0);
+        GameHub.vibrateEnabled = GameHub.prefs.getBoolean("EnableVibration", true);
+        GameHub.soundEnabled = GameHub.prefs.getBoolean("EnableClickRegions", true);
+        GameHub.saveSlot = GameHub.prefs.getInt("switchIndLang", defaultLang? 1 : 0);
         GameHub.api.setLanguage(GameHub.languageCodes[GameHub.saveSlot]);
     }
 
@@ -242,17 +242,17 @@ public class GameActivity extends android.app.Activity {
 
     public void startLogin(String link, boolean prevSession) {
         UpdateDownloader uD = new UpdateDownloader(this);
-        uD.downloadTarget = GameHub.rightPanel.downloadTarget;
-        uD.prevSession = prevSession;
-        uD.new StateListener() {};
-        uD.finishCallback = uD.new FinishCallback() {
+        uD.downloadDir = GameHub.rightPanel.downloadTarget;
+        uD.installWhenDone = prevSession;
+        uD.new ProgressListener() {};
+        uD.listener = uD.new CancelListener() {
             @Override
-            public void onFinish() {
+            public void onCancel() {
                 UpdateDownloader.downloadState = 0;
                 buildMessage(2);
             }
         };
-        uD.start(link);
+        uD.startDownload(link);
     }
 
     public void initBilling() {
@@ -403,9 +403,9 @@ public class GameActivity extends android.app.Activity {
 
     private void restoreLoginData() {
         boolean restoreLogin;
-        String lastUserName = GameHub.layout.getString("Login", "");
-        String lastUserPass = GameHub.layout.getString("Password", "");
-        restoreLogin = GameHub.layout.getBoolean("SaveLogin", false);
+        String lastUserName = GameHub.prefs.getString("Login", "");
+        String lastUserPass = GameHub.prefs.getString("Password", "");
+        restoreLogin = GameHub.prefs.getBoolean("SaveLogin", false);
         if (restoreLogin) {
             try {
                 String pass = new String(android.util.Base64.decode(lastUserPass, android.util.Base64.DEFAULT), "Cp1251");
@@ -430,13 +430,13 @@ public class GameActivity extends android.app.Activity {
                 Object i = new Object(){};
                 GameHub.logWithStack(i.getClass().getEnclosingClass().getSimpleName() + ":" + i.getClass().getEnclosingClass().getName() + ":err=" + e.getMessage());
             }
-            GameHub.layout.putString("Login", ad.login);
-            GameHub.layout.putString("Password", encodedPass);
-            GameHub.layout.putBoolean("SaveLogin", ad.savePassword);
+            GameHub.prefs.putString("Login", ad.login);
+            GameHub.prefs.putString("Password", encodedPass);
+            GameHub.prefs.putBoolean("SaveLogin", ad.savePassword);
         } else {
-            GameHub.layout.putString("Login", "");
-            GameHub.layout.putString("Password", "");
-            GameHub.layout.putBoolean("SaveLogin", false);
+            GameHub.prefs.putString("Login", "");
+            GameHub.prefs.putString("Password", "");
+            GameHub.prefs.putBoolean("SaveLogin", false);
         }
     }
 
@@ -557,7 +557,7 @@ public class GameActivity extends android.app.Activity {
             cs[i] = items.get(i);
         }
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
-        builder.setTitle(GameHub.api.texts.bonusTitle());
+        builder.setTitle(GameHub.api.texts.getDenominationMessage());
         int selected = 0;
         if (GameHub.menu != null) {
             for (int i=0; i<GameHub.scores.length; i++) {
@@ -575,7 +575,7 @@ public class GameActivity extends android.app.Activity {
                 dialog.dismiss();
             }
         });
-        builder.setNegativeButton(GameHub.api.texts.getCancelLabel(), null);
+        builder.setNegativeButton(GameHub.api.texts.getCancelMessage(), null);
         AlertDialog alert = builder.create();
         alert.show();
     }
@@ -611,11 +611,11 @@ public class GameActivity extends android.app.Activity {
             @Override
             public void run() {
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GameHub.activity);
-                builder.setTitle(GameHub.api.texts.updateTitle())
-                        .setMessage(GameHub.api.texts.updateMessage())
+                builder.setTitle(GameHub.api.texts.getImportantMessage())
+                        .setMessage(GameHub.api.texts.getNormalFunctioningMessage())
                         .setIcon(2131165268)
                         .setCancelable(false)
-                        .setNegativeButton(GameHub.api.texts.updateButton(),
+                        .setNegativeButton(GameHub.api.texts.getOkUpdateMessage(),
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
 

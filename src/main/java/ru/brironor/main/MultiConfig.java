@@ -135,7 +135,7 @@ public class MultiConfig {
   public class HandGroup extends ArrayList<PokerHand> {}
 
   public class AdvantCombination {
-    public int first, second, third;
+    public int symbol, count, prize;
     public boolean flag;
     public BonusType type;
   }

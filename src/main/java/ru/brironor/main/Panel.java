@@ -8,11 +8,14 @@ import app.base.GameHub;
 import app.dialogs.AuthDialog;
 import app.graphics.AnimatedSprite;
 import app.graphics.GameModule;
+import app.graphics.Indicator;
 import app.graphics.Sprite;
 import app.messaging.MessageReceiver;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import ru.brironor.main.MultiConfig.Point;
 
@@ -38,6 +41,11 @@ public class Panel {
     public void restore(int i) {
       items.get(i).restore();
     }
+  }
+
+  /** The panel's lamps by slot (Super Jump's timeline shows and hides them); a slot without a lamp gives null. */
+  public class Indicators {
+    public Map<Integer, Indicator> items = new HashMap<>();
   }
 
   public class Controller extends Handler {
@@ -96,7 +104,7 @@ public class Panel {
           if (GameHub.menu != null) GameHub.menu.state.selectedValue = msg.arg1;
           break;
         case 201:
-          GameHub.reportMessage(GameHub.api.texts.getErrorPrefix() + " Code error : 201", true);
+          GameHub.reportMessage(GameHub.api.texts.getErrorMessage() + " Code error : 201", true);
           break;
       }
     }
@@ -111,6 +119,7 @@ public class Panel {
   public List<AnimatedSprite> sprites = new ArrayList<>();
   public List<Resource> nodes = new ArrayList<>();
   public Pool pool = new Pool();
+  public Indicators indicators = new Indicators();
   public List<Resource> bindings = new ArrayList<>();
   public List<Resource> entries = new ArrayList<>();
   public String downloadTarget = "";

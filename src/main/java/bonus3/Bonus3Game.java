@@ -1,0 +1,44 @@
+package bonus3;
+
+import app.gamble.BotMessageView;
+import app.gamble.GambleHost;
+import app.launcher.Renderer;
+
+/**
+ * Bonus3 on the reel module: the package's model (BonusGame) and its bottom line (BonusScreen).
+ * Its descriptor has no tables of buttons or picks, so the reel module's own buttons serve and no
+ * bonus round opens.
+ */
+public class Bonus3Game extends GambleHost {
+  private BonusScreen messageLine;
+
+  @Override
+  public void init(Renderer session) {
+    board = new BonusGame(this);
+    board.setSession(session);
+    messageLine = new BonusScreen(this);
+    messageLine.game = board;
+    super.init(session);
+  }
+
+  /**
+   * The line's state of the same name, else the info line, and the free games' count during them;
+   * a prize line shows the won line's symbols and win.
+   */
+  @Override
+  protected void showMessage(BotMessageView.BotMessageType type, int value) {
+    super.showMessage(type, value);
+    messageLine.setState(BonusScreen.BonusState.bmInfo);
+    for (BonusScreen.BonusState kind : BonusScreen.BonusState.values()) {
+      if (kind.name().equals(type.name())) messageLine.setState(kind);
+    }
+    // during free games the line counts them
+    if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setState(BonusScreen.BonusState.bmFreeGames);
+    messageLine.prizeIndex = Math.max(0, shownLine);
+  }
+
+  @Override
+  protected void drawMessages() {
+    messageLine.draw();
+  }
+}

@@ -1,0 +1,90 @@
+package ru.brironor.main;
+
+import static org.junit.Assert.*;
+
+import app.events.EventHandler;
+import app.events.Subscription;
+import app.launcher.PacketCodec;
+import app.launcher.Renderer;
+import app.save.GameSession;
+import java.io.ByteArrayOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The client's rules of the bonus rounds: each kind of open pays its table's value times the line bet. */
+@RunWith(RobolectricTestRunner.class)
+public class BonusRulesTest {
+  int opens;
+
+  /** The bonus stack as the server sends it: counts, five lines, then the cards (major, minor, flag, length). */
+  static byte[] stack(int... flagAndMajor) {
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    int n = flagAndMajor.length / 2;
+    for (int v : new int[] {1, n, 0}) writeInt(b, v);
+    b.write(0);
+    for (int i = 0; i < 5; i++) {
+      b.write(0);
+      writeInt(b, i == 0 ? n : 0);
+      writeInt(b, i == 0 ? n : 0);
+      for (int k = 0; k < 25; k++) writeInt(b, 0);
+    }
+    for (int i = 0; i < 40; i++) {
+      b.write(i < n ? flagAndMajor[2 * i + 1] : 0);
+      b.write(0);
+      b.write(i < n ? flagAndMajor[2 * i] : 0);
+      writeInt(b, 0);
+    }
+    return b.toByteArray();
+  }
+
+  static void writeInt(ByteArrayOutputStream out, int v) {
+    for (int i = 0; i < 4; i++) out.write(v >> (8 * i));
+  }
+
+  @Test
+  public void eachOpenPaysItsTableTimesTheLineBet() {
+    new MultiConfig();
+    new PacketCodec();
+    new GameSession();
+    BonusGame m = new BonusGame(null);
+    m.setSession(new Renderer() {
+      @Override
+      public Subscription subscribe(String name, EventHandler handler) {
+        return new Subscription();
+      }
+
+      @Override
+      public void collectSimpleBonus() {
+        opens++;
+      }
+
+      @Override
+      public void collectExtraBonus() {
+        opens++;
+      }
+
+      @Override
+      public void collectMultiply() {
+        opens++;
+      }
+    });
+    m.lineRate = 2;
+    m.numLines = 5;
+    m.bonusMultiplyValues[3] = 7;
+    m.extraMultiplyValues[1] = 25;
+    m.multiplyValues[2] = 4;
+    m.bonusStack.load(stack(PacketCodec.BonusFlag.SimpleBonus.ordinal(), 3, PacketCodec.BonusFlag.ExtraBonus.ordinal(), 1,
+        PacketCodec.BonusFlag.Multiply.ordinal(), 2));
+    m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
+    assertEquals(70, (int) m.totalWin);
+    m.playExtraBonus();
+    assertEquals(70 + 250, (int) m.totalWin);
+    m.playMultiply();
+    assertEquals(70 + 250 + 40, (int) m.totalWin);
+    // an open of a kind that is not the stack's next card pays nothing
+    m.playExtraBonus();
+    assertEquals(360, (int) m.totalWin);
+    assertEquals(4, opens);
+  }
+}
