@@ -332,7 +332,7 @@ public class Start {
     Object line = "rsGamble".equals(String.valueOf(state)) ? get(screen, "messages") : null;
     b.append("message: ").append(line != null ? get(line, "messageType") : get(m, "message")).append(' ')
         .append(line != null ? get(line, "winValue") : get(m, "messageValue")).append('\n');
-    if ("rsGamble".equals(String.valueOf(state))) {
+    if ("rsGamble".equals(String.valueOf(state)) && screen != null) {
       b.append("gamble: ").append(get(screen, "currentState"));
       if ("cgmDiler".equals(String.valueOf(get(board, "gameMode")))) b.append(", dealer ").append(get(board, "doubleRiskValue")).append(", picked ").append(get(board, "gambleTarget"));
       else b.append(", cards").append(java.util.Arrays.toString((int[]) get(screen, "cardIndexes")));

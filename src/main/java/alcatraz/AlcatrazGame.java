@@ -25,8 +25,7 @@ public class AlcatrazGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setState(type == BotMessageView.BotMessageType.bmStartFreeGames ? BotMessagePanel.MessageKind.bmInfo
-        : BotMessagePanel.MessageKind.valueOf(type.name()));
+    messageLine.setState(sameNamed(BotMessagePanel.MessageKind.class, type, BotMessagePanel.MessageKind.bmInfo));
     messageLine.prizeLineOneWin = value;
     messageLine.prizeLineTwoWin = board.totalWin;
   }

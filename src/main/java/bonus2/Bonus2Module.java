@@ -28,10 +28,7 @@ public class Bonus2Module extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setMessageType(BonusMessageView.MessageType.bmInfo);
-    for (BonusMessageView.MessageType kind : BonusMessageView.MessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setMessageType(kind);
-    }
+    messageLine.setMessageType(sameNamed(BonusMessageView.MessageType.class, type, BonusMessageView.MessageType.bmInfo));
     // during free games the line counts them
     if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setMessageType(BonusMessageView.MessageType.bmFreeGames);
     messageLine.currentIndex = Math.max(0, shownLine);

@@ -28,10 +28,7 @@ public class Bonus3Game extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setState(BonusScreen.BonusState.bmInfo);
-    for (BonusScreen.BonusState kind : BonusScreen.BonusState.values()) {
-      if (kind.name().equals(type.name())) messageLine.setState(kind);
-    }
+    messageLine.setState(sameNamed(BonusScreen.BonusState.class, type, BonusScreen.BonusState.bmInfo));
     // during free games the line counts them
     if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setState(BonusScreen.BonusState.bmFreeGames);
     messageLine.prizeIndex = Math.max(0, shownLine);

@@ -62,10 +62,7 @@ public class FruitGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setType(BotMessage.BotMessageType.bmInfo);
-    for (BotMessage.BotMessageType kind : BotMessage.BotMessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setType(kind);
-    }
+    messageLine.setType(sameNamed(BotMessage.BotMessageType.class, type, BotMessage.BotMessageType.bmInfo));
     messageLine.prizeValue = value;
     messageLine.prizeLineValue = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

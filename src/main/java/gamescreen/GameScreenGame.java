@@ -26,7 +26,7 @@ public class GameScreenGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.messageType = type == BotMessageView.BotMessageType.bmStartFreeGames ? BonusMode.bmFreeGames : BonusMode.valueOf(type.name());
+    messageLine.messageType = sameNamed(BonusMode.class, type, BonusMode.bmFreeGames);
     messageLine.setPrizeIndex(shownLine);
     messageLine.freeGamesCount = board.freeGames;
   }

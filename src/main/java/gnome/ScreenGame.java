@@ -33,10 +33,7 @@ public class ScreenGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setMessageType(BotMessagePanel.MessageType.bmInfo);
-    for (BotMessagePanel.MessageType kind : BotMessagePanel.MessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setMessageType(kind);
-    }
+    messageLine.setMessageType(sameNamed(BotMessagePanel.MessageType.class, type, BotMessagePanel.MessageType.bmInfo));
     messageLine.firstPrize = value;
     messageLine.secondPrize = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

@@ -35,10 +35,7 @@ public class GnomeGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setState(BotMessages.BotMessageType.bmInfo);
-    for (BotMessages.BotMessageType kind : BotMessages.BotMessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setState(kind);
-    }
+    messageLine.setState(sameNamed(BotMessages.BotMessageType.class, type, BotMessages.BotMessageType.bmInfo));
     messageLine.prizeLineLeft = value;
     messageLine.prizeLineRight = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

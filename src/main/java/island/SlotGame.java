@@ -32,10 +32,7 @@ public class SlotGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setType(BotMessage.BotMessageType.bmInfo);
-    for (BotMessage.BotMessageType kind : BotMessage.BotMessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setType(kind);
-    }
+    messageLine.setType(sameNamed(BotMessage.BotMessageType.class, type, BotMessage.BotMessageType.bmInfo));
     // during free games the line counts them
     if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setType(BotMessage.BotMessageType.bmFreeGames);
     messageLine.firstPrize = value;

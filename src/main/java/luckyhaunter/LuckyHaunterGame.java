@@ -28,10 +28,7 @@ public class LuckyHaunterGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setMessageType(BotMessagePanel.BotMessageType.bmInfo);
-    for (BotMessagePanel.BotMessageType kind : BotMessagePanel.BotMessageType.values()) {
-      if (kind.name().equals(type.name())) messageLine.setMessageType(kind);
-    }
+    messageLine.setMessageType(sameNamed(BotMessagePanel.BotMessageType.class, type, BotMessagePanel.BotMessageType.bmInfo));
     messageLine.firstLineWin = value;
     messageLine.secondLineWin = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

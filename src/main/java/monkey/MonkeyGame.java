@@ -29,10 +29,7 @@ public class MonkeyGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setKind(BotMessage.BotMessageKind.bmInfo);
-    for (BotMessage.BotMessageKind kind : BotMessage.BotMessageKind.values()) {
-      if (kind.name().equals(type.name())) messageLine.setKind(kind);
-    }
+    messageLine.setKind(sameNamed(BotMessage.BotMessageKind.class, type, BotMessage.BotMessageKind.bmInfo));
     messageLine.firstPrize = value;
     messageLine.secondPrize = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

@@ -28,7 +28,7 @@ public class OilCompanyGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.mode = type == BotMessageView.BotMessageType.bmStartFreeGames ? BonusMode.bmFreeGames : BonusMode.valueOf(type.name());
+    messageLine.mode = sameNamed(BonusMode.class, type, BonusMode.bmFreeGames);
     messageLine.setSelectedIndex(shownLine);
     messageLine.freeGamesCount = board.freeGames;
   }

@@ -29,10 +29,7 @@ public class SpyGame extends GambleHost {
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.setMessage(BotMessages.MessageKind.bmInfo);
-    for (BotMessages.MessageKind kind : BotMessages.MessageKind.values()) {
-      if (kind.name().equals(type.name())) messageLine.setMessage(kind);
-    }
+    messageLine.setMessage(sameNamed(BotMessages.MessageKind.class, type, BotMessages.MessageKind.bmInfo));
     messageLine.leftPrize = value;
     messageLine.rightPrize = shownLine >= 0 ? board.winLines[shownLine] + 1 : 0;
   }

@@ -5,7 +5,6 @@ import app.bridge.TextMessage;
 import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
-import ru.brironor.main.MultiConfig;
 
 /**
  * Bottom-bar messages for the Champagne game, showing a win line's number, its symbols and its
@@ -14,7 +13,6 @@ import ru.brironor.main.MultiConfig;
 public class ChampagneBonusOverlay extends BottomMessages {
 
 
-    public MultiConfig.BonusType bonusType;
     private TextMessage[] symbols;
     private TextMessage champagneBonusImage;
     private TextMessage x2Image;

@@ -4,6 +4,7 @@ import app.graphics.AnimatedSprite;
 import app.graphics.DigitDisplay;
 import app.graphics.GameModule;
 import app.graphics.Sprite;
+import ru.brironor.main.MultiConfig;
 
 /**
  * Draws the bottom-of-screen message chosen by messageType. The game field is read on every layout
@@ -14,6 +15,7 @@ public class BottomMessages {
     public ScaledBottomMessages game;
     protected int textOffset;
     public int messageDelay;
+    public MultiConfig.BonusType bonusType;
     public int lineCount;
     protected int stateIndex;
     protected int stateCode;

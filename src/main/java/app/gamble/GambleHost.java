@@ -15,6 +15,8 @@ import ru.brironor.main.MultiConfig;
  * game) and the main buttons, then call init last. The round: idle -13 spin-> the reels turn until
  * the server's screen is in -> each won line with its prize -> take (13) or gamble (38) -> idle.
  * 37 and 38 change lines and bet per line while idle, 39 leaves. Free games play by themselves.
+ * A game whose double is its own card table (no screen) sets its picks with applyDoubleLayouts and
+ * shows its cards through dealCard, openCard and drawDouble; its table calls cardDealt.
  */
 public abstract class GambleHost extends BaseGame {
   public enum ReelState { rsIdle, rsSpin, rsLines, rsTakeOrRisk, rsGamble, rsBonus, rsPouring }
@@ -30,6 +32,8 @@ public abstract class GambleHost extends BaseGame {
   protected int messageValue;
   /** The bonus round's picks (a game with a bonus round sets them with applyBonusLayouts). */
   private MultiConfig.PrizeLayout[] bonusLayouts = new MultiConfig.PrizeLayout[0];
+  /** The double of a game with its own card table (not a GambleScreen; set with applyDoubleLayouts): its picks. */
+  private MultiConfig.PrizeLayout[] doubleLayouts;
   private MultiConfig.PrizeLayout[] layouts = {
       GameHub.config.new PrizeLayout(37, 1, new android.graphics.Rect(467, 381, 173, 43)),
       GameHub.config.new PrizeLayout(13, 512, new android.graphics.Rect(210, 110, 228, 224)),
@@ -39,6 +43,8 @@ public abstract class GambleHost extends BaseGame {
   private DigitDisplay counters;
   private boolean mathIn, wasFree, restoreDouble;
   private int frames, stateFrames, pourStep;
+  /** The own table's picked card (1..4) and its step: 0 dealing, 1 awaiting the pick, 2 awaiting the answer, 3 showing it. */
+  private int pickedCard, doubleStep;
 
   /** Subclasses set board, screen and the messages first, then call this. */
   @Override
@@ -52,6 +58,22 @@ public abstract class GambleHost extends BaseGame {
     if (screen != null && screen.messages == null) {
       screen.messages = new BotMessageView(this);
       screen.messages.game = (GambleGame) board;
+    }
+    if (doubleLayouts != null) {
+      board.onSuitChosen = board.new StepListener() {
+        @Override
+        public void handle(Object s) {
+          // the server's answer: the picked card and the other three open
+          for (int i = 1, k = 0; i < 5; i++) {
+            if (i == pickedCard) openCard(i, board.gambleTarget, board.gambleResult);
+            else openCard(i, board.gambleCards[k], board.gambleSuits[k++]);
+          }
+          showMessage(board.gambleOutcome == MultiConfig.DoubleResult.dgLoss
+              ? BotMessageView.BotMessageType.bmDoubleLose : BotMessageView.BotMessageType.bmDoubleWin, board.totalWin);
+          stateFrames = 0;
+          doubleStep = 3;
+        }
+      };
     }
     background = sprite("Graphics\\Back.bmp", 1);
     symbols = sprite("Graphics\\Symbols.bmp", 10);
@@ -98,6 +120,11 @@ public abstract class GambleHost extends BaseGame {
   /** The bonus round's picks: one layout a pick. */
   protected void applyBonusLayouts(MultiConfig.PrizeLayout[] layouts) {
     bonusLayouts = layouts;
+  }
+
+  /** The double on the game's own card table: its picks (50..53) and take (13). */
+  protected void applyDoubleLayouts(MultiConfig.PrizeLayout[] layouts) {
+    doubleLayouts = layouts;
   }
 
   /** Sets the message line; a game whose line is not a BotMessageView shows it in its own. */
@@ -204,17 +231,48 @@ public abstract class GambleHost extends BaseGame {
 
   /** The gamble's buttons, or null when the game has no gamble. */
   protected MultiConfig.PrizeLayout[] gambleLayouts() {
-    return screen == null ? null : screen.buttons;
+    return screen == null ? doubleLayouts : screen.buttons;
   }
 
   protected void gamblePressed(int id) {
-    screen.onCardPick(id);
+    if (screen != null) screen.onCardPick(id);
+    else if (doubleStep == 1 && id >= 50 && id <= 53) {
+      pickedCard = id - 49;
+      doubleStep = 2;
+      board.startDoubleRisk();
+    } else if (doubleStep == 1 && id == 13) {
+      takeWin(true);
+    }
   }
 
+  /** Opens the gamble; an own table deals a new dealer's card, which opens after the deal (then cardDealt). */
   protected void openGamble() {
     board.prepareDoubleRisk();
     setReelState(ReelState.rsGamble);
-    screen.setup(board.freeGamesActive);
+    if (screen != null) screen.setup(board.freeGamesActive);
+    else {
+      doubleStep = 0;
+      openCard(0, board.doubleRiskValue, board.gambleChoice);
+      dealCard();
+      showMessage(BotMessageView.BotMessageType.bmLorneNo, board.totalWin);
+    }
+  }
+
+  /** The own table: the player's four cards close and the deal starts, which keeps the dealer's card (slot 0) closed until it ends. */
+  protected void dealCard() {
+  }
+
+  /** The own table's deal has ended: the player may pick. */
+  protected void cardDealt() {
+    doubleStep = 1;
+  }
+
+  /** The own table: the card and suit in a slot (0 the dealer's, 1..4 the player's), face up. */
+  protected void openCard(int slot, int card, int suit) {
+  }
+
+  /** Draws the own table's cards over the reels. */
+  protected void drawDouble() {
   }
 
   /** Pays the win into the credit and counts it up; after a double the model finishes it. */
@@ -308,7 +366,14 @@ public abstract class GambleHost extends BaseGame {
         }
         break;
       case rsGamble:
-        if (screen.currentState == GambleScreen.GambleState.dsExit) setReelState(ReelState.rsIdle);
+        if (screen == null) {
+          // the own table's result shows for 48 frames; then a loss ends the double, a win or a draw deals again
+          if (doubleStep == 3 && stateFrames == 48 && board.gambleOutcome != MultiConfig.DoubleResult.dgLoss) openGamble();
+          else if (doubleStep == 3 && stateFrames == 48) {
+            board.finishDouble();
+            setReelState(ReelState.rsIdle);
+          }
+        } else if (screen.currentState == GambleScreen.GambleState.dsExit) setReelState(ReelState.rsIdle);
         else {
           screen.render(true);
           return;
@@ -320,6 +385,7 @@ public abstract class GambleHost extends BaseGame {
         break;
     }
     updateFrame();
+    if (reelState == ReelState.rsGamble) drawDouble();
     drawMessages();
   }
 
@@ -351,5 +417,13 @@ public abstract class GambleHost extends BaseGame {
   @Override
   protected String getSaveName() {
     return descriptor.label;
+  }
+
+  /** The constant of kind named as type, else otherwise: the games' own message lines have types of the same names. */
+  protected static <E extends Enum<E>> E sameNamed(Class<E> kind, BotMessageView.BotMessageType type, E otherwise) {
+    for (E e : kind.getEnumConstants()) {
+      if (e.name().equals(type.name())) return e;
+    }
+    return otherwise;
   }
 }

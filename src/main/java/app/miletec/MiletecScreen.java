@@ -15,7 +15,6 @@ public class MiletecScreen extends BottomMessages {
 	private Sprite[] symbolImages;
 	private Sprite miletecBonusImage;
 	private Sprite eldoradoBonusImage;
-	public MultiConfig.BonusType bonusType;
 
 	public MiletecScreen(GameModule owner) {
 		super(owner);
