@@ -42,13 +42,11 @@ public class BonusRulesTest {
     for (int i = 0; i < 4; i++) out.write(v >> (8 * i));
   }
 
-  @Test
-  public void eachOpenPaysItsTableTimesTheLineBet() {
+  Renderer session() {
     new MultiConfig();
     new PacketCodec();
     new GameSession();
-    BonusGame m = new BonusGame(null);
-    m.setSession(new Renderer() {
+    return new Renderer() {
       @Override
       public Subscription subscribe(String name, EventHandler handler) {
         return new Subscription();
@@ -68,7 +66,14 @@ public class BonusRulesTest {
       public void collectMultiply() {
         opens++;
       }
-    });
+    };
+  }
+
+  @Test
+  public void eachOpenPaysItsTableTimesTheLineBet() {
+    Renderer session = session();
+    BonusGame m = new BonusGame(null);
+    m.setSession(session);
     m.lineRate = 2;
     m.numLines = 5;
     m.bonusMultiplyValues[3] = 7;
@@ -86,5 +91,26 @@ public class BonusRulesTest {
     m.playExtraBonus();
     assertEquals(360, (int) m.totalWin);
     assertEquals(4, opens);
+  }
+
+  @Test
+  public void champagnePicksPayTheirPrizeAndAPickLikeTheFirstDoublesTheRound() {
+    Renderer session = session();
+    app.bonus.BonusGame m = new app.bonus.BonusGame(null);
+    m.setSession(session);
+    m.lineRate = 2;
+    m.numLines = 5;
+    m.bonusType = MultiConfig.BonusType.btBonus1;
+    m.startBonus(false);
+    int simple = PacketCodec.BonusFlag.SimpleBonus.ordinal();
+    m.bonusStack.load(stack(simple, 1, simple, 0, simple, 1));
+    int[] totals = new int[3];
+    for (int i = 0; i < 3; i++) {
+      m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
+      m.decrementBonusCounterSafe();
+      totals[i] = m.totalWin;
+    }
+    // prizes 20, 10, 20 a line bet of 10; the third pick is the first one's prize again
+    assertArrayEquals(new int[] {200, 300, 1000}, totals);
   }
 }
