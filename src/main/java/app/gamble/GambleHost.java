@@ -167,11 +167,6 @@ public abstract class GambleHost extends BaseGame {
         mathIn = true;
       }
     };
-    board.onRefresh = board.new RefreshListener() {
-      @Override
-      public void handle() {
-      }
-    };
     board.subscribeMathEvents();
     GameHub.renderer.startMath(descriptor.slotIndex);
   }
