@@ -3,7 +3,7 @@
 // (surface created and changed, then a frame at the program's frame rate) and delivers a script's input.
 // It prints what the screen shows as text whenever that changes, and the program's log.
 // Script steps, one a line ('#' starts a comment); coordinates are screen pixels:
-//   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS (a choice list: the item) | button LABEL | wait MS
+//   tap X Y | swipe X1 Y1 X2 Y2 | back | text FIELD WORDS (a choice list: the item) | button LABEL | wait MS | until WORD
 // FIELD and LABEL are a view's id name, hint or text; those steps wait for it to show. Settings (system properties): script (a file, or
 // '-' for standard input), relay=off (the relay is not started), gameserver.version, gameserver.accounts,
 // gameserver.games, gameserver.credit, gameserver.sessionSeconds, seconds (how long to run after the script, default 20).
@@ -131,6 +131,12 @@ public class Start {
     out.println("> " + String.join(" ", s));
     switch (s[0]) {
       case "wait": waitFor(Long.parseLong(s[1]), 0); break;
+      case "until": {
+        // a person waits until the screen shows the word, as at the end of a round that plays by itself (5 minutes at most)
+        long end = System.currentTimeMillis() + 300000;
+        while (!String.valueOf(screen).contains(s[1]) && System.currentTimeMillis() < end) frame();
+        break;
+      }
       case "restart": {
         // the app ends as the system ends its process, then starts again; what it saved stays. A new
         // process builds the program's singletons anew (GameHub's static block runs Bootstrap).

@@ -151,7 +151,7 @@ class PokerTables {
     writeInt(p, t.win);
     p.write(t.hand);
     r.setAdditionalParams(p.toByteArray());
-    r.setBonusStack(stack(t.dealers));
+    r.setBonusStack(stack(t.dealers, 0, 0));
     r.setNumLines(1);
     r.setLineRate(Math.max(1, t.coins));
     r.setDenomination(t.denomination);
@@ -177,8 +177,11 @@ class PokerTables {
     return r;
   }
 
-  /** GambleState's layout: line and card counts, a spare int, the step, 5 lines, 40 headers; a card is flag << 16 | major << 8 | minor. */
-  static byte[] stack(List<Integer> cards) {
+  /**
+   * GambleState's layout: line and card counts, a spare int, the step, 5 lines (the first of the type, a MultiConfig.SymbolType
+   * ordinal, with the symbol first), 40 headers; a card is flag << 16 | major << 8 | minor.
+   */
+  static byte[] stack(List<Integer> cards, int type, int symbol) {
     ByteArrayOutputStream b = new ByteArrayOutputStream();
     int n = Math.min(cards.size(), DOUBLE_CARDS);
     writeInt(b, n > 0 ? 1 : 0);
@@ -186,10 +189,10 @@ class PokerTables {
     writeInt(b, 0);
     b.write(0);
     for (int i = 0; i < 5; i++) {
-      b.write(0);
+      b.write(i == 0 ? type : 0);
       writeInt(b, i == 0 ? n : 0);
       writeInt(b, i == 0 ? n : 0);
-      for (int k = 0; k < 25; k++) writeInt(b, 0);
+      for (int k = 0; k < 25; k++) writeInt(b, i == 0 && k == 0 ? symbol : 0);
     }
     for (int i = 0; i < DOUBLE_CARDS; i++) {
       int card = i < n ? cards.get(i) : 0;

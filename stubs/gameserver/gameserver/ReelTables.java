@@ -18,6 +18,10 @@
 // BOARD. Champagne Party: one card a BONUS symbol, at most CHAMPAGNE_PICKS, its major a random index into GLASSES; a pick adds
 // GLASSES[major] x line bet and, from the second pick on, one of the first pick's prize doubles the round's win. Its free games are
 // CHAMPAGNE_FREE, a retrigger CHAMPAGNE_MORE more, the grants of its BonusGame.beginFreeGames.
+// A bonus round's cards stand under a stack line of type Bonus, its first symbol Zoo's (ZOO) winning pick: the major of one of
+// its SimpleBonus cards, and only a pick of that major pays. Fruit Cocktail (FRUIT) spins a wheel: a life for each BONUS symbol
+// past two (BonusSymbols), each one to three SimpleBonus cards, a wheel index of WHEEL_WINS and its count of reels (1..3), paying
+// WHEEL[major] x count x line bet, then an exit card (major 0).
 package gameserver;
 
 import com.mitanex.sdk.BinMessage;
@@ -57,6 +61,9 @@ class ReelTables {
       STREET = {1000, 10, 25, 100, 10, 50, 300, 10, 50, 200, 10, 25, 100, 25, 10, 100, 10, 50, 10, 25};
   /** Champagne Party's prizes (its BonusMultiplyValues). */
   static final int[] GLASSES = {10, 20, 150};
+  /** Fruit Cocktail's wheel prizes by index (its BonusMultiplyValues; 0 the exit) and the indexes its wheel shows; Zoo's game id. */
+  static final int FRUIT = 1, ZOO = 6, BONUS_LINE = 2;
+  static final int[] WHEEL = {0, 2, 0, 3, 5, 10, 20, 50, 100}, WHEEL_WINS = {1, 3, 4, 5, 6, 7, 8};
   private final Random rnd;
   private final List<List<Integer>> strips = new ArrayList<>();
   /** The pay table as sent: symbol, count, pay. */
@@ -77,7 +84,7 @@ class ReelTables {
   static class Table {
     int game, lines = 1, rate = 1, denomination = 1, win, prize, sequence, freeLeft, freeTotal, freeWin, freeStart;
     /** The bonus round dealt on the last paid spin (AdditionalParams[0]), and its count so far: steps, hits, empty run, sum, first pick. */
-    int bonus, steps, hits, zeros, sum, first;
+    int bonus, steps, hits, zeros, sum, first, pick;
     boolean freeStarted;
     byte[] screen = new byte[15], marks = new byte[15];
     /** This spin's wins: line (-1 for the scatter), prize, pay-table index, WinAlign ordinal. */
@@ -144,8 +151,14 @@ class ReelTables {
             int major = deal(t, SIMPLE_BONUS);
             if (t.game == SLOT_O_POL && t.bonus == 1 && hit(landing(major))) cards++;
           }
+        } else if (round && t.game == FRUIT) {
+          for (int life = 2; life < count(t, BONUS) && t.cards.size() <= PokerTables.DOUBLE_CARDS - 4; life++) {
+            for (int i = rnd.nextInt(3); i >= 0; i--) t.cards.add(SIMPLE_BONUS << 16 | WHEEL_WINS[rnd.nextInt(WHEEL_WINS.length)] << 8 | 1 + rnd.nextInt(3));
+            t.cards.add(SIMPLE_BONUS << 16);
+          }
         } else if (round) {
           for (int i = 0; i < count(t, BONUS); i++) deal(t, SIMPLE_BONUS);
+          if (t.game == ZOO) t.pick = t.cards.get(rnd.nextInt(t.cards.size())) >> 8 & 0xff;
           deal(t, EXTRA_BONUS);
           if (count(t, MULTIPLY) >= 2) { deal(t, MULTIPLY_BONUS); deal(t, MULTIPLY_EXTRA); }
         } else if (t.win > 0 && t.freeLeft == 0) {
@@ -168,6 +181,8 @@ class ReelTables {
         t.cards.remove(card);
         if (t.game == SLOT_O_POL) t.win += step(t, card >> 8 & 0xff) * t.lines * t.rate;
         else if (t.game == CHAMPAGNE) pick(t, card >> 8 & 0xff);
+        else if (t.game == FRUIT) t.win += WHEEL[card >> 8 & 0xff] * (card & 0xff) * t.lines * t.rate;
+        else if (t.game == ZOO && flag == SIMPLE_BONUS) t.win += (card >> 8 & 0xff) == t.pick ? TABLES[flag][t.pick] * t.lines * t.rate : 0;
         else t.win += TABLES[flag][card >> 8 & 0xff] * t.lines * t.rate;
         PokerTables.ok(m);
         break;
@@ -227,9 +242,9 @@ class ReelTables {
     return major;
   }
 
-  /** The table of a card's flag: Slot-O-Pol's and Champagne Party's SimpleBonus cards have their own. */
+  /** The table of a card's flag: Slot-O-Pol's, Champagne Party's and Fruit Cocktail's SimpleBonus cards have their own. */
   private static int[] values(int game, int flag) {
-    return flag != SIMPLE_BONUS ? TABLES[flag] : game == SLOT_O_POL ? BOARD : game == CHAMPAGNE ? GLASSES : TABLES[flag];
+    return flag != SIMPLE_BONUS ? TABLES[flag] : game == SLOT_O_POL ? BOARD : game == CHAMPAGNE ? GLASSES : game == FRUIT ? WHEEL : TABLES[flag];
   }
 
   /** The Slot-O-Pol cell a step on the cell lands on. */
@@ -324,7 +339,7 @@ class ReelTables {
     r.setNumLines(t.lines);
     r.setLineRate(t.rate);
     r.setDenomination(t.denomination);
-    r.setBonusStack(PokerTables.stack(t.cards));
+    r.setBonusStack(PokerTables.stack(t.cards, t.cards.isEmpty() || t.cards.get(0) >> 16 == PokerTables.DOUBLE_RISK ? 0 : BONUS_LINE, t.pick));
     r.setTotalPrize(t.prize);
     r.setCredit(a.credit);
     r.setPrizeType(new byte[] {(byte) ((t.wins.isEmpty() ? 0 : 1) | (t.freeStarted ? 2 : 0))});
@@ -345,7 +360,7 @@ class ReelTables {
     PokerTables.writeInt(free, 0);
     r.setFreeGames(free.toByteArray());
     r.setAdditionalParams(java.util.Arrays.copyOf(new byte[] {(byte) t.bonus}, 16)); // the games with their own models read their kind of bonus from [0], Garage 16 bytes
-    r.setBonusSymbols((int) t.cards.stream().filter(c -> c >> 16 == SIMPLE_BONUS).count());
+    r.setBonusSymbols((int) t.cards.stream().filter(c -> c >> 16 == SIMPLE_BONUS && (t.game != FRUIT || (c >> 8 & 0xff) == 0)).count());
     r.setSimpleBonusCnt(0);
     r.setBonusCntMax(0);
     r.setSequenceID(t.sequence);

@@ -17,22 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 public class BonusRulesTest {
   int opens;
 
-  /** The bonus stack as the server sends it: counts, five lines, then the cards (major, minor, flag, length). */
-  static byte[] stack(int... flagAndMajor) {
+  /** The bonus stack as the server sends it: counts, five lines (the first of the type, with the symbol), then the cards (major, minor, flag, length). */
+  static byte[] stack(int type, int symbol, int... flagMajorMinor) {
     ByteArrayOutputStream b = new ByteArrayOutputStream();
-    int n = flagAndMajor.length / 2;
+    int n = flagMajorMinor.length / 3;
     for (int v : new int[] {1, n, 0}) writeInt(b, v);
     b.write(0);
     for (int i = 0; i < 5; i++) {
-      b.write(0);
+      b.write(i == 0 ? type : 0);
       writeInt(b, i == 0 ? n : 0);
       writeInt(b, i == 0 ? n : 0);
-      for (int k = 0; k < 25; k++) writeInt(b, 0);
+      for (int k = 0; k < 25; k++) writeInt(b, i == 0 && k == 0 ? symbol : 0);
     }
     for (int i = 0; i < 40; i++) {
-      b.write(i < n ? flagAndMajor[2 * i + 1] : 0);
-      b.write(0);
-      b.write(i < n ? flagAndMajor[2 * i] : 0);
+      b.write(i < n ? flagMajorMinor[3 * i + 1] : 0);
+      b.write(i < n ? flagMajorMinor[3 * i + 2] : 0);
+      b.write(i < n ? flagMajorMinor[3 * i] : 0);
       writeInt(b, 0);
     }
     return b.toByteArray();
@@ -79,8 +79,8 @@ public class BonusRulesTest {
     m.bonusMultiplyValues[3] = 7;
     m.extraMultiplyValues[1] = 25;
     m.multiplyValues[2] = 4;
-    m.bonusStack.load(stack(PacketCodec.BonusFlag.SimpleBonus.ordinal(), 3, PacketCodec.BonusFlag.ExtraBonus.ordinal(), 1,
-        PacketCodec.BonusFlag.Multiply.ordinal(), 2));
+    m.bonusStack.load(stack(0, 0, PacketCodec.BonusFlag.SimpleBonus.ordinal(), 3, 0, PacketCodec.BonusFlag.ExtraBonus.ordinal(), 1, 0,
+        PacketCodec.BonusFlag.Multiply.ordinal(), 2, 0));
     m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
     assertEquals(70, (int) m.totalWin);
     m.playExtraBonus();
@@ -103,7 +103,7 @@ public class BonusRulesTest {
     m.bonusType = MultiConfig.BonusType.btBonus1;
     m.startBonus(false);
     int simple = PacketCodec.BonusFlag.SimpleBonus.ordinal();
-    m.bonusStack.load(stack(simple, 1, simple, 0, simple, 1));
+    m.bonusStack.load(stack(0, 0, simple, 1, 0, simple, 0, 0, simple, 1, 0));
     int[] totals = new int[3];
     for (int i = 0; i < 3; i++) {
       m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
@@ -112,5 +112,28 @@ public class BonusRulesTest {
     }
     // prizes 20, 10, 20 a line bet of 10; the third pick is the first one's prize again
     assertArrayEquals(new int[] {200, 300, 1000}, totals);
+  }
+
+  @Test
+  public void aWheelWinPaysItsPrizeTimesItsReelsAndTheExitPaysNothing() {
+    Renderer session = session();
+    app.base.GameHub.activity = org.robolectric.Robolectric.buildActivity(GameActivity.class).get();
+    new app.binary.PrefsStore(); // the round saves itself after each spin
+    app.slots.fruit.BonusRoundGame m = new app.slots.fruit.BonusRoundGame(null);
+    m.setSession(session);
+    m.lineRate = 2;
+    m.numLines = 5;
+    m.bonusMultiplyValues[6] = 20;
+    int simple = PacketCodec.BonusFlag.SimpleBonus.ordinal();
+    // Fruit Cocktail's wheel: prize 6 on two reels, then the exit (index 0)
+    m.bonusStack.load(stack(MultiConfig.SymbolType.Bonus.ordinal(), 0, simple, 6, 2, simple, 0, 0));
+    m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
+    assertEquals(20 * 2 * 10, (int) m.totalWin);
+    m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
+    assertEquals(0, (int) m.bonusStackIndex);
+    assertEquals(400, (int) m.totalWin);
+    // with the bonus line used up, a spin asks the server nothing
+    m.playBonus(PacketCodec.flagsOf(PacketCodec.BonusFlag.SimpleBonus));
+    assertEquals(2, opens);
   }
 }
