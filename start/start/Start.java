@@ -299,7 +299,7 @@ public class Start {
       if (String.valueOf(get(m, "reelState")).equals("rsGamble")) {
         mask = null;
         layouts = call(m, "gambleLayouts");
-      } else if (String.valueOf(get(m, "reelState")).equals("rsBonus")) {
+      } else if (String.valueOf(get(m, "reelState")).startsWith("rsBonus")) {
         mask = null;
         layouts = get(m, "bonusLayouts");
       }

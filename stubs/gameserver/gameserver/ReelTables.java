@@ -22,6 +22,10 @@
 // its SimpleBonus cards, and only a pick of that major pays. Fruit Cocktail (FRUIT) spins a wheel: a life for each BONUS symbol
 // past two (BonusSymbols), each one to three SimpleBonus cards, a wheel index of WHEEL_WINS and its count of reels (1..3), paying
 // WHEEL[major] x count x line bet, then an exit card (major 0).
+// The second bonus level of the games whose models have one (SECOND): a round that shows 2 or more MULTIPLY symbols too
+// is that level instead, prize type Bonus2: AdditionalParams[0] its level, 3 to 5 (Garage's bonus step), and as many
+// SimpleBonus cards, each a random index into the game's table (no minor); a pick adds that value, x line bet but in Oil
+// Company and Money, as their models add it.
 package gameserver;
 
 import com.mitanex.sdk.BinMessage;
@@ -64,6 +68,11 @@ class ReelTables {
   /** Fruit Cocktail's wheel prizes by index (its BonusMultiplyValues; 0 the exit) and the indexes its wheel shows; Zoo's game id. */
   static final int FRUIT = 1, ZOO = 6, BONUS_LINE = 2;
   static final int[] WHEEL = {0, 2, 0, 3, 5, 10, 20, 50, 100}, WHEEL_WINS = {1, 3, 4, 5, 6, 7, 8};
+  /** The second level's prizes by game id: Bonus2, Garage and Bonus3 (x line bet), Oil Company and Money (as they stand). */
+  static final int OIL_COMPANY = 44, MONEY = 47;
+  static final int[] LEVEL_PRIZES = {1, 2, 3, 5, 10, 15, 20, 25};
+  static final Map<Integer, int[]> SECOND = Map.of(4, LEVEL_PRIZES, 5, LEVEL_PRIZES, 7, LEVEL_PRIZES,
+      OIL_COMPANY, new int[] {50, 100, 150, 200, 250, 300, 400, 450, 500}, MONEY, new int[] {3, 6, 15, 30});
   private final Random rnd;
   private final List<List<Integer>> strips = new ArrayList<>();
   /** The pay table as sent: symbol, count, pay. */
@@ -85,7 +94,8 @@ class ReelTables {
     int game, lines = 1, rate = 1, denomination = 1, win, prize, sequence, freeLeft, freeTotal, freeWin, freeStart;
     /** The bonus round dealt on the last paid spin (AdditionalParams[0]), and its count so far: steps, hits, empty run, sum, first pick. */
     int bonus, steps, hits, zeros, sum, first, pick;
-    boolean freeStarted;
+    /** The bonus round dealt is the second level. */
+    boolean freeStarted, second;
     byte[] screen = new byte[15], marks = new byte[15];
     /** This spin's wins: line (-1 for the scatter), prize, pay-table index, WinAlign ordinal. */
     List<int[]> wins = new ArrayList<>();
@@ -97,8 +107,8 @@ class ReelTables {
     Table t = tables.get(a);
     switch (m.getMessageName()) {
       case "StartMath":
-        // a round left unfinished (a win not taken, free games) goes on; else a new table
-        if (t == null || t.game != a.game || t.win == 0 && t.freeLeft == 0) {
+        // a round left unfinished (a win not taken, free games, a second level) goes on; else a new table
+        if (t == null || t.game != a.game || t.win == 0 && t.freeLeft == 0 && (!t.second || t.cards.isEmpty())) {
           t = new Table();
           t.game = a.game;
           spin(t);
@@ -129,6 +139,7 @@ class ReelTables {
           t.rate = q.getLineRate();
           t.denomination = q.getDenomination();
           t.win = t.freeTotal = t.freeWin = t.freeStart = t.bonus = 0;
+          t.second = false;
         }
         spin(t);
         int scatters = judge(t);
@@ -143,7 +154,11 @@ class ReelTables {
         if (free || t.freeStarted) t.freeWin = t.win;
         t.cards.clear();
         boolean round = !free && !t.freeStarted && t.prize == 0 && count(t, BONUS) >= 3;
-        if (round && (t.game == SLOT_O_POL || t.game == CHAMPAGNE)) {
+        if (round && SECOND.containsKey(t.game) && count(t, MULTIPLY) >= 2) {
+          t.second = true;
+          t.bonus = 3 + rnd.nextInt(3);
+          for (int i = 0; i < t.bonus; i++) t.cards.add(SIMPLE_BONUS << 16 | rnd.nextInt(SECOND.get(t.game).length) << 8);
+        } else if (round && (t.game == SLOT_O_POL || t.game == CHAMPAGNE)) {
           t.steps = t.hits = t.zeros = t.sum = 0;
           t.bonus = t.game == SLOT_O_POL && count(t, MULTIPLY) >= 2 ? 2 : 1;
           int cards = t.game == CHAMPAGNE ? Math.min(count(t, BONUS), CHAMPAGNE_PICKS) : t.bonus == 2 ? MEDIUM_STEPS : SMALL_STEPS;
@@ -179,7 +194,8 @@ class ReelTables {
         Integer card = t.cards.stream().filter(c -> c >> 16 == flag).findFirst()
             .orElseThrow(() -> new GameServer.Fault("ENoStackItem", "No card for " + m.getMessageName()));
         t.cards.remove(card);
-        if (t.game == SLOT_O_POL) t.win += step(t, card >> 8 & 0xff) * t.lines * t.rate;
+        if (t.second) t.win += SECOND.get(t.game)[card >> 8 & 0xff] * (t.game == OIL_COMPANY || t.game == MONEY ? 1 : t.lines * t.rate);
+        else if (t.game == SLOT_O_POL) t.win += step(t, card >> 8 & 0xff) * t.lines * t.rate;
         else if (t.game == CHAMPAGNE) pick(t, card >> 8 & 0xff);
         else if (t.game == FRUIT) t.win += WHEEL[card >> 8 & 0xff] * (card & 0xff) * t.lines * t.rate;
         else if (t.game == ZOO && flag == SIMPLE_BONUS) t.win += (card >> 8 & 0xff) == t.pick ? TABLES[flag][t.pick] * t.lines * t.rate : 0;
@@ -342,7 +358,7 @@ class ReelTables {
     r.setBonusStack(PokerTables.stack(t.cards, t.cards.isEmpty() || t.cards.get(0) >> 16 == PokerTables.DOUBLE_RISK ? 0 : BONUS_LINE, t.pick));
     r.setTotalPrize(t.prize);
     r.setCredit(a.credit);
-    r.setPrizeType(new byte[] {(byte) ((t.wins.isEmpty() ? 0 : 1) | (t.freeStarted ? 2 : 0))});
+    r.setPrizeType(new byte[] {(byte) ((t.wins.isEmpty() ? 0 : 1) | (t.freeStarted ? 2 : 0) | (t.second ? 8 : 0))});
     r.setScreenLines(t.screen.clone());
     r.setWinPositions(t.marks.clone());
     r.setNumWinLines(t.wins.size());

@@ -6,8 +6,7 @@ import app.launcher.Renderer;
 
 /**
  * Bonus2 on the reel module: the package's model (Bonus2Game) and bottom line. Its descriptor
- * has no tables of buttons or picks, so the reel module's own buttons serve and no bonus round
- * opens.
+ * has no buttons, so the reel module's own serve; its picks serve both bonus levels.
  */
 public class Bonus2Module extends GambleHost {
   private BonusMessageView messageLine;
@@ -18,12 +17,13 @@ public class Bonus2Module extends GambleHost {
     board.setSession(session);
     messageLine = new BonusMessageView(this);
     messageLine.game = board;
+    applyBonusLayouts(Bonus2Config.picks);
     super.init(session);
   }
 
   /**
-   * The line's type of the same name, else the info line, and the free games' count during them;
-   * a prize line shows the won line's symbols and win.
+   * The line's type of the same name, else the info line, the free games' count during them and
+   * the chest during the second bonus level; a prize line shows the won line's symbols and win.
    */
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
@@ -31,6 +31,7 @@ public class Bonus2Module extends GambleHost {
     messageLine.setMessageType(sameNamed(BonusMessageView.MessageType.class, type, BonusMessageView.MessageType.bmInfo));
     // during free games the line counts them
     if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setMessageType(BonusMessageView.MessageType.bmFreeGames);
+    if (reelState == ReelState.rsBonus2) messageLine.setMessageType(BonusMessageView.MessageType.bmBonus2);
     messageLine.currentIndex = Math.max(0, shownLine);
   }
 

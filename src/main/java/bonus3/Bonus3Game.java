@@ -6,8 +6,7 @@ import app.launcher.Renderer;
 
 /**
  * Bonus3 on the reel module: the package's model (BonusGame) and its bottom line (BonusScreen).
- * Its descriptor has no tables of buttons or picks, so the reel module's own buttons serve and no
- * bonus round opens.
+ * Its descriptor has no buttons, so the reel module's own serve; its picks serve both bonus levels.
  */
 public class Bonus3Game extends GambleHost {
   private BonusScreen messageLine;
@@ -18,12 +17,13 @@ public class Bonus3Game extends GambleHost {
     board.setSession(session);
     messageLine = new BonusScreen(this);
     messageLine.game = board;
+    applyBonusLayouts(Bonus3Config.picks);
     super.init(session);
   }
 
   /**
-   * The line's state of the same name, else the info line, and the free games' count during them;
-   * a prize line shows the won line's symbols and win.
+   * The line's state of the same name, else the info line, the free games' count during them and
+   * the chest during the second bonus level; a prize line shows the won line's symbols and win.
    */
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
@@ -31,6 +31,7 @@ public class Bonus3Game extends GambleHost {
     messageLine.setState(sameNamed(BonusScreen.BonusState.class, type, BonusScreen.BonusState.bmInfo));
     // during free games the line counts them
     if (board.freeGamesActive && type != BotMessageView.BotMessageType.bmPrizeLine) messageLine.setState(BonusScreen.BonusState.bmFreeGames);
+    if (reelState == ReelState.rsBonus2) messageLine.setState(BonusScreen.BonusState.bmBonus2);
     messageLine.prizeIndex = Math.max(0, shownLine);
   }
 

@@ -7,7 +7,7 @@ import game.oilcompany.BonusMessagePanel;
 import game.oilcompany.OilCompanyConfig;
 import synerel.BonusMode;
 
-/** Oil Company: the reels of GambleHost with the package's model and message line; the bonus round is a pick of the five derricks. */
+/** Oil Company: the reels of GambleHost with the package's model and message line; both bonus levels are a pick of the five derricks. */
 public class OilCompanyGame extends GambleHost {
   private BonusMessagePanel messageLine;
 
@@ -24,11 +24,11 @@ public class OilCompanyGame extends GambleHost {
     super.init(session);
   }
 
-  /** The line shows the won line's pay (its index is shownLine); free games show how many are left. */
+  /** The line shows the won line's pay (its index is shownLine), the second bonus level's choice; free games show how many are left. */
   @Override
   protected void showMessage(BotMessageView.BotMessageType type, int value) {
     super.showMessage(type, value);
-    messageLine.mode = sameNamed(BonusMode.class, type, BonusMode.bmFreeGames);
+    messageLine.mode = reelState == ReelState.rsBonus2 ? BonusMode.bmBonus2Choose : sameNamed(BonusMode.class, type, BonusMode.bmFreeGames);
     messageLine.setSelectedIndex(shownLine);
     messageLine.freeGamesCount = board.freeGames;
   }

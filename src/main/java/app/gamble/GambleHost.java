@@ -19,7 +19,7 @@ import ru.brironor.main.MultiConfig;
  * shows its cards through dealCard, openCard and drawDouble; its table calls cardDealt.
  */
 public abstract class GambleHost extends BaseGame {
-  public enum ReelState { rsIdle, rsSpin, rsLines, rsTakeOrRisk, rsGamble, rsBonus, rsPouring }
+  public enum ReelState { rsIdle, rsSpin, rsLines, rsTakeOrRisk, rsGamble, rsBonus, rsBonus2, rsPouring }
 
   protected BonusGame board;
   protected GambleScreen screen;
@@ -41,7 +41,7 @@ public abstract class GambleHost extends BaseGame {
       GameHub.config.new PrizeLayout(38, 128, new android.graphics.Rect(5, 387, 379, 64))};
   private AnimatedSprite background, symbols, winFrame;
   private DigitDisplay counters;
-  private boolean mathIn, wasFree, restoreDouble;
+  private boolean mathIn, wasFree, restoreDouble, restoreBonus2;
   private int frames, stateFrames, pourStep;
   /** The own table's picked card (1..4) and its step: 0 dealing, 1 awaiting the pick, 2 awaiting the answer, 3 showing it. */
   private int pickedCard, doubleStep;
@@ -82,15 +82,17 @@ public abstract class GambleHost extends BaseGame {
     counters.drawLabelStyled("Fonts\\TextFont.bmp", false);
     counters.align = DigitDisplay.Align.alRight;
     moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
-    // an unfinished gamble of this game is taken up again once its math is in
+    // an unfinished gamble or second bonus level of this game is taken up again once its math is in
     GameHub.session.restoreSession();
     restoreDouble = GameHub.session.activeGameIndex == descriptor.slotIndex
         && GameHub.session.activeBonus == MultiConfig.ActiveBonus.abDouble.ordinal();
+    restoreBonus2 = GameHub.session.activeGameIndex == descriptor.slotIndex
+        && GameHub.session.activeBonus == MultiConfig.ActiveBonus.abBonus2.ordinal();
     GameHub.session.activeGameIndex = descriptor.slotIndex;
     rootWidget.pressListener = rootWidget.new PressListener() {
       @Override
       public void onPress(MultiConfig.Point pt) {
-        boolean gamble = reelState == ReelState.rsGamble, bonus = reelState == ReelState.rsBonus;
+        boolean gamble = reelState == ReelState.rsGamble, bonus = reelState == ReelState.rsBonus || reelState == ReelState.rsBonus2;
         for (MultiConfig.PrizeLayout l : gamble ? gambleLayouts() : bonus ? bonusLayouts : layouts) {
           if (pt.x >= l.rect.left && pt.x < l.rect.left + l.rect.right && pt.y >= l.rect.top && pt.y < l.rect.top + l.rect.bottom
               && (gamble || bonus || (buttonMask & l.mask) != 0)) {
@@ -158,6 +160,8 @@ public abstract class GambleHost extends BaseGame {
         } else if (restoreDouble && board.totalWin > 0 && gambleLayouts() != null) {
           board.startDouble(true);
           openGamble();
+        } else if (restoreBonus2 && !board.bonusStack.isEmpty() && bonusLayouts.length > 0) {
+          openBonus2(true);
         }
       }
     };
@@ -294,6 +298,7 @@ public abstract class GambleHost extends BaseGame {
     }
     wasFree = free;
     if (free) spin();
+    else if (board.prizeType.matches(MultiConfig.SymbolType.Bonus2) && bonusLayouts.length > 0) openBonus2(false);
     else if (board.bonusSymbolCount > 0 && bonusLayouts.length > 0) {
       board.startBonus(false);
       showMessage(BotMessageView.BotMessageType.bmBonusInfo, board.totalWin);
@@ -303,14 +308,23 @@ public abstract class GambleHost extends BaseGame {
     else setReelState(ReelState.rsIdle);
   }
 
+  /** The second bonus level (the spin's prize type Bonus2), or the one restored. */
+  private void openBonus2(boolean restore) {
+    board.startBonus2(restore);
+    setReelState(ReelState.rsBonus2);
+    showMessage(BotMessageView.BotMessageType.bmBonusInfo, board.totalWin);
+  }
+
   /**
    * A pick of the bonus round opens the bonus stack's next card as its kind says: a simple or an
-   * extra open, or a multiplier; the model adds its prize. When the stack has none left the round
-   * ends and its win is paid.
+   * extra open, or a multiplier, and a pick of the second level the model's simple bonus; the model
+   * adds its prize. When the stack has none left the round ends and its win is paid.
    */
   private void pickBonus() {
     PacketCodec.BonusFlag kind = board.bonusStack.isEmpty() ? PacketCodec.BonusFlag.None : board.bonusStack.peekCard().getFlag();
-    if (kind == PacketCodec.BonusFlag.SimpleBonus) {
+    if (kind == PacketCodec.BonusFlag.SimpleBonus && reelState == ReelState.rsBonus2) {
+      board.playSimpleBonus();
+    } else if (kind == PacketCodec.BonusFlag.SimpleBonus) {
       board.playBonus(PacketCodec.flagsOf(kind));
       board.decrementBonusCounterSafe();
     } else if (kind == PacketCodec.BonusFlag.ExtraBonus) {

@@ -53,7 +53,7 @@ public class BonusRulesTest {
       }
 
       @Override
-      public void collectSimpleBonus() {
+      public void collectSimpleBonus(byte[] data) {
         opens++;
       }
 
@@ -91,6 +91,25 @@ public class BonusRulesTest {
     m.playExtraBonus();
     assertEquals(360, (int) m.totalWin);
     assertEquals(4, opens);
+  }
+
+  @Test
+  public void aSecondLevelPickPaysItsOwnTableTimesTheLineBet() {
+    Renderer session = session();
+    app.garage.BonusFeature m = new app.garage.BonusFeature(null);
+    m.setSession(session);
+    m.lineRate = 2;
+    m.numLines = 5;
+    m.bonusMultiplyValues[3] = 7;
+    m.bonusStack.load(stack(MultiConfig.SymbolType.Bonus.ordinal(), 0, PacketCodec.BonusFlag.SimpleBonus.ordinal(), 3, 0));
+    m.startBonus2(false);
+    m.playSimpleBonus();
+    // Garage pays GarageLayout.MULTIPLIERS[3] = 5, not the first level's 7, a line bet of 10
+    assertEquals(50, (int) m.totalWin);
+    // with the stack used up a pick pays nothing
+    m.playSimpleBonus();
+    assertEquals(50, (int) m.totalWin);
+    assertEquals(2, opens);
   }
 
   @Test
