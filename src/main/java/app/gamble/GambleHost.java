@@ -41,7 +41,9 @@ public abstract class GambleHost extends BaseGame {
       GameHub.config.new PrizeLayout(38, 128, new android.graphics.Rect(5, 387, 379, 64))};
   private AnimatedSprite background, symbols, winFrame;
   private DigitDisplay counters;
-  private boolean mathIn, wasFree, restoreDouble, restoreBonus2;
+  private boolean mathIn, wasFree;
+  /** The ActiveBonus ordinal this game's saved session left unfinished, else -1. */
+  private int restoreBonus;
   private int frames, stateFrames, pourStep;
   /** The own table's picked card (1..4) and its step: 0 dealing, 1 awaiting the pick, 2 awaiting the answer, 3 showing it. */
   private int pickedCard, doubleStep;
@@ -84,10 +86,7 @@ public abstract class GambleHost extends BaseGame {
     moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
     // an unfinished gamble or second bonus level of this game is taken up again once its math is in
     GameHub.session.restoreSession();
-    restoreDouble = GameHub.session.activeGameIndex == descriptor.slotIndex
-        && GameHub.session.activeBonus == MultiConfig.ActiveBonus.abDouble.ordinal();
-    restoreBonus2 = GameHub.session.activeGameIndex == descriptor.slotIndex
-        && GameHub.session.activeBonus == MultiConfig.ActiveBonus.abBonus2.ordinal();
+    restoreBonus = GameHub.session.activeGameIndex == descriptor.slotIndex ? GameHub.session.activeBonus : -1;
     GameHub.session.activeGameIndex = descriptor.slotIndex;
     rootWidget.pressListener = rootWidget.new PressListener() {
       @Override
@@ -157,10 +156,10 @@ public abstract class GambleHost extends BaseGame {
           board.beginFreeGames();
           wasFree = true;
           spin();
-        } else if (restoreDouble && board.totalWin > 0 && gambleLayouts() != null) {
+        } else if (restoreBonus == MultiConfig.ActiveBonus.abDouble.ordinal() && board.totalWin > 0 && gambleLayouts() != null) {
           board.startDouble(true);
           openGamble();
-        } else if (restoreBonus2 && !board.bonusStack.isEmpty() && bonusLayouts.length > 0) {
+        } else if (restoreBonus == MultiConfig.ActiveBonus.abBonus2.ordinal() && !board.bonusStack.isEmpty() && bonusLayouts.length > 0) {
           openBonus2(true);
         }
       }
