@@ -11,9 +11,17 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1280dp-h768dp-land-mdpi")
 public class LostSessionTest {
   @Test
-  public void aLostSessionSignsInAgainWithTheSavedLogin() throws Exception {
-    String out = StartTest.run("gameserver.sessionSeconds=2", StartTest.steps("button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Remember|button Sign in|wait 4000|tap 186 240|wait 4000"));
+  public void aLostSessionBringsBackTheSignInOrSignsInAgainWithTheSavedLogin() throws Exception {
+    String out = StartTest.run("gameserver.sessionSeconds=4 gameserver.games=5", StartTest.steps("button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 6000|tap 186 240|wait 2000"
+        + "|button Ok|button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Remember|button Sign in|wait 300|tap 186 240|wait 300"
+        + "|tap 212 46|wait 6000|tap 186 240|wait 2000|tap 186 240|wait 300"));
+    // without a saved login the sign-in dialog stays under the notices, and signing in opens the game
     int lost = out.indexOf("re-authorization required");
-    assertTrue(out, lost > 0 && out.indexOf("module: menu", lost) > lost && !out.contains("fields must be filled\n  [Ok]\nmodule: menu"));
+    assertTrue(out, lost > 0 && out.lastIndexOf("field edtAuthLogin [] (Login)", lost) > out.lastIndexOf("--- screen ---", lost));
+    int game = out.indexOf("module: game GarageGame", lost);
+    assertTrue(out, game > 0 && out.indexOf("field edtAuthPass [demo]", lost) < game);
+    // with the saved login it signs in by itself, and the tile opens the game again
+    int again = out.indexOf("re-authorization required", game);
+    assertTrue(out, again > 0 && out.indexOf("module: game GarageGame", again) > again && !out.substring(again).contains("must be filled"));
   }
 }

@@ -107,6 +107,8 @@ public class Renderer extends EventBus {
                 GameHub.activity.runOnUiThread(new Runnable() {
                     public void run() {
                         GameHub.activity.showAuthDialog();
+                        // up before the notice, so that it is the notice's pending dialog, not the one it cancels
+                        GameHub.activity.getFragmentManager().executePendingTransactions();
                     }
                 });
                 GameHub.showInfo(GameHub.api.texts.getSessionLostMessage());
