@@ -119,7 +119,7 @@ class ReelTables {
         PokerTables.reply(m, start(t, a));
         return;
       case "ClientFinishGame":
-        tables.remove(a);
+        // the table stays: StartMath goes on with a round left unfinished, as after a restart, and else deals a new one
         PokerTables.ok(m);
         return;
     }

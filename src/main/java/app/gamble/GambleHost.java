@@ -344,7 +344,7 @@ public abstract class GambleHost extends BaseGame {
   }
 
   /** Back to the menu; the server is told the game ends. */
-  protected void leave() {
+  public void leave() {
     board.unsubscribeMathEvents();
     GameHub.session.removeEntry(board.stateStore);
     GameHub.renderer.finishGame();

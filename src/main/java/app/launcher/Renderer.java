@@ -284,7 +284,10 @@ public class Renderer extends EventBus {
         if (GameHub.menu == null) {
             new MenuView();
         }
-        if (GameHub.rightPanel.activeModule == null || GameHub.rightPanel.activeModule == GameHub.menu) {
+        if (GameHub.menu.game != null) {
+            // signed in again after a lost session: the open game is left as its exit leaves it
+            GameHub.menu.game.leave();
+        } else if (GameHub.rightPanel.activeModule == null || GameHub.rightPanel.activeModule == GameHub.menu) {
             GameHub.menu.show();
         }
     }

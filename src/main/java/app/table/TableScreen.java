@@ -218,7 +218,7 @@ public abstract class TableScreen extends BaseGame {
   }
 
   /** Back to the menu; the server is told the game ends. */
-  protected void leave() {
+  public void leave() {
     setRoundState(RoundState.rsExit);
     gameModel.unsubscribeMathEvents();
     GameHub.renderer.finishGame();

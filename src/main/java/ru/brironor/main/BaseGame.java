@@ -20,4 +20,8 @@ public abstract class BaseGame extends GameModule {
   /** Pays the win into the credit; fromDouble: the double panel ends the double first. */
   public void takeWin(boolean fromDouble) {
   }
+
+  /** Leaves the game as its exit does: its math is dropped, the server is told and the menu comes back. */
+  public void leave() {
+  }
 }
