@@ -176,8 +176,8 @@ public class Timeline
 
     public void start()
     {
-        setRunning(false);
-        ticker.setEnabled(false);
+        running = true;
+        ticker.setEnabled(true);
     }
 
     public void setRunning(boolean run)
