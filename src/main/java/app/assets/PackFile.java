@@ -67,8 +67,6 @@ public class PackFile
             {
                 buff = null;
             }
-
-            raf.close();
         }
         catch (FileNotFoundException e)
         {
@@ -77,6 +75,21 @@ public class PackFile
         catch (IOException e)
         {
             GameHub.logWithStack(this.getClass().getSimpleName() + ":" + this.getClass().getName() + ":err=" + e.getMessage());
+            buff = null;
+        }
+        finally
+        {
+            if (raf != null)
+            {
+                try
+                {
+                    raf.close();
+                }
+                catch (IOException e)
+                {
+                    GameHub.logWithStack(this.getClass().getSimpleName() + ":" + this.getClass().getName() + ":err=" + e.getMessage());
+                }
+            }
         }
 
         return buff;
@@ -92,8 +105,14 @@ public class PackFile
         try
         {
             RandomAccessFile raf = new RandomAccessFile(new File(GameHub.activity.getFilesDir(), fileName), "r");
-            index.readIndex(raf);
-            raf.close();
+            try
+            {
+                index.readIndex(raf);
+            }
+            finally
+            {
+                raf.close();
+            }
         }
         catch (FileNotFoundException e)
         {
