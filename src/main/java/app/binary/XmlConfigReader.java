@@ -227,7 +227,7 @@ public class XmlConfigReader {
 		// Reads only the first element named block.
 		NodeList configNodes = document.getElementsByTagName(block);
 
-		NodeList nodeList = configNodes.item(0).getChildNodes();
+		NodeList nodeList = configNodes.getLength() != 0 ? configNodes.item(0).getChildNodes() : null;
 		MultiConfig.EntryList pairsList = GameHub.config.new EntryList();
 
 		if(configNodes.getLength() != 0) 
@@ -341,7 +341,8 @@ public class XmlConfigReader {
 										// keeps the path of the last contents element.
 										for (int j = 0; j < androidItem.item(opt).getAttributes().getLength(); j++)
 										{
-											if(null != androidItem.item(opt).getAttributes().getNamedItem("path").getNodeValue()) 
+											if(null != androidItem.item(opt).getAttributes().getNamedItem("path") &&
+													null != androidItem.item(opt).getAttributes().getNamedItem("path").getNodeValue()) 
 											{
 												resultMap.put("path", androidItem.item(opt).
 														getAttributes().getNamedItem("path").getNodeValue());
@@ -500,6 +501,7 @@ public class XmlConfigReader {
 			// This request only checks that the server answers. The parser then fetches the
 			// document again over its own connection.
 			urlConnection.getResponseCode();
+			urlConnection.disconnect();
 
 		} 
 		catch(IOException e) 
