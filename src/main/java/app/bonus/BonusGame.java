@@ -145,7 +145,7 @@ public class BonusGame extends ScaledBottomMessages
       newGames = 30;
     }
     freeGamesActive = true;
-    freeGamesPlayed = newGames;
+    freeGamesPlayed += newGames;
     freeGames += newGames;
   }
 
@@ -162,6 +162,7 @@ public class BonusGame extends ScaledBottomMessages
         break;
       case 2:
         bonusType = MultiConfig.BonusType.btBonus2;
+        break;
       default:
         bonusType = MultiConfig.BonusType.btNoBonus;
         break;
