@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config;
 public class LostSessionTest {
   @Test
   public void aLostSessionBringsBackTheSignInOrSignsInAgainWithTheSavedLoginAndLeavesAnOpenGame() throws Exception {
-    String out = StartTest.run("gameserver.sessionSeconds=4 gameserver.games=5", StartTest.steps("button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 6000|tap 186 240|wait 2000"
-        + "|button Ok|button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Remember|button Sign in|wait 300|tap 186 240|wait 300"
+    String out = StartTest.run("gameserver.sessionSeconds=4 gameserver.games=5", StartTest.steps("text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 6000|tap 186 240|wait 2000"
+        + "|button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Remember|button Sign in|wait 300|tap 186 240|wait 300"
         + "|tap 212 46|wait 6000|tap 186 240|wait 2000|tap 186 240|wait 300|wait 6000|tap 648 355|until menu|tap 186 240|until credit=1000|tap 648 355|wait 2000"));
     // without a saved login the sign-in dialog stays under the notices, and signing in opens the game
     int lost = out.indexOf("re-authorization required");

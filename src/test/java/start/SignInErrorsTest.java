@@ -12,8 +12,9 @@ import org.robolectric.annotation.Config;
 public class SignInErrorsTest {
   @Test
   public void emptyFieldsAndAWrongPasswordAreRefused() throws Exception {
-    String out = StartTest.run("", StartTest.steps("button Ok|button Sign in|button Ok|text edtAuthLogin demo|text edtAuthPass wrong|button Sign in|wait 3000"));
-    assertTrue(out, out.split("fields must be filled").length > 2 && out.contains("Invalid username / password"));
+    String out = StartTest.run("", StartTest.steps("wait 3000|button Sign in|button Ok|text edtAuthLogin demo|text edtAuthPass wrong|button Sign in|wait 3000"));
+    // the form waits for the user: the empty-fields notice comes only after Sign in is pressed
+    assertTrue(out, out.indexOf("fields must be filled") > out.indexOf("> button Sign in") && out.contains("Invalid username / password"));
     assertTrue(out, !out.contains("module: menu"));
   }
 }

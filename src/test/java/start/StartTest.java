@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w1280dp-h768dp-land-mdpi")
 public class StartTest {
   /** The steps that sign in as the stand-in's account demo. */
-  static final String SIGN_IN = "button Ok|text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 3000";
+  static final String SIGN_IN = "text edtAuthLogin demo|text edtAuthPass demo|button Sign in|wait 3000";
 
   static List<String> steps(String script) {
     return java.util.Arrays.asList(script.split("\\|"));

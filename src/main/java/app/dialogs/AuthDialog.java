@@ -139,8 +139,8 @@ public class AuthDialog extends DialogFragment{
     public void onResume() {
         super.onResume();
         GameHub.activity.onAuthResumed();
-        // Every resume submits at once with whatever the fields currently hold.
-        this.submitAuth();
+        // A saved login signs in at once; an empty form waits for the user.
+        if (authData.savePassword) this.submitAuth();
 
     }
 
