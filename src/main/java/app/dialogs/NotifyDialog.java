@@ -18,6 +18,9 @@ public class NotifyDialog extends DialogFragment{
 	private boolean dismissOnly =false;
 	private Runnable callback=null;
 	
+	public NotifyDialog(){
+	}
+	
 	public NotifyDialog(String input,boolean toRestart,Runnable cb){
 		this.message=input;
 		this.dismissOnly=toRestart;
@@ -37,7 +40,18 @@ public class NotifyDialog extends DialogFragment{
     }
 
 	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("message", this.message);
+		outState.putBoolean("dismissOnly", this.dismissOnly);
+	}
+
+	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		if (savedInstanceState != null) {
+			this.message = savedInstanceState.getString("message");
+			this.dismissOnly = savedInstanceState.getBoolean("dismissOnly");
+		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		 builder = builder.setIcon(R.drawable.ico_msg).setCancelable(false)
 		        .setTitle(GameHub.api.texts.getNotificationMessage()).setMessage(this.message);
