@@ -129,7 +129,7 @@ public class SettingsDialog extends DialogFragment {
         // does not undo a language already applied through setLanguage.
         builder.setView(dialogView).setCancelable(false)
                 .setTitle(GameHub.api.settings.getSettingsLabel())
-                .setNegativeButton("", new DialogInterface.OnClickListener() {
+                .setNegativeButton(GameHub.api.texts.getCancelMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SettingsDialog.this.getDialog().cancel();
