@@ -114,6 +114,7 @@ public class DoubleWinScreen extends BotMessageView {
                 break;
             case bmPrizeLine:
                 creditsWonImage.drawAt(327, 530);
+                creditsFont.align = DigitDisplay.Align.alRight;
                 creditsFont.drawNumber(300, 530, winValue, -1, -1);
 
                 break;
@@ -131,6 +132,7 @@ public class DoubleWinScreen extends BotMessageView {
                 chooseColorImage.drawAt(354, 530);
                 doubleToWinFont.align = DigitDisplay.Align.alLeft;
                 doubleWinImage.drawAt(235, 558);
+                doubleToWinFont.drawNumber(235 + 62, 558 - 1, winValue, -1, -1);
                 break;
             case bmTakeOrRisk:
                 if (winValue == 0) {
