@@ -108,8 +108,10 @@ public class ErrorLogger {
 			} catch (java.io.IOException x) {
 				// An encoding or digest failure is recorded in the log in place of the report.
 				log = x.getLocalizedMessage();
+				reset();
 			} catch (java.security.NoSuchAlgorithmException x) {
 				log = x.getLocalizedMessage();
+				reset();
 			}
 			logMessage(log);
 		}
