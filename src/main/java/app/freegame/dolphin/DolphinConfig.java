@@ -33,7 +33,7 @@ public class DolphinConfig extends ItemBase {
 		slotIndex = 18;
 		// label is the key without spaces. tag holds the display title.
 		label = "SolteLix";
-		tag = "Dolphin''s Pearl";
+		tag = "Dolphin's Pearl";
 		count = 1;
 	}
 	
