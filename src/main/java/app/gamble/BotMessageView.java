@@ -161,8 +161,8 @@ public class BotMessageView {
         pressImage.loadFrames("Graphics\\BotMess\\PressForFreeGame.bmp",
                 2, -1);
         pressImage.autoStart = true;
-        attendantImage.setPlaying(true);
-        attendantImage.setFrameDelay(12);
+        pressImage.setPlaying(true);
+        pressImage.setFrameDelay(12);
 
         // Создание объекта отображения сообщения 'Вы выиграли Х кредитов'
         creditsWonImage = new Sprite(aOwner);
@@ -214,8 +214,8 @@ public class BotMessageView {
 
         // Создание шрифта для надписи 'Вы выиграли XXX кредитов'
         creditsFont = new DigitDisplay(aOwner, -1);
-        // The normal-mode bmPrizeLine branch draws with whatever creditsFont alignment was last
-        // set, which starts as right alignment.
+        // The normal-mode bmPrizeLine branch sets right alignment before drawing, which is also
+        // the starting alignment.
         creditsFont.drawLabelStyled("Fonts\\CreditsWonFont.bmp", false);
         // Выравнивание по правому краю
         creditsFont.align = DigitDisplay.Align.alRight;
@@ -311,8 +311,8 @@ public class BotMessageView {
                 break;
             case bmPrizeLine:
                 creditsWonImage.drawAt(117, 414);
-                // The number is drawn at x = 100, left of the sprite at 117, using the current
-                // creditsFont alignment.
+                // The number is drawn at x = 100, left of the sprite at 117, right-aligned.
+                creditsFont.align = DigitDisplay.Align.alRight;
                 creditsFont.drawNumber(100, 414, winValue, -1, -1);
                 break;
             case bmCallAttendant:
