@@ -225,7 +225,7 @@ public class DoubleBetScreen extends DoubleScreen2 {
         for (int i = 0; i < 5; ++i) {
             cardLayout.slots[i].flipped = false;
             cardLayout.slots[i].faceDown = false;
-            cardLayout.slots[i].x += shift.x;
+            cardLayout.slots[i].y += shift.y;
         }
         offset.y += aOffset;
 
