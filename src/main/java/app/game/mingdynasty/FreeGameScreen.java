@@ -54,6 +54,7 @@ public class FreeGameScreen extends BotMessageView {
             {
                 case 4:
                     creditsWonImage.drawAt(310.0F, 522.0F);
+                    doubleToFont.align = DigitDisplay.Align.alRight;
                     doubleToFont.drawNumber(278.0F, 526.0F, winValue, -1, -1);
                     return;
                 case 14:
@@ -154,6 +155,7 @@ public class FreeGameScreen extends BotMessageView {
                     return;
                 case 4:
                     creditsWonImage.drawAt(310.0F, 522.0F);
+                    doubleToFont.align = DigitDisplay.Align.alRight;
                     doubleToFont.drawNumber(278.0F, 526.0F, winValue, -1, -1);
                     return;
                 default:
