@@ -167,9 +167,9 @@ public class BonusFeature extends BonusGame {
     }
 
     public void collectBonus() {
-        // The channel is read before it is zeroed. This holds only while the stack index is 0 to
+        // The win is read before it is zeroed. This holds only while the stack index is 0 to
         // 2.
-        totalWin += getBonusColorChannel(2 - bonusStackIndex);
+        totalWin += getBonusWin(2 - bonusStackIndex);
         setBonusColorChannel(2 - bonusStackIndex, 0);
         setBonusWin(2 - bonusStackIndex, 0);
     }
