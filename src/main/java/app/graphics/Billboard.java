@@ -23,6 +23,7 @@ public class Billboard {
     private float[] projectionMatrix = new float[16];
     private float[] modelMatrix = new float[16];
     private float[] viewMatrix = new float[16];
+    private float[] viewModelMatrix = new float[16];
 
     /**
      * Stays all zeros until loadTexture supplies width and height.
@@ -141,15 +142,17 @@ public class Billboard {
             if (scaled) {
                 Matrix.scaleM(modelMatrix, 0, scaleX, scaleY, 1.0f);
             }
-            Matrix.multiplyMM(mvpMatrix, 0, viewMatrix, 0, modelMatrix, 0);
-            Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, mvpMatrix, 0);
+            Matrix.multiplyMM(viewModelMatrix, 0, viewMatrix, 0, modelMatrix, 0);
+            Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, viewModelMatrix, 0);
 
             GLES20.glViewport(0, 0, GameHub.offsetX, GameHub.offsetY);
             GLES20.glEnable(GLES20.GL_BLEND);
             // Straight (non-premultiplied) alpha, unlike Sprite's normal mode.
             GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             GLES20.glUseProgram(GameHub.network.program);
             vertexBuffer.position(0);
             GLES20.glVertexAttribPointer(GameHub.network.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vertexBuffer);
