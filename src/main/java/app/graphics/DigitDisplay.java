@@ -34,7 +34,7 @@ public class DigitDisplay
     public DigitDisplay(GameModule mod, int spacing)
     {
         align = Align.alLeft;
-        spacing = -1;
+        this.spacing = -1;
         showDot = true;
         renderer = new AnimatedSprite(mod);
         renderer.visible = false;
