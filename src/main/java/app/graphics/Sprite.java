@@ -222,8 +222,8 @@ public class Sprite implements Cloneable {
             }
 
             // View and projection
-            Matrix.multiplyMM(mvpMatrix, 0, viewMatrix, 0, modelMatrix, 0);
-            Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, mvpMatrix, 0);
+            Matrix.multiplyMM(translateMatrix, 0, viewMatrix, 0, modelMatrix, 0);
+            Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, translateMatrix, 0);
             // The viewport matches the ortho extent, so one unit maps to one pixel.
             GLES20.glViewport(0, 0, viewWidth, viewHeight);
 
@@ -238,9 +238,6 @@ public class Sprite implements Cloneable {
                     GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE);
                     break;
             }
-
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
 
             // Use the program object
             GLES20.glUseProgram(GameHub.network.program);
@@ -266,6 +263,8 @@ public class Sprite implements Cloneable {
             // Bind the texture
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filterLinear ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filterLinear ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             // The sampler reads unit 0, matching the glActiveTexture call above.
             GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.network.program, "s_baseMap"), 0);
             GLES20.glUniformMatrix4fv(GameHub.network.mvpLocation, 1, false, mvpMatrix, 0);
@@ -377,8 +376,9 @@ public class Sprite implements Cloneable {
             originX = (float) ((float) sourceWidth / (float) 2.0d);
             originY = (float) ((float) sourceHeight / (float) 2.0d);
 
-            // Buffers and matrices are rebuilt only when the frame's keep flag is set.
-            if (rotated) {
+            // Buffers and matrices are rebuilt only when the frame's keep flag is set, or built
+            // when none exist yet.
+            if (rotated || vertexBuffer == null) {
                 setupBuffers(frame);
             }
 
