@@ -40,6 +40,7 @@ public class GameLauncher  {
 				if(ServerConfig.baseUrl.endsWith("/") == false)
 					ServerConfig.baseUrl += "/";
 
+			if(ServerConfig.baseUrl == null) continue;
 			result = configReader.fetchAndLoad(ServerConfig.baseUrl+ServerConfig.resourcePath, assetsFileName);
 			if(result == 0) break;
 		}
