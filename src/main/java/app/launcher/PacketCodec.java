@@ -364,7 +364,7 @@ public class PacketCodec {
         	int result = -1;
         	try {
     	        ByteReader reader = new ByteReader(data, offset);
-                int headerSize = headerCodec.decode(data, 0);
+                int headerSize = headerCodec.decode(data, offset);
                 if(headerSize != -1) reader.skip(headerSize);
                 
                 result = reader.position - offset;                
