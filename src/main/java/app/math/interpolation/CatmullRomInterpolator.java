@@ -26,7 +26,7 @@ public class CatmullRomInterpolator implements Evaluator {
 			p0 = values[0];
 			p1 = values[0];
 			p2 = values[1];
-			p3 = values[2];
+			p3 = values[Math.min(2, length - 1)];
 		} else if (position == length - 2) {
 			p0 = values[length - 3];
 			p1 = values[length - 2];
