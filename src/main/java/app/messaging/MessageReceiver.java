@@ -30,7 +30,7 @@ public abstract class MessageReceiver {
      * Handles messages in arrival order and removes each only after handle returns. It does
      * nothing until a message has been enqueued.
      */
-    public void drainQueue(){
+    public synchronized void drainQueue(){
         if (hasPending ==true) {
 
             enqueue(null);
