@@ -34,14 +34,14 @@ public class ReelSymbol {
 				board.cellSprites[type][frameIndex].drawAt(dx, dy);
 				if (frame > 10) return; 
 				// Types 0 and 1 take the left sprite sets; all other types take the right ones.
-				if (type == 0 || type == 1) image = board.leftSprites[frame - 2];
-				else image = board.rightSprites[frame - 2];
+				if (type == 0 || type == 1) image = board.leftSprites[Math.max(frame - 2, 0)];
+				else image = board.rightSprites[Math.max(frame - 2, 0)];
 				image.drawAt(dx + 5, dy + 22);
 				// The second overlay is offset by 91 and 153 from the symbol position.
 				dx += 91;
 				dy += 153;
-				if (type == 0 || type == 1) image = board.leftCardSprites[frame - 2];
-				else image = board.rightCardSprites[frame - 2];
+				if (type == 0 || type == 1) image = board.leftCardSprites[Math.max(frame - 2, 0)];
+				else image = board.rightCardSprites[Math.max(frame - 2, 0)];
 			}
 			else {
 				image = board.marker;
