@@ -118,12 +118,14 @@ public class SyriNixDoubleWinScreen extends BotMessageView {
               }
               creditsWonImage.drawAt(327.0f, 530.0f);
               creditsFont.spacing = 15;
+              creditsFont.align = DigitDisplay.Align.alRight;
               creditsFont.drawNumber(300.0f, 530.0f, winValue, -1, -1);
               gambleUpImage.drawAt(276.0f, 558.0f);
               break;
             case bmPrizeLine:
               creditsWonImage.drawAt(327.0f, 530.0f);
               creditsFont.spacing = 15;
+              creditsFont.align = DigitDisplay.Align.alRight;
               creditsFont.drawNumber(300.0f, 530.0f, winValue, -1, -1);
               break;
             case bmShowFreePrize:
