@@ -57,7 +57,7 @@ public class Md5Utils
 				// toString(16) drops leading zeros, so a digest starting with one zero nibble
 				// comes out 31 digits long.
 				value = bi.toString(16).toUpperCase(); 
-				if (value.length() == 31) {
+				while (value.length() < 32) {
 					value = "0" + value;
 				}
 			} catch(IOException e) { 
