@@ -109,16 +109,18 @@ public class FreeGameScreen extends BotMessageView {
                     doubleBadge.drawAt(52 + 30, 100 + 6);
                     selectBadge.drawAt(240, 176);
 
+                    DigitDisplay.Align prizeAlign = freePrizeFont.align;
                     freePrizeFont.spacing = 15;
-                    // Spacing 15 replaces the constructor's 13 for every later draw. exitBadge is
+                    // Spacing 15 applies to both numbers of this screen. exitBadge is
                     // placed 10 px past cursorX, so it follows the width of this number.
                     freePrizeFont.drawNumber(250, 225, stepIndex, -1, -1);
-                    // Centring applies to the second number and also persists into the next
-                    // frame's first draw.
+                    // Centring applies to the second number only.
                     freePrizeFont.align = DigitDisplay.Align.alCenter;
                     exitBadge.drawAt(freePrizeFont.cursorX + 10, 226);
 
                     freePrizeFont.drawNumber(228, 279, game.freeGameState.win, -1, -1);
+                    freePrizeFont.align = prizeAlign;
+                    freePrizeFont.spacing = 13;
                     playedImage.drawAt(260, 276);
                 }
                 break;
