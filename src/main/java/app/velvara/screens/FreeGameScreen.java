@@ -87,7 +87,7 @@ public class FreeGameScreen extends BotMessageView
 
 				case bmPrizeLine:
 					
-					creditsWonImage.drawAt(310, 552);					
+					creditsWonImage.drawAt(310, 522);					
 					creditsFont.drawNumber(278 , 526 , winValue, -1, -1);									
 					break;
 
