@@ -122,7 +122,10 @@ public class ArrayType{
     }
 
     public void removeItem(Object obj){
-        removeItemAtIndex(indexOfItem(obj));
+        int index=indexOfItem(obj);
+        if(index>=0){
+            removeItemAtIndex(index);
+        }
     }
 
     public void removeItemAtIndex(int index){
