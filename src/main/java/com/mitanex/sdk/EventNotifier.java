@@ -3,6 +3,7 @@ package com.mitanex.sdk;
 import java.io.Closeable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Iterator;
 
 public class EventNotifier {
@@ -23,7 +24,8 @@ public class EventNotifier {
 	public void informEvent(EventType eventType, String handlerName) {
 		try {
 			Iterator<?> iterator = null;
-			Iterable<?> eventsListener = eventListener.getListeners();
+			// A copy, so a listener added or removed meanwhile does not break the loop
+			Iterable<?> eventsListener = new ArrayList<Object>(eventListener.getListeners());
 			
 			if (eventsListener != null) {
 				iterator = eventsListener.iterator();
