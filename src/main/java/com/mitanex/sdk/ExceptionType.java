@@ -49,7 +49,7 @@ public class ExceptionType extends Exception implements IStreamable {
 		super(message);
 		if (fromServer) {
 			if (!EXCEPTION_ON_SERVER.equals(null)) {
-				if ((message == null ? false : message.equals(null))) {
+				if (message == null) {
 					message = EXCEPTION_ON_SERVER;
 				} else {
 					message = EXCEPTION_ON_SERVER.concat(message);
