@@ -95,9 +95,8 @@ public class HttpClientChannel extends ClientChannel {
 			httpConn.setDoInput(true);
 			httpConn.setDoOutput(true);
 			httpConn.setRequestMethod("POST");
-			// This setter is static, so it changes redirect handling for every HttpURLConnection
-			// in the JVM, not only this one.
-			HttpURLConnection.setFollowRedirects(this.followRedirects);
+			// Applies redirect handling to this connection only.
+			httpConn.setInstanceFollowRedirects(this.followRedirects);
 			httpConn.setConnectTimeout(this.timeout);
 			
 			boolean hasAuthorization;
