@@ -10,7 +10,7 @@ public class InvalidStreamException extends Exception {
     * reason is left out.
     */
    private static String buildMessage(String reason, byte[] data) {
-      String dump = data.toString();
+      String dump = java.util.Arrays.toString(data);
       String prefix = "Invalid Data Stream. ";
       if (reason != null) {
          prefix = prefix.concat(reason);
