@@ -34,7 +34,7 @@ public abstract class Message implements IMessage,ISerialization,Cloneable
 	/**
 	 * Static, so this flag and the shared ID below apply to all messages in the process.
 	 */
-	private static boolean useSingleClientID;
+	private static boolean useSingleClientID = true;
 	private static UUID singleClientID;
 
 	private boolean useStrictFieldOrderForStructs;
@@ -42,9 +42,7 @@ public abstract class Message implements IMessage,ISerialization,Cloneable
 	public Message()
 	{
 		super();
-		// Every construction sets the process-wide flag back to true before the ID is made, so
-		// each new message receives the shared ID.
-		useSingleClientID = true;
+		// The ID follows the process-wide flag as it stands when the message is made.
 		setClientID(createClientID());
 
 		this.envelopes = new HashMap<String, MessageEnvelope>(0);
@@ -59,11 +57,14 @@ public abstract class Message implements IMessage,ISerialization,Cloneable
 	{
 		if (useSingleClientID)
 		{
-			if (!(singleClientID != null))
+			synchronized (Message.class)
 			{
-				singleClientID = UUID.randomUUID();
+				if (!(singleClientID != null))
+				{
+					singleClientID = UUID.randomUUID();
+				}
+				return singleClientID;
 			}
-			return singleClientID;
 		}
 
 		return UUID.randomUUID();
