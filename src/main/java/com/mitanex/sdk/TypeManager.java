@@ -226,7 +226,11 @@ public class TypeManager
 			Class result = null;
 			if (packages != null)
 			{
-				Iterator packageList = packages.iterator();
+				Iterator packageList;
+				synchronized (packages)
+				{
+					packageList = new HashSet<String>(packages).iterator();
+				}
 				try
 				{
 					if (packageList != null)
