@@ -304,9 +304,9 @@ public class VariantType {
 			} else if (dType == VariantTypeCode.varVariant || dType == VariantTypeCode.varUnknown || dType == VariantTypeCode.varArray) {
 				throw new VariantTypeException("VariantType : Variant convert error");
 			} else if (dType == VariantTypeCode.varBinary) {				
-				// The stored array itself is returned, so changes made by the caller show up in
-				// this variant.
-				byte buffer[] = (byte[]) this.value;
+				// A stored byte[] is returned itself, so changes made by the caller show up in
+				// this variant; a boxed Byte[] is copied into a new byte[].
+				byte buffer[] = this.value instanceof Byte[] ? toPrimitiveBytes((Byte[]) this.value) : (byte[]) this.value;
 				return buffer;
 			} else if (dType == VariantTypeCode.varString) {				
 				// varString is encoded as an ANSI string, while the two Delphi string codes are
@@ -407,7 +407,7 @@ public class VariantType {
 			
 			if (dT == VariantTypeCode.varEmpty || dT == VariantTypeCode.varNull) {
 				throw new VariantTypeException("VariantType : Variant convert error");
-			} else if (dT == VariantTypeCode.varByte || dT == VariantTypeCode.varWord || dT == VariantTypeCode.varLongWord || dT == VariantTypeCode.varInt8 || dT == VariantTypeCode.varInt16 || dT == VariantTypeCode.varInt32 || dT == VariantTypeCode.varInt64 || dT == VariantTypeCode.varDouble) {				
+			} else if (dT == VariantTypeCode.varByte || dT == VariantTypeCode.varWord || dT == VariantTypeCode.varLongWord || dT == VariantTypeCode.varInt8 || dT == VariantTypeCode.varInt16 || dT == VariantTypeCode.varInt32 || dT == VariantTypeCode.varInt64 || dT == VariantTypeCode.varSingle || dT == VariantTypeCode.varDouble) {				
 				return ((Number)(this.value instanceof Number ? this.value : null)).doubleValue();							
 			} else if (dT == VariantTypeCode.varCurrency || dT == VariantTypeCode.varDecimal) {				
 				return ((BigDecimal)(this.value instanceof BigDecimal ? this.value : null)).doubleValue();
@@ -438,7 +438,7 @@ public class VariantType {
 		if (dType != null) {			
 			if (dType == VariantTypeCode.varEmpty || dType == VariantTypeCode.varNull) {
 				throw new VariantTypeException("VariantType : Variant convert error");
-			} else if (dType == VariantTypeCode.varByte || dType == VariantTypeCode.varWord || dType == VariantTypeCode.varLongWord || dType == VariantTypeCode.varInt8 || dType == VariantTypeCode.varInt16 || dType == VariantTypeCode.varInt32 || dType == VariantTypeCode.varInt64 || dType == VariantTypeCode.varDouble) {				
+			} else if (dType == VariantTypeCode.varByte || dType == VariantTypeCode.varWord || dType == VariantTypeCode.varLongWord || dType == VariantTypeCode.varInt8 || dType == VariantTypeCode.varInt16 || dType == VariantTypeCode.varInt32 || dType == VariantTypeCode.varInt64 || dType == VariantTypeCode.varSingle || dType == VariantTypeCode.varDouble) {				
 				// intValue narrows without range checks: a double 3.9 gives 3, and a long of
 				// 4294967297 keeps only its low 32 bits, giving 1.
 				result = ((this.value instanceof Number ? ((Number)this.value).intValue() : null));
@@ -497,7 +497,7 @@ public class VariantType {
 				// Empty and null read as "", never as null. null comes back only when a string
 				// type holds a non-String value, or when no branch matches.
 				result = "";
-			} else if (dT == VariantTypeCode.varByte || dT == VariantTypeCode.varWord || dT == VariantTypeCode.varLongWord || dT == VariantTypeCode.varInt8 || dT == VariantTypeCode.varInt16 || dT == VariantTypeCode.varInt32 || dT == VariantTypeCode.varInt64 || dT == VariantTypeCode.varDouble) {				
+			} else if (dT == VariantTypeCode.varByte || dT == VariantTypeCode.varWord || dT == VariantTypeCode.varLongWord || dT == VariantTypeCode.varInt8 || dT == VariantTypeCode.varInt16 || dT == VariantTypeCode.varInt32 || dT == VariantTypeCode.varInt64 || dT == VariantTypeCode.varSingle || dT == VariantTypeCode.varDouble) {				
 				result = ((Number)(this.value instanceof Number ? (Number)this.value : null)).toString();
 			} else if (dT == VariantTypeCode.varCurrency || dT == VariantTypeCode.varDecimal) {				
 				result = ((BigDecimal)(this.value instanceof BigDecimal ? (BigDecimal)this.value : null)).toString();
@@ -604,7 +604,7 @@ public class VariantType {
 		ArrayList<Object> li = null;
 		if (this.dataType != VariantTypeCode.varArray) {
 			throw new VariantTypeException("VariantType : Variant is not an array");
-		} else if(index < 0 || index > this.arraySize) {
+		} else if(index < 0 || index >= this.arraySize) {
 			return null;
 		} else {
 			li = (this.value instanceof ArrayList<?> ? (ArrayList<Object>) this.value : null);
@@ -792,6 +792,14 @@ public class VariantType {
 			this.value = null;
 		}
 		this.dataType = VariantTypeCode.varNull;		
+	}
+
+	private static byte[] toPrimitiveBytes(Byte[] boxed) {
+		byte[] result = new byte[boxed.length];
+		for (int i = 0; i < boxed.length; i++) {
+			result[i] = boxed[i];
+		}
+		return result;
 	}
 
 	// rethrows any throwable, checked ones included, without declaring it
