@@ -2,6 +2,7 @@ package com.mitanex.sdk;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -14,6 +15,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -40,8 +42,8 @@ public class XmlType
 			// the parser does not support these features
 		}
 		DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-		// The text is encoded with the platform default charset before parsing.
-		Document doc = dBuilder.parse(new ByteArrayInputStream(text.getBytes()));
+		// The text is parsed as characters, so no byte charset is involved.
+		Document doc = dBuilder.parse(new InputSource(new StringReader(text)));
 
 		// Only the root element is kept; the enclosing Document is not stored.
 		node = doc.getDocumentElement();
