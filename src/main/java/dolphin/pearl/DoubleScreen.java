@@ -93,9 +93,10 @@ public class DoubleScreen extends BotMessageView
             freeGameOfImage.drawAt(257F, 567F);
             // For example, freeGamesPlayed 15 and freeGames 3 draw 12.
             int j = game.freeGamesPlayed - game.freeGames;
+            winAmountText.align = align;
             winAmountText.drawNumber(445F, 569F, j, -1, -1);
-            // This alignment is set after the first number is drawn. So the first number uses
-            // whatever alignment winAmountText last had.
+            // This alignment is set after the first number is drawn. So the first number stays
+            // centred and only the second is right-aligned.
             winAmountText.align = DigitDisplay.Align.alRight;
             winAmountText.drawNumber(530F, 569F, game.freeGamesPlayed, -1, -1);
             // The win line is drawn only for a non-zero freeGamesWin.
@@ -133,6 +134,7 @@ public class DoubleScreen extends BotMessageView
                 winValue = game.totalWin;
             doubleWinImage.drawAt(354F, 530F);
             leftWinText.align = DigitDisplay.Align.alLeft;
+            leftWinText.drawNumber(354F + 70, 530F, winValue, -1, -1);
             chooseColorImage.drawAt(235F, 558F);
             break;
 
@@ -144,7 +146,7 @@ public class DoubleScreen extends BotMessageView
 
         case bmPrizeLine:
             creditsWonImage.drawAt(327F, 530F);
-            // No alignment is set here, so the number uses creditsFont's most recent alignment.
+            creditsFont.align = DigitDisplay.Align.alRight;
             creditsFont.drawNumber(300F, 530F, winValue, -1, -1);
             break;
 
