@@ -142,6 +142,7 @@ public class MingFreeGameScreen extends BotMessageView {
                 case 4:
                     creditsWonImage.drawAt(310.0F, 522.0F);
                     // This is the last case, so it needs no break.
+                    creditsFont.align = DigitDisplay.Align.alRight;
                     creditsFont.drawNumber(278.0F, 526.0F, winValue, -1, -1);
             }
             ;
