@@ -104,11 +104,11 @@ public class HotVolleeGameScreen extends BaseCardScreen
         if (currentState != GambleScreen.GambleState.dsEntry)
         {
             doubleToWinFont.drawValue(424,530,val1);
-            bonusGame.getCreditUnits();
+            int credits = bonusGame.getCreditUnits();
             if (currentState == GambleScreen.GambleState.dsPouringMoney)
-                bonusGame.getCreditUnits();
+                credits -= pouringAmount;
             dd = infoFont;
-            dd.drawNumber(creditsPos.x, creditsPos.y, bonusGame.getCreditUnits(), -1, -1);
+            dd.drawNumber(creditsPos.x, creditsPos.y, credits, -1, -1);
         }
     }
 
