@@ -123,12 +123,14 @@ public class FreeGameScreen extends BotMessageView {
           // stepIndex must be drawn first, since its cursorX places the exit badge 10 px after its
           // last digit.
           this.freePrizeFont.drawNumber(290.0F, 276.0F, this.stepIndex, -1, -1);
-          // Set after the first number, so only the second number is centred. The font is still
-          // centred on later frames.
+          // Set after the first number, so only the second number is centred. The previous
+          // alignment is restored afterwards.
+          DigitDisplay.Align prizeAlign = this.freePrizeFont.align;
           this.freePrizeFont.align = DigitDisplay.Align.alCenter;
           this.exitBadge.drawAt(this.freePrizeFont.cursorX + 10.0F, 266.0F);
           this.freePrizeFont.drawNumber(228.0F, 352.0F, this.game.freeGameState.win, -1, -1);
           this.freePlayedBitmap.drawAt(this.freePrizeFont.cursorX + 10.0F, 340.0F);
+          this.freePrizeFont.align = prizeAlign;
           break;
         default:
           break;
