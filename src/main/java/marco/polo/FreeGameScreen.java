@@ -103,7 +103,8 @@ public class FreeGameScreen extends BotMessageView {
 			case bmShowFreePrize:
 				doubleBadge.drawAt(82, 106);
 				selectBadge.drawAt(240, 176);
-				// This spacing is left set for every later freePrizeFont draw.
+				// This spacing and the centring below are undone once this message is drawn.
+				Align prevAlign = freePrizeFont.align;
 				freePrizeFont.spacing = 15;
 				freePrizeFont.drawNumber(250, 225, stepIndex, -1, -1);
 				// Centring is set after stepIndex is drawn. exitBadge relies on the cursorX left
@@ -112,6 +113,8 @@ public class FreeGameScreen extends BotMessageView {
 				exitBadge.drawAt(freePrizeFont.cursorX + 10, 226);
 
 				freePrizeFont.drawNumber(228, 279, game.freeGameState.win, -1, -1);
+				freePrizeFont.align = prevAlign;
+				freePrizeFont.spacing = 13;
 				playedImage.drawAt(260, 276);
 				break;
 			}
