@@ -180,6 +180,7 @@ public class GambleState {
     for (i = 0; i < 5; i++)
       this.lines[i] = newLine();
     this.stepCount = 0;
+    this.cardCount = 0;
     // encodeCard masks by cardCount, so these stepCount increments do not change the mask byte;
     // stepCount ends at 0 either way.
     for (i = 0; i < 40; i++) {
