@@ -408,7 +408,7 @@ public class GameActivity extends android.app.Activity {
         restoreLogin = GameHub.prefs.getBoolean("SaveLogin", false);
         if (restoreLogin) {
             try {
-                String pass = new String(android.util.Base64.decode(lastUserPass, android.util.Base64.DEFAULT), "Cp1251");
+                String pass = new String(android.util.Base64.decode(lastUserPass, android.util.Base64.DEFAULT), "UTF-8");
                 authDialogFragment.setAuthData(lastUserName, pass, true);
             } catch (UnsupportedEncodingException e) {
                 // the anonymous class only serves to resolve the enclosing class name
@@ -559,7 +559,7 @@ public class GameActivity extends android.app.Activity {
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         builder.setTitle(GameHub.api.texts.getDenominationMessage());
         int selected = 0;
-        if (GameHub.menu != null) {
+        if (GameHub.menu != null && GameHub.scores != null) {
             for (int i=0; i<GameHub.scores.length; i++) {
                 if (GameHub.menu.state.selectedValue == GameHub.scores[i]) {
                     selected = i;
