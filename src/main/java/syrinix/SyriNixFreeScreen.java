@@ -65,6 +65,7 @@ public class SyriNixFreeScreen extends BotMessageView {
                         this.winValue = this.game.totalWin;
                     }
                     this.creditsWonImage.drawAt(327.0f, 530.0f);
+                    this.creditsFont.align = Align.alRight;
                     this.creditsFont.drawNumber(300.0f, 530.0f, this.winValue, -1, -1);
                     this.gambleUpImage.drawAt(276.0f, 558.0f);
                     return;
@@ -84,6 +85,7 @@ public class SyriNixFreeScreen extends BotMessageView {
                     return;
                 case bmPrizeLine:
                     this.creditsWonImage.drawAt(327.0f, 530.0f);
+                    this.creditsFont.align = Align.alRight;
                     this.creditsFont.drawNumber(300.0f, 530.0f, this.winValue, -1, -1);
                     return;
                 case bmShowFreePrize:
@@ -120,10 +122,9 @@ public class SyriNixFreeScreen extends BotMessageView {
                 // For example, with freeGamesPlayed 10 and freeGames 3, the left counter shows 7
                 // and the right shows 10.
                 i = this.game.freeGamesPlayed - this.game.freeGames;
+                this.freeWinText.align = Align.alRight;
                 this.freeWinText.drawNumber(450.0f, 569.0f, i, -1, -1);
-                // The alignment changes after the first number is drawn. The left counter
-                // therefore keeps whatever alignment freeWinText last had, which is centre if the
-                // other branch ran before.
+                // Both counters are drawn right-aligned, whichever branch ran before.
                 this.freeWinText.align = Align.alRight;
                 this.freeWinText.drawNumber(530.0f, 569.0f, this.game.freeGamesPlayed, -1, -1);
                 // Free-game winnings are drawn only when they are non-zero.
