@@ -61,7 +61,7 @@ public class VelvaRaFreeGameView extends BotMessageView {
 				attendantImage.play();
 				break;
 			case bmPrizeLine:
-				creditsWonImage.drawAt(310, 552);
+				creditsWonImage.drawAt(310, 522);
 				creditsFont.drawNumber(278, 526, winValue, -1, -1);
 				break;
 			case bmDoubleComplete:
