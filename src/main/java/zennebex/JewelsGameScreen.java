@@ -82,6 +82,7 @@ public class JewelsGameScreen extends BotMessageView {
 				if (winValue == 0) winValue = game.totalWin;
 				logoImage.draw();
 				creditsWonImage.drawAt(327, 530);
+				creditsFont.align = DigitDisplay.Align.alRight;
 				creditsFont.drawNumber(300, 530, winValue, -1, -1);
 				gambleUpImage.drawAt(276, 558);
 				break;
@@ -93,6 +94,7 @@ public class JewelsGameScreen extends BotMessageView {
 			case bmPrizeLine:
 				logoImage.draw();
 				creditsWonImage.drawAt(327, 530);
+				creditsFont.align = DigitDisplay.Align.alRight;
 				creditsFont.drawNumber(300, 530, winValue, -1, -1);
 				break;
 			case bmInfo:
