@@ -12,13 +12,16 @@ import net.realslots.R;
 import app.base.GameHub;
 
 /**
- * ValidFragment is suppressed because the only constructor takes arguments.
+ * ValidFragment is suppressed because of the constructor that takes arguments.
  */
 @SuppressLint({"ValidFragment"})
 public class ActionDialog extends DialogFragment{
     private String message ="";
     private boolean runAction = false;
     private Runnable callback=null;
+
+    public ActionDialog(){
+    }
 
     public ActionDialog(String input,boolean toRestart,Runnable cb){
         this.message=input;
@@ -40,7 +43,18 @@ public class ActionDialog extends DialogFragment{
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", this.message);
+        outState.putBoolean("runAction", this.runAction);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            this.message = savedInstanceState.getString("message");
+            this.runAction = savedInstanceState.getBoolean("runAction");
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setIcon(R.drawable.ico_exit).setCancelable(false).setTitle(GameHub.api.texts.getErrorMessage()).setMessage(this.message);
                // This is the only button, so every close goes through onConfirm.
