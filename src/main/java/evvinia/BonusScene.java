@@ -44,6 +44,7 @@ public class BonusScene extends BotMessageView {
 				val = winValue;
 				logoImage.draw();
 				creditsWonImage.drawAt(327, 530);
+				creditsFont.align = Align.alRight;
 				creditsFont.drawNumber(300, 530, val, -1, -1);
 				return;
 			case bmTakeOrRisk:
@@ -53,6 +54,7 @@ public class BonusScene extends BotMessageView {
 					winValue = game.totalWin;
 				logoImage.draw();
 				creditsWonImage.drawAt(327, 530);
+				creditsFont.align = Align.alRight;
 				creditsFont.drawNumber(300, 530, winValue, -1, -1);
 				sprite = gambleUpImage;
 				imageX = 276;
