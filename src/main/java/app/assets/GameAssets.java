@@ -157,8 +157,6 @@ public class GameAssets
                     it.remove();
                 }
             }
-
-            sounds.iterator();
         }
     }
 

@@ -62,7 +62,6 @@ public class PackIndex
     {
         //measure how long the index load takes
         Warning timing = new Warning();
-        raf.toString();
         timing.nanos = System.nanoTime();
 
         try
@@ -140,7 +139,6 @@ public class PackIndex
         }
         catch (IOException e)
         {
-            e.toString();
             // On failure sortEntries is skipped, so images, xmls and sounds stay empty, but the
             // timing is still recorded.
             GameHub.logWithStack(this.getClass().getSimpleName() + ":" + this.getClass().getName() + ":err=" + e.getMessage());

@@ -166,8 +166,6 @@ public class AuthDialog extends DialogFragment{
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.getWindow().setWindowAnimations(R.style.DialogNoAnimation);
             } catch (Exception err) {
-                new Object() {
-                };
                 String message = AuthDialog.class.getSimpleName() + ":" +
                         AuthDialog.class.getName() + ":err=" + err.getMessage();
                 GameHub.logWithStack(message);

@@ -129,7 +129,6 @@ public class ErrorLogger {
 		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
 		StringBuilder sb = new StringBuilder();
 		sb.append(dateFormat.format(new Date()) + ":  " + message + "\n");
-		sb.length();
 		// Every frame of the current thread is written, including getStackTrace and logMessage
 		// themselves.
 		for (StackTraceElement trace : stack) {

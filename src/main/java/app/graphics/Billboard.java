@@ -108,7 +108,6 @@ public class Billboard {
             y = y - ((float) height / 2);
         }
 
-        filtered.booleanValue();
         return Vec2.of(x, y);
     }
 

@@ -79,10 +79,6 @@ public class Sprite implements Cloneable {
     public Sprite(BaseModule p) {
         parent = p;
 
-        if (path != null) {
-            path.length();
-        }
-
         GameHub.rightPanel.items.add(this);
 
         rotated = false;
@@ -176,8 +172,6 @@ public class Sprite implements Cloneable {
      */
     public void drawAt(float x, float y) {
         if (visible && loaded) {
-            filterLinear.booleanValue();
-
             // Set identity to Model
             Matrix.setIdentityM(modelMatrix, 0);
             Matrix.setIdentityM(translateMatrix, 0);

@@ -14,14 +14,12 @@ import app.base.GameHub;
 public abstract class MessageReceiver {
 
     private List<Message> queue;
-    private List <Message> deferred;
 
     private boolean hasPending =false;
 
     public MessageReceiver(){
         GameHub.ads.register(this);
         queue = new ArrayList<>();
-        deferred = new ArrayList<>();
     }
 
     public abstract void handle(Message msg);
@@ -50,9 +48,6 @@ public abstract class MessageReceiver {
         if (msg!=null) {
             queue.add(msg);
             hasPending =true;
-        }
-        else {
-            deferred.size();
         }
     }
 }

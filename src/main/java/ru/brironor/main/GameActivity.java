@@ -244,7 +244,6 @@ public class GameActivity extends android.app.Activity {
         UpdateDownloader uD = new UpdateDownloader(this);
         uD.downloadDir = GameHub.rightPanel.downloadTarget;
         uD.installWhenDone = prevSession;
-        uD.new ProgressListener() {};
         uD.listener = uD.new CancelListener() {
             @Override
             public void onCancel() {
