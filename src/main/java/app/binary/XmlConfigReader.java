@@ -477,25 +477,6 @@ public class XmlConfigReader {
 		{
 
 			URL urlAsUrl = new URL(url);
-			HttpURLConnection httpURLConnection = new HttpURLConnection(urlAsUrl) {
-
-				@Override
-				public void disconnect() {
-
-				}
-
-				@Override
-				public boolean usingProxy() {
-					return false;
-				}
-
-				@Override
-				public void connect() throws IOException {
-
-				}
-			};
-
-			httpURLConnection.setConnectTimeout(5000);
 			HttpURLConnection urlConnection = (HttpURLConnection) urlAsUrl.openConnection();
 			urlConnection.setConnectTimeout(5000);
 			// This request only checks that the server answers. The parser then fetches the

@@ -169,7 +169,6 @@ public class BonusGame extends ScaledBottomMessages
     }
     // The second byte is kept as gameStage.
     gameStage = info[1];
-    byte info2 = info[2];
   }
 
 

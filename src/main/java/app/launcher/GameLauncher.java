@@ -1,6 +1,5 @@
 package app.launcher;
 
-import java.util.Random;
 
 import app.base.GameHub;
 import app.binary.XmlConfigReader;
@@ -28,7 +27,6 @@ public class GameLauncher  {
 	protected void loadLauncherConfig() {
 		
 		String assetsFileName = "GameLauncher.xml";
-		Random random = new Random();
 		int result = 0;
 		
 		GameHub.hideProgress();

@@ -658,7 +658,6 @@ public class BonusGame {
         PacketCodec.StateRecord snapshot = freeGameState;
         freeGames = snapshot.bet;
         freeGamesPlayed = snapshot.win;
-        int initialCredits = snapshot.balance;
     }
 
     public void endFreeGames() {
