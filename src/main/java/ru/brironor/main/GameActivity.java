@@ -612,7 +612,7 @@ public class GameActivity extends android.app.Activity {
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GameHub.activity);
                 builder.setTitle(GameHub.api.texts.getImportantMessage())
                         .setMessage(GameHub.api.texts.getNormalFunctioningMessage())
-                        .setIcon(2131165268)
+                        .setIcon(R.drawable.icon)
                         .setCancelable(false)
                         .setNegativeButton(GameHub.api.texts.getOkUpdateMessage(),
                                 new DialogInterface.OnClickListener() {
