@@ -94,7 +94,7 @@ public class GameHub {
           "http://host1.example/relay/", "http://host2.example/relay/", "http://host3.example/relay/");
   public static int maxRetries = 6;
 
-  public static MessageHub ads;
+  public static MessageHub messageHub;
   public static GameSession gameSession;
   public static GameModule resources;
   public static GameAssets audio;

@@ -74,7 +74,7 @@ public class GameView extends GLSurfaceView implements GLSurfaceView.Renderer {
 
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GameHub.tweens.update(delta);
-        GameHub.ads.dispatchAll();
+        GameHub.messageHub.dispatchAll();
 
         GameModule module = GameHub.rightPanel.activeModule != null ? GameHub.rightPanel.activeModule : GameHub.menu;
         if (module != null) {

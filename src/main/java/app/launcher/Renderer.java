@@ -49,7 +49,7 @@ import ru.solnedex.mitanex.UserConnection_Proxy;
 /**
  * The session with the game server: the app's requests go through UserConnection_Proxy on one
  * worker thread, and each reply is published as an Event named by ServerCommands. Replies are
- * queued on a MessageReceiver, so handlers run where GameHub.ads drains its receivers.
+ * queued on a MessageReceiver, so handlers run where GameHub.messageHub drains its receivers.
  */
 public class Renderer extends EventBus {
     public int clientId;

@@ -8,10 +8,10 @@ public class MessageHub {
     private ArrayList<MessageReceiver> receivers;
 
     /**
-     * Publishes itself as GameHub.ads, so receivers built after this register here.
+     * Publishes itself as GameHub.messageHub, so receivers built after this register here.
      */
     public MessageHub(){
-        GameHub.ads = this;
+        GameHub.messageHub = this;
         receivers = new ArrayList<>();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import app.base.GameHub;
 
 /**
- * Base for message consumers. Each instance registers itself with GameHub.ads on construction, so
+ * Base for message consumers. Each instance registers itself with GameHub.messageHub on construction, so
  * the hub must exist first.
  */
 public abstract class MessageReceiver {
@@ -18,7 +18,7 @@ public abstract class MessageReceiver {
     private boolean hasPending =false;
 
     public MessageReceiver(){
-        GameHub.ads.register(this);
+        GameHub.messageHub.register(this);
         queue = new ArrayList<>();
     }
 
