@@ -187,7 +187,7 @@ public class EvraNiaGame extends TableScreen {
         // handed to the panel.
         super.init(session);
 
-        moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
+        moneySound = GameHub.assets.loadSound("Sounds\\Money.wav", this);
 
         ((BottomMessagesBase) panel).bottomMessages = bottomMessages;
         ((BottomMessagesBase) panel).moneySound = moneySound;

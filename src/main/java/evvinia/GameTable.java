@@ -76,7 +76,7 @@ public class GameTable extends BaseCardScreen {
 			switch (bonusGame.gambleOutcome) {
 			case dgWin:
 				// play the win sound of this doubling step
-				GameHub.audio.playSound(
+				GameHub.assets.playSound(
 						symbolIds[selectedIndex.intValue() - 1]);
 				messages.winValue = bonusGame.totalWin;
 				return;

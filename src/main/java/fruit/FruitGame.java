@@ -25,11 +25,11 @@ public class FruitGame extends GambleHost {
     messageLine = new BotMessage(this);
     messageLine.owner = board;
     bonusScreen = new BonusScreen(this, board);
-    GameDescriptor.pourSound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
-    GameDescriptor.spinSound = GameHub.audio.loadSound("Sounds\\Bonus\\Spin.wav", this);
-    GameDescriptor.reelStopSound = GameHub.audio.loadSound("Sounds\\Bonus\\Stop.wav", this);
-    GameDescriptor.winSound = GameHub.audio.loadSound("Sounds\\Bonus\\Win.wav", this);
-    GameDescriptor.stepSound = GameHub.audio.loadSound("Sounds\\Bonus\\Step.wav", this);
+    GameDescriptor.pourSound = GameHub.assets.loadSound("Sounds\\Money.wav", this);
+    GameDescriptor.spinSound = GameHub.assets.loadSound("Sounds\\Bonus\\Spin.wav", this);
+    GameDescriptor.reelStopSound = GameHub.assets.loadSound("Sounds\\Bonus\\Stop.wav", this);
+    GameDescriptor.winSound = GameHub.assets.loadSound("Sounds\\Bonus\\Win.wav", this);
+    GameDescriptor.stepSound = GameHub.assets.loadSound("Sounds\\Bonus\\Step.wav", this);
     applyButtonLayouts(GameDescriptor.bonusButtons);
     super.init(session);
   }

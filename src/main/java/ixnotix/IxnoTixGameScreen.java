@@ -84,7 +84,7 @@ public class IxnoTixGameScreen extends BaseCardScreen {
                 switch( bonusGame.gambleOutcome ) {
                     case dgWin:
                         // selectedIndex is 1-based here, so a value of 0 would read index -1.
-                        GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+                        GameHub.assets.playSound(symbolIds[selectedIndex - 1]);
                         messages.winValue = bonusGame.totalWin;
                         break;
                     default:

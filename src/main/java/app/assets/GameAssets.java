@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Owns the loaded atlases and sounds, and registers itself as GameHub.audio when constructed.
+ * Owns the loaded atlases and sounds, and registers itself as GameHub.assets when constructed.
  */
 public class GameAssets
 {
@@ -46,7 +46,7 @@ public class GameAssets
 
     public GameAssets()
     {
-        GameHub.audio = this;
+        GameHub.assets = this;
 
         // Up to 20 streams play at once on the music stream; 0 is the default source quality.
         this.soundPool = new SoundPool(20, AudioManager.STREAM_MUSIC, 0);

@@ -97,7 +97,7 @@ public class GameHub {
   public static MessageHub messageHub;
   public static GameSession gameSession;
   public static GameModule resources;
-  public static GameAssets audio;
+  public static GameAssets assets;
   public static NetworkClient network;
   public static Panel leftPanel;
   public static Panel rightPanel;

@@ -95,7 +95,7 @@ public class CardGameScreen extends BaseCardScreen
         switch (bonusGame.gambleOutcome) {
           case dgWin:
             // selectedIndex must be at least 1 here, since symbolIds is indexed by it - 1.
-            GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+            GameHub.assets.playSound(symbolIds[selectedIndex - 1]);
             messages.winValue = bonusGame.totalWin;
             break;
         }

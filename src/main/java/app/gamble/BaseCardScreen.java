@@ -125,7 +125,7 @@ public class BaseCardScreen extends GambleScreen {
     public void setup(boolean aFreeGames) {
         // The sounds are looked up here, once the game's pack is in.
         for (int i = 0; i < symbolIds.length; ++i) {
-            symbolIds[i] = GameHub.audio.loadSound("Sounds\\Double\\Win" + (i + 1) + ".wav", owner);
+            symbolIds[i] = GameHub.assets.loadSound("Sounds\\Double\\Win" + (i + 1) + ".wav", owner);
         }
         super.setup(aFreeGames);
     }
@@ -209,7 +209,7 @@ public class BaseCardScreen extends GambleScreen {
      */
     @Override
     protected void playWinSound() {
-        GameHub.audio.playSound(symbolIds[selectedIndex - 1]);
+        GameHub.assets.playSound(symbolIds[selectedIndex - 1]);
     }
 
     /**

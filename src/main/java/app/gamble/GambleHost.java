@@ -83,7 +83,7 @@ public abstract class GambleHost extends BaseGame {
     counters = new DigitDisplay(this, -1);
     counters.drawLabelStyled("Fonts\\TextFont.bmp", false);
     counters.align = DigitDisplay.Align.alRight;
-    moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
+    moneySound = GameHub.assets.loadSound("Sounds\\Money.wav", this);
     // an unfinished gamble or second bonus level of this game is taken up again once its math is in
     GameHub.session.restoreSession();
     restoreBonus = GameHub.session.activeGameIndex == descriptor.slotIndex ? GameHub.session.activeBonus : -1;
@@ -280,7 +280,7 @@ public abstract class GambleHost extends BaseGame {
     showMessage(message, board.totalWin);
     if (fromDouble) board.finishDouble();
     else board.collectWin();
-    if (moneySound >= 0) GameHub.audio.playSound(moneySound);
+    if (moneySound >= 0) GameHub.assets.playSound(moneySound);
     setReelState(ReelState.rsPouring);
   }
 

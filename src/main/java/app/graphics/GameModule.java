@@ -85,7 +85,7 @@ public abstract class GameModule extends BaseModule
     {
         TCalcCodeKeyReply codeKeyPacket = (TCalcCodeKeyReply)packet;
         
-        GameHub.audio.fillKey(codeKeyPacket.getKey());
+        GameHub.assets.fillKey(codeKeyPacket.getKey());
         
         GameHub.renderer.unsubscribe(pendingRequest);
 
@@ -271,7 +271,7 @@ public abstract class GameModule extends BaseModule
                 }
             }
 
-            GameHub.audio.releaseUnused();
+            GameHub.assets.releaseUnused();
         }
         catch (Exception e)
         {
@@ -293,7 +293,7 @@ public abstract class GameModule extends BaseModule
         if (!persistent)
         {
             String filepath = GameHub.leftPanel.dataFolder + getSaveName() + ".dat";
-            GameHub.audio.loadAtlas(filepath, true);
+            GameHub.assets.loadAtlas(filepath, true);
         }
 
         int i = 0;        

@@ -334,25 +334,25 @@ public class Sprite implements Cloneable {
                 setViewport(parent.width, parent.height);
             }
 
-            frame = GameHub.audio.findFrame(path);
+            frame = GameHub.assets.findFrame(path);
 
             if (frame == null) {
                 try {
                     // If a fallback lookup throws, it is logged as "err 102" and both fallbacks
                     // are retried.
-                    frame = GameHub.audio.findFrame(PathUtils.stripExtension(path));
+                    frame = GameHub.assets.findFrame(PathUtils.stripExtension(path));
 
                     if (frame == null) {
-                        frame = GameHub.audio.findFrame(PathUtils.removeLeadingChars(path, 2));
+                        frame = GameHub.assets.findFrame(PathUtils.removeLeadingChars(path, 2));
                     }
                 } catch (Exception ex) {
                     GameHub.reportMessage("err 102 " + ex, false);
 
                     if (frame == null) {
-                        frame = GameHub.audio.findFrame(PathUtils.stripExtension(path));
+                        frame = GameHub.assets.findFrame(PathUtils.stripExtension(path));
 
                         if (frame == null) {
-                            frame = GameHub.audio.findFrame(PathUtils.removeLeadingChars(path, 2));
+                            frame = GameHub.assets.findFrame(PathUtils.removeLeadingChars(path, 2));
                         }
                     }
                 }

@@ -77,7 +77,7 @@ public class IndianGameScene extends BaseCardScreen {
          switch(this.bonusGame.gambleOutcome) {
          case dgWin:
             // selectedIndex is 1-based into symbolIds, and the win sound plays only on a win.
-            GameHub.audio.playSound(symbolIds[this.selectedIndex - 1]);
+            GameHub.assets.playSound(symbolIds[this.selectedIndex - 1]);
             this.messages.winValue = this.bonusGame.totalWin;
             return;
          default:

@@ -78,7 +78,7 @@ public class SyriNixPickScreen extends BaseCardScreen {
                      case dgWin:
                          // selectedIndex is 1-based and is unboxed, so it must be non-null and at least
                          // 1.
-                         GameHub.audio.playSound(this.symbolIds[this.selectedIndex.intValue() - 1]);
+                         GameHub.assets.playSound(this.symbolIds[this.selectedIndex.intValue() - 1]);
                          this.messages.winValue = this.bonusGame.totalWin;
                          break;
                  }

@@ -214,7 +214,7 @@ public abstract class TableScreen extends BaseGame {
     pourStep = Math.max(1, win / 15);
     setRoundState(win > 0 ? RoundState.rsPouringMoney : RoundState.rsIdle);
     pourTimer.setEnabled(win > 0);
-    if (win > 0) GameHub.audio.playSound(moneySound);
+    if (win > 0) GameHub.assets.playSound(moneySound);
   }
 
   /** Back to the menu; the server is told the game ends. */

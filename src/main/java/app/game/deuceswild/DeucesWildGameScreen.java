@@ -88,7 +88,7 @@ public class DeucesWildGameScreen extends TableScreen
 		payoutDisplay.drawLabelStyled("Fonts\\TextFont.bmp", false); 
 		payoutDisplay.align = DigitDisplay.Align.alRight;
 		
-		moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
+		moneySound = GameHub.assets.loadSound("Sounds\\Money.wav", this);
 		
 		DeucesWildSession current = (DeucesWildSession) panel;
 		current.bottomMessages = bottomMessages;

@@ -70,7 +70,7 @@ public class CardGameScreen extends BaseCardScreen {
                 {
                     case dgWin:
                         // selectedIndex is one-based, so selection 1 uses symbolIds[0].
-                        GameHub.audio.playSound(symbolIds[selectedIndex.intValue() - 1]);
+                        GameHub.assets.playSound(symbolIds[selectedIndex.intValue() - 1]);
                         messages.winValue = bonusGame.totalWin;
                         break;
                 }

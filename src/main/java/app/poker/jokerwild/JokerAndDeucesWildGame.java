@@ -82,7 +82,7 @@ public class JokerAndDeucesWildGame extends TableScreen {
         textFont.align = DigitDisplay.Align.alRight;
         
         // The same id is kept in moneySound and handed to the controller below.
-        int moneySoundId = moneySound = GameHub.audio.loadSound("Sounds\\Money.wav", this);
+        int moneySoundId = moneySound = GameHub.assets.loadSound("Sounds\\Money.wav", this);
         
         ((WildCardController) panel).bottomMessages = bottomMessages;
         ((WildCardController) panel).moneySound = moneySoundId;

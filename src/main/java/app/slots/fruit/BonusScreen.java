@@ -215,7 +215,7 @@ public class BonusScreen extends BaseModule {
         --this.pourCount;
         this.remainingWin -= step;
         if (this.remainingWin > 0 && this.pourCount > 0) {
-            GameHub.audio.playSound(GameDescriptor.pourSound);
+            GameHub.assets.playSound(GameDescriptor.pourSound);
         } else {
             this.collectWin();
         }
@@ -283,11 +283,11 @@ public class BonusScreen extends BaseModule {
                     if (this.reels[c].amplitude == 1.0F) {
                         if (this.state == BonusState.bsPlay) {
                             if (c == 2) {
-                                GameHub.audio.soundPool.autoPause();
+                                GameHub.assets.soundPool.autoPause();
                             }
                         }
 
-                        GameHub.audio.playSound(GameDescriptor.reelStopSound);
+                        GameHub.assets.playSound(GameDescriptor.reelStopSound);
                     }
 
                     // the stopped reel wobbles with a decaying amplitude
@@ -350,7 +350,7 @@ public class BonusScreen extends BaseModule {
             if (this.reelStates[c] == -1 && symbol == this.winSymbol) {
                 this.reelStates[c] = 0;
                 this.checkTimer.setEnabled(true);
-                GameHub.audio.playSound(GameDescriptor.winSound);
+                GameHub.assets.playSound(GameDescriptor.winSound);
                 break;
             }
         }
@@ -397,7 +397,7 @@ public class BonusScreen extends BaseModule {
         // The step sound plays only once stopped is set, which happens after the reels finished
         // and cleared goNext.
         if (this.stopped) {
-            GameHub.audio.playSound(GameDescriptor.stepSound);
+            GameHub.assets.playSound(GameDescriptor.stepSound);
         }
 
         if (!this.goNext) {
@@ -543,7 +543,7 @@ public class BonusScreen extends BaseModule {
             }
         }
 
-        GameHub.audio.playSound(GameDescriptor.spinSound);
+        GameHub.assets.playSound(GameDescriptor.spinSound);
         this.state = BonusScreen.BonusState.bsPlay;
         this.elapsedTicks = 0;
 

@@ -83,7 +83,7 @@ public class PharaohsDoubleTable extends BaseCardScreen {
                 switch (bonusGame.gambleOutcome) {
                     case dgWin:
                         // selectedIndex is 1-based here and must be at least 1.
-                        GameHub.audio.playSound(symbolIds[selectedIndex-1]);
+                        GameHub.assets.playSound(symbolIds[selectedIndex-1]);
                         messages.winValue = bonusGame.totalWin;
                }
                 break;

@@ -107,7 +107,7 @@ public class DoubleUpScreen extends BaseCardScreen
 				{
 					case dgWin:						
 						// selectedIndex is 1-based here and must be at least 1.
-						GameHub.audio.playSound(symbolIds[selectedIndex-1]);						
+						GameHub.assets.playSound(symbolIds[selectedIndex-1]);						
 						messages.winValue = bonusGame.totalWin;
 						break;					
 				}

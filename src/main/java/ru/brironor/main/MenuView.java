@@ -102,7 +102,7 @@ public class MenuView extends GameModule {
         @Override
         public void onLoaded(Object sender) {
           loadedListener = null;
-          GameHub.audio.loadAtlasShared(GameHub.leftPanel.dataFolder + getSaveName() + ".dat", false);
+          GameHub.assets.loadAtlasShared(GameHub.leftPanel.dataFolder + getSaveName() + ".dat", false);
           restoreResources(false);
           show();
         }
