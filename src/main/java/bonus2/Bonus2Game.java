@@ -35,7 +35,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
     @Override
     protected void onSimpleBonus(PacketCodec.FlagSet id) {
         byte[] state = new byte[51];
-        PacketCodec.Header header = GameHub.storage.new Header();
+        PacketCodec.Header header = GameHub.codec.new Header();
       
         if (playAction(id, header)) {
             bonusStackIndex = (int) header.major;
@@ -71,7 +71,7 @@ public class Bonus2Game extends ru.brironor.main.BonusGame {
     @Override
     public void playBonus(PacketCodec.FlagSet id) {
         byte[] state = new byte[51];
-        PacketCodec.Header header = GameHub.storage.new Header();
+        PacketCodec.Header header = GameHub.codec.new Header();
       
         if (playAction(id, header)) {
             bonusStackIndex = (int) header.major;

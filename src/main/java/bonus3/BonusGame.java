@@ -43,7 +43,7 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	protected void onSimpleBonus(PacketCodec.FlagSet action) {
 		BonusGame bg = this;
 		byte[] buf = new byte[51];
-		PacketCodec.Header packetHeader = GameHub.storage.new Header();
+		PacketCodec.Header packetHeader = GameHub.codec.new Header();
 		// A failed action leaves the index at -1, so no win is added below.
 		if (!bg.playAction(action, packetHeader)) {
 			bg.bonusStackIndex = -1;
@@ -69,7 +69,7 @@ public class BonusGame  extends ru.brironor.main.BonusGame {
 	public void playBonus(PacketCodec.FlagSet flags) {
 		BonusGame bg = this;
 		byte[] buf = new byte[51];
-		PacketCodec.Header packetHeader = GameHub.storage.new Header();
+		PacketCodec.Header packetHeader = GameHub.codec.new Header();
 		if (!bg.playAction(flags, packetHeader)) {
 			bg.bonusStackIndex = -1;
 		} else {

@@ -45,7 +45,7 @@ public class FreeGameWindow extends GambleGame {
 					}.getClass().getEnclosingClass().getName() + ":err=" + e.getMessage());
 		}
 
-		freeGameState2 = GameHub.storage.new ConfiguredEntryBlock();
+		freeGameState2 = GameHub.codec.new ConfiguredEntryBlock();
 		freeGameState2.decode(extraParams.data, 1);
 		// Takes back the block length that updateMathInfo adds, so the pair leaves the total
 		// unchanged.

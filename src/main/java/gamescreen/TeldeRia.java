@@ -61,7 +61,7 @@ public class TeldeRia extends BonusGame {
         PacketCodec.Header playResult;
 
         resultData = new byte[51];
-        playResult = GameHub.storage.new Header();
+        playResult = GameHub.codec.new Header();
 
         // Restored after saveState, so the unscaled bonus added below reaches only the saved state
         // and roundWin.
@@ -97,7 +97,7 @@ public class TeldeRia extends BonusGame {
         PacketCodec.Header playResult;
 
         resultData = new byte[51];
-        playResult = GameHub.storage.new Header();
+        playResult = GameHub.codec.new Header();
 
         if (playAction(playDecision, playResult)) {
             bonusStackIndex = (int) playResult.major;

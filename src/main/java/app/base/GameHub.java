@@ -109,7 +109,7 @@ public class GameHub {
   public static ErrorLogger logger;
   public static EntryCatalog scene;
 
-  public static PacketCodec storage;
+  public static PacketCodec codec;
   public static UpdateDownloader sound;
 
   /**

@@ -57,11 +57,11 @@ public class ErrorLogger {
 	
 	/** Подготавливает отчет для передачи. */
 	private byte[] buildReport(String log) throws IOException, NoSuchAlgorithmException {
-		PacketCodec.ByteWriter writer = GameHub.storage.new ByteWriter();
+		PacketCodec.ByteWriter writer = GameHub.codec.new ByteWriter();
 		// An empty log yields an empty array, which sendPendingLog treats as nothing to send.
 		if (log.length() > 0) {
 			byte[] logBytes = EndianReader.encodeString(log,"cp-1251");
-			PacketCodec.Packet header = GameHub.storage.new Packet();
+			PacketCodec.Packet header = GameHub.codec.new Packet();
 			header.playerId = errorSubcode;
 			header.sequence = GameHub.renderer.clientId;
 			header.amount = 0;

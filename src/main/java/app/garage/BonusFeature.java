@@ -54,7 +54,7 @@ public class BonusFeature extends BonusGame {
     @Override
     protected void onSimpleBonus(PacketCodec.FlagSet flagSet) {
         byte[] request = new byte[0x33];
-        PacketCodec.Header header = Globals.storage.new Header();
+        PacketCodec.Header header = Globals.codec.new Header();
 
         if (playAction(flagSet, header)) {
             bonusStackIndex = (int) header.major;
@@ -101,7 +101,7 @@ public class BonusFeature extends BonusGame {
     @Override
     public void playBonus(PacketCodec.FlagSet flagSet) {
         byte[] request = new byte[0x33];
-        PacketCodec.Header header = Globals.storage.new Header();
+        PacketCodec.Header header = Globals.codec.new Header();
 
         if (playAction(flagSet, header)) {
             bonusStackIndex = (int) header.major;
@@ -176,7 +176,7 @@ public class BonusFeature extends BonusGame {
 
     public void startSimpleBonus() {
         byte[] request = new byte[0x33];
-        PacketCodec.Header header = Globals.storage.new Header();
+        PacketCodec.Header header = Globals.codec.new Header();
 
         // The step is reset first, so isBonusComplete stays false until new math data arrives.
         this.bonusStep = 0;

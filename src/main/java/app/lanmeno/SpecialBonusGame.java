@@ -39,7 +39,7 @@ public class SpecialBonusGame extends GambleGame {
         		 caller.getClass().getEnclosingClass().getName()+":err="+e.getMessage()); 
       }
 
-      resultData = GameHub.storage.new ConfiguredEntryBlock();
+      resultData = GameHub.codec.new ConfiguredEntryBlock();
       // Decoding starts at index 1; item 0 is what beginFreeGames takes.
       resultData.decode(extraParams.data, 1);
 

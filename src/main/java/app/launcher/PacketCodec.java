@@ -18,7 +18,7 @@ public class PacketCodec {
 
     public PacketCodec()
     {
-        GameHub.storage = this;
+        GameHub.codec = this;
     }
 
     public class Entry
@@ -331,7 +331,7 @@ public class PacketCodec {
     }
 
     public static FlagSet flagsOf(BonusFlag... flags){
-        FlagSet flagSet = GameHub.storage.new FlagSet();
+        FlagSet flagSet = GameHub.codec.new FlagSet();
         flagSet.addFlags(flags);
         return flagSet;
     }

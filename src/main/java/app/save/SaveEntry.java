@@ -26,7 +26,7 @@ public class SaveEntry {
 		boolean result = false;
 		try {
 			// data is ready
-			reader = GameHub.storage.new ByteReader(data, 0);
+			reader = GameHub.codec.new ByteReader(data, 0);
 			// afterLoad reads from the new reader. An exception it throws is logged, and false is
 			// returned.
 			if (afterLoad != null) afterLoad.run();
@@ -42,7 +42,7 @@ public class SaveEntry {
  */
 
 	public void save() {
-		writer = GameHub.storage.new ByteWriter();
+		writer = GameHub.codec.new ByteWriter();
 		// beforeSave writes into a fresh writer, and its output replaces data completely.
 		if (beforeSave != null) beforeSave.run();
 		data = writer.toBytes();

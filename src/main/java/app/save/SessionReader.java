@@ -19,7 +19,7 @@ public class SessionReader extends PacketCodec.ByteReader {
 	public boolean finished = false;
 
 	public SessionReader() {
-		GameHub.storage.super();
+		GameHub.codec.super();
 	}
 
 	public void readFrom(byte[] data, int offset) {

@@ -19,7 +19,7 @@ public class SessionWriter extends PacketCodec.ByteWriter {
 	public boolean finished = false;
 	
 	public SessionWriter() {
-		GameHub.storage.super();
+		GameHub.codec.super();
 	}
 
 	@Override

@@ -124,7 +124,7 @@ public class PokerTableScreen extends ScaledBottomMessages {
     @Override
     protected void onMathStart(TStartMathReply reply) {
         try {
-            PacketCodec.ByteReader reader = GameHub.storage.new ByteReader(reply.getPokerAdvantCombinations(), 0);
+            PacketCodec.ByteReader reader = GameHub.codec.new ByteReader(reply.getPokerAdvantCombinations(), 0);
             // Clamps the server count to 0..100, the array size; a count of 150 reads only 100
             // entries.
             advantCount = Math.max(0, Math.min(reply.getMaxPokerAdvantCombinations(), advantCombinations2.length));

@@ -27,7 +27,7 @@ public class BookOfRaGame extends GambleGame {
 	protected void loadMathInfo(TMathInfoRecord mathResponse) {
 		super.loadMathInfo(mathResponse);
 		
-		spinResult = Globals.storage.new FixedEntryBlock();
+		spinResult = Globals.codec.new FixedEntryBlock();
 		// Decoding starts at index 1 because index 0 holds the stage.
 		spinResult.decode(extraParams.data, 1);
 

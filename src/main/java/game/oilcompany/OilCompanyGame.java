@@ -69,7 +69,7 @@ public class OilCompanyGame extends BonusGame {
     @Override
     protected void onSimpleBonus(PacketCodec.FlagSet action) {
         byte[] queue = new byte[51];
-        PacketCodec.Header header = GameHub.storage.new Header();
+        PacketCodec.Header header = GameHub.codec.new Header();
         // Captured before playAction so the bonus amount can be split off afterwards.
         int prevTotalWin = totalWin;
         if (playAction(action, header)) {
@@ -105,7 +105,7 @@ public class OilCompanyGame extends BonusGame {
     @Override
     public void playBonus(PacketCodec.FlagSet action) {
         byte[] queue = new byte[51];
-        PacketCodec.Header header = GameHub.storage.new Header();
+        PacketCodec.Header header = GameHub.codec.new Header();
         if (playAction(action, header)) {
             bonusStackIndex = (int) header.major;
             if (bonusStackIndex == 255)

@@ -40,7 +40,7 @@ public class ReelRulesTest {
       for (int outcome = 0; outcome < 2; outcome++) {
         m.totalWin = 10;
         m.selectedColor = colour;
-        PacketCodec.Header h = GameHub.storage.new Header();
+        PacketCodec.Header h = GameHub.codec.new Header();
         h.major = (byte) outcome;
         m.applyDoubleResult(h);
         // suits 0 and 1 are red, 2 and 3 black; a win doubles, a loss clears
@@ -54,7 +54,7 @@ public class ReelRulesTest {
   @Test
   public void freeGamesCountDownAndPayWhatTheyWon() {
     GambleGame m = model();
-    m.freeGameState = GameHub.storage.new StateRecord();
+    m.freeGameState = GameHub.codec.new StateRecord();
     m.freeGameState.bet = 10;
     m.freeGameState.win = 10;
     m.beginFreeGames();

@@ -52,7 +52,7 @@ public class PokerRulesTest {
       m.totalWin = 10;
       m.doubleRiskValue = 8;
       m.gambleChoice = 1;
-      PacketCodec.Header h = app.base.GameHub.storage.new Header();
+      PacketCodec.Header h = app.base.GameHub.codec.new Header();
       h.major = (byte) outcome;
       m.applyDoubleResult(h);
       assertEquals(new int[] {0, 20, 10}[outcome], (int) m.totalWin);

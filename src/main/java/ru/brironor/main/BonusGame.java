@@ -243,10 +243,10 @@ public class BonusGame {
     }
 
     private void onBonusStackItem(TGetBonusStackItemReply response) {
-        PacketCodec.FrameDecoder frame = GameHub.storage.new FrameDecoder();
+        PacketCodec.FrameDecoder frame = GameHub.codec.new FrameDecoder();
         frame.decode(response.getBonusStackItem(), 0);
 
-        PacketCodec.Header validationHeader = GameHub.storage.new Header();
+        PacketCodec.Header validationHeader = GameHub.codec.new Header();
         // The frame's flag picks the stack card; its header then drives the risk result.
         bonusStack.takeCard(PacketCodec.flagsOf(frame.headerCodec.getFlag()), validationHeader);
 
@@ -333,7 +333,7 @@ public class BonusGame {
     }
 	
 	public void playExtraBonus() {
-        PacketCodec.Header header = GameHub.storage.new Header();
+        PacketCodec.Header header = GameHub.codec.new Header();
         boolean ok = playAction(PacketCodec.flagsOf(PacketCodec.BonusFlag.ExtraBonus), header);
         if (ok) {
             int idx = header.major;
@@ -369,7 +369,7 @@ public class BonusGame {
     }
 
     public void playBonus(PacketCodec.FlagSet action) {
-        PacketCodec.Header response = GameHub.storage.new Header();
+        PacketCodec.Header response = GameHub.codec.new Header();
 
         boolean ok = playAction(action, response);
         if (ok) {
@@ -700,7 +700,7 @@ public class BonusGame {
     }
 
     public void playMultiply() {
-        PacketCodec.Header response = GameHub.storage.new Header();
+        PacketCodec.Header response = GameHub.codec.new Header();
 
         boolean ok = playAction(PacketCodec.flagsOf(PacketCodec.BonusFlag.Multiply), response);
         if (ok) {
@@ -737,7 +737,7 @@ public class BonusGame {
     }
 
     public void playMultiplyExtra() {
-        PacketCodec.Header response = GameHub.storage.new Header();
+        PacketCodec.Header response = GameHub.codec.new Header();
 
         boolean ok = playAction(PacketCodec.flagsOf(PacketCodec.BonusFlag.MultiplyExtra), response);
         if (ok) {
@@ -859,14 +859,14 @@ public class BonusGame {
         prizeType = MultiConfig.decodePrizeSet(info.getPrizeType());
         denomination = info.getDenomination();
 
-        PacketCodec.ByteReader screenReader = GameHub.storage.new ByteReader(info.getScreenLines(), 0);
+        PacketCodec.ByteReader screenReader = GameHub.codec.new ByteReader(info.getScreenLines(), 0);
         // The screen is three lines of five bytes each, read in line order; the win screen below
         // uses the same layout.
         for (int row = 0; row <= 2; row++) {
             screen.lines[row].cells = screenReader.readBytes(5);
         }
 
-        PacketCodec.ByteReader winReader = GameHub.storage.new ByteReader(info.getWinPositions(), 0);
+        PacketCodec.ByteReader winReader = GameHub.codec.new ByteReader(info.getWinPositions(), 0);
         for (int row = 0; row <= 2; row++) {
             winScreen.lines[row].cells = winReader.readBytes(5);
         }
@@ -876,7 +876,7 @@ public class BonusGame {
         winLinePrize = ByteArrays.readInts(info.getWinLinePrize(), 0, 100);
         combinations = ByteArrays.readInts(info.getCombinations(), 0, 100);
 
-        PacketCodec.StateRecord freeGame = GameHub.storage.new StateRecord();
+        PacketCodec.StateRecord freeGame = GameHub.codec.new StateRecord();
         freeGame.decode(info.getFreeGames(), 0);
 
         freeGameState = freeGame;
@@ -1282,7 +1282,7 @@ public class BonusGame {
 
         numAdvantLines = response.getNumAdvantLines();
 
-        PacketCodec.ByteReader advantReader = GameHub.storage.new ByteReader(response.getAdvantLines(), 0);
+        PacketCodec.ByteReader advantReader = GameHub.codec.new ByteReader(response.getAdvantLines(), 0);
         // At most 100 lines are read, whatever count the server sends.
         int advantCount = Math.min(response.getNumAdvantLines().intValue(), advantLines.length);
         for (int i = 0; i < advantCount; i++) {
@@ -1292,7 +1292,7 @@ public class BonusGame {
 
         numAdvantCombination = response.getNumAdvantCombination();
 
-        PacketCodec.ByteReader combinationReader = GameHub.storage.new ByteReader(response.getAdvantCombinations(), 0);
+        PacketCodec.ByteReader combinationReader = GameHub.codec.new ByteReader(response.getAdvantCombinations(), 0);
         // Always reads 100 combination records, each as three ints, a one-byte flag and a one-byte
         // type ordinal, regardless of numAdvantCombination.
         for (int i = 0; i < 100; i++) {
@@ -1322,7 +1322,7 @@ public class BonusGame {
 		advantsLoaded = true;
         gameState = MultiConfig.ActiveBonus.abNone;
 
-        lastStackItem = GameHub.storage.new Header();
+        lastStackItem = GameHub.codec.new Header();
         lastStackItem.decode(response.getLastStackItem(), 0);
 
         lastStackNeed = response.getLastStackNeed();

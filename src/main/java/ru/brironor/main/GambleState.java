@@ -63,7 +63,7 @@ public class GambleState {
     }
     for (int i = 0; i < buf.length; i++)
       buf[i] ^= PacketCodec.tableBytes[stepCount & 0x0f];
-    Header result = GameHub.storage.new Header();
+    Header result = GameHub.codec.new Header();
     // A buffer that does not decode yields the empty card instead of a half-filled header.
     if (result.decode(buf, 0) <= 0)
       result = this.emptyCard();
@@ -82,7 +82,7 @@ public class GambleState {
     }
     for (int i = 0; i < buf.length; i++)
       buf[i] ^= PacketCodec.tableBytes[cardCount & 0x0f];
-    Header result = GameHub.storage.new Header();
+    Header result = GameHub.codec.new Header();
     if (result.decode(buf, 0) <= 0)
       result = this.emptyCard();
     return result;
@@ -92,7 +92,7 @@ public class GambleState {
    * Zero major, minor and length with flag None; takeCard and reset use it for "no card".
    */
   private Header emptyCard () {
-    Header result = GameHub.storage.new Header();
+    Header result = GameHub.codec.new Header();
     result.major = 0;
     result.minor = 0;
     result.setFlag(BonusFlag.None);
@@ -103,7 +103,7 @@ public class GambleState {
   public GambleState () {
     this.lines = new PayLine[5];
     this.cards = new Header[40];
-    this.bonusTypes = GameHub.storage.new FlagSet();
+    this.bonusTypes = GameHub.codec.new FlagSet();
     // takeCard lowers the first line's bet only for cards carrying one of these flags.
     this.bonusTypes.addFlags(BonusFlag.DoubleRisk, BonusFlag.SimpleBonus, BonusFlag.Multiply, BonusFlag.BonusType1, BonusFlag.BonusType2);
     // The arrays must be allocated before reset fills them.
@@ -198,7 +198,7 @@ public class GambleState {
     // rest at reset values.
     this.reset();
     try {
-      ByteReader reader = GameHub.storage.new ByteReader(buf, 0);
+      ByteReader reader = GameHub.codec.new ByteReader(buf, 0);
       this.lineCount = reader.readInt();
       // Only values above the slot counts are clamped; a negative count passes through and makes
       // isEmpty true.
@@ -222,7 +222,7 @@ public class GambleState {
         this.lines[i].symbols = reader.readInts(25);
       }
       for (int i = 0; i < 40; i++) {
-        this.cards[i] = GameHub.storage.new Header();
+        this.cards[i] = GameHub.codec.new Header();
         // Cards are kept as read, still masked; decode returns the bytes used, and skip moves the
         // reader past them.
         reader.skip(this.cards[i].decode(buf, reader.position));

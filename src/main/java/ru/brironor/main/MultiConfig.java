@@ -171,7 +171,7 @@ public class MultiConfig {
     public PokerHand phase = PokerHand.ppNone;
 
     public int read(byte[] data, int offset) {
-      PacketCodec.ByteReader r = GameHub.storage.new ByteReader(data, offset);
+      PacketCodec.ByteReader r = GameHub.codec.new ByteReader(data, offset);
       for (int i = 0; i < 5; i++) {
         primary.cards[i] = new Slot();
         primary.cards[i].rank = Rank.values()[r.readByte()];
