@@ -110,7 +110,7 @@ public class GameHub {
   public static EntryCatalog scene;
 
   public static PacketCodec codec;
-  public static UpdateDownloader sound;
+  public static UpdateDownloader downloader;
 
   /**
    * These are plain ArrayLists with no synchronization.

@@ -39,7 +39,7 @@ public class UpdateDownloader {
 	
 	public UpdateDownloader(Context context){
 		this.context = context;
-		GameHub.sound = this;
+		GameHub.downloader = this;
 		downloadTask = new DownloadTask();
 		
 		progressDialog = new ProgressDialog(context);
