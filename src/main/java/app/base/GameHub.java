@@ -107,7 +107,7 @@ public class GameHub {
   public static Random rng;
   public static GameActivity activity;
   public static ErrorLogger logger;
-  public static EntryCatalog scene;
+  public static EntryCatalog catalog;
 
   public static PacketCodec codec;
   public static UpdateDownloader downloader;

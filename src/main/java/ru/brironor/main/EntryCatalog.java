@@ -20,7 +20,7 @@ public class EntryCatalog extends EntryList {
     catalog = new EntryList();
     // Registers itself as the scene that GameController.init walks; a later catalog replaces this
     // one.
-    GameHub.scene = this;
+    GameHub.catalog = this;
   }
 
   // adds the registered entries whose ids are in the licensed games list

@@ -52,15 +52,15 @@ public class GameController {
   }
 
   /**
-   * GameHub.scene must already be set, as the EntryCatalog constructor does. Pages are filled in
+   * GameHub.catalog must already be set, as the EntryCatalog constructor does. Pages are filled in
    * scene order and refreshed before rows 0 to 6 are bound, and input is enabled last.
    */
   public void init () {
     engine.resetPages();
     
     /* fill */
-    for (int i = 0; i < GameHub.scene.size(); i++) {
-      ReflectFactory item = GameHub.scene.get(i);
+    for (int i = 0; i < GameHub.catalog.size(); i++) {
+      ReflectFactory item = GameHub.catalog.get(i);
       // Entry i goes to page i % 7, so bindRow's slots i, i + 7, ... take the entries in order.
       item.row = i % 7;
       engine.dispatchEvent(new BindItemEvent(item));

@@ -94,7 +94,7 @@ public class MenuView extends GameModule {
     };
   }
 
-  /** Fills the pages from GameHub.scene once the licensed list is in. */
+  /** Fills the pages from GameHub.catalog once the licensed list is in. */
   public void show() {
     if (!resourcesLoaded) {
       // The shared pack is decoded with the key of the server's CalcCodeKey reply, as a game's pack is
