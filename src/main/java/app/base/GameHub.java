@@ -98,7 +98,7 @@ public class GameHub {
   public static GameSession gameSession;
   public static GameModule resources;
   public static GameAssets assets;
-  public static NetworkClient network;
+  public static NetworkClient shader;
   public static Panel leftPanel;
   public static Panel rightPanel;
   public static AppHolder server;

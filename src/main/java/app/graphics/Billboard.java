@@ -152,21 +152,21 @@ public class Billboard {
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
-            GLES20.glUseProgram(GameHub.network.program);
+            GLES20.glUseProgram(GameHub.shader.program);
             vertexBuffer.position(0);
-            GLES20.glVertexAttribPointer(GameHub.network.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vertexBuffer);
+            GLES20.glVertexAttribPointer(GameHub.shader.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vertexBuffer);
             texCoordBuffer.position(0);
-            GLES20.glVertexAttribPointer(GameHub.network.texCoordLocation, 2, GLES20.GL_FLOAT, false, 2 * 4, texCoordBuffer);
-            GLES20.glEnableVertexAttribArray(GameHub.network.positionLocation);
-            GLES20.glEnableVertexAttribArray(GameHub.network.texCoordLocation);
+            GLES20.glVertexAttribPointer(GameHub.shader.texCoordLocation, 2, GLES20.GL_FLOAT, false, 2 * 4, texCoordBuffer);
+            GLES20.glEnableVertexAttribArray(GameHub.shader.positionLocation);
+            GLES20.glEnableVertexAttribArray(GameHub.shader.texCoordLocation);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
-            GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.network.program, "s_baseMap"), 0);
-            GLES20.glUniformMatrix4fv(GameHub.network.mvpLocation, 1, false, mvpMatrix, 0);
+            GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.shader.program, "s_baseMap"), 0);
+            GLES20.glUniformMatrix4fv(GameHub.shader.mvpLocation, 1, false, mvpMatrix, 0);
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             GLES20.glDisable(GLES20.GL_BLEND);
-            GLES20.glDisableVertexAttribArray(GameHub.network.texCoordLocation);
-            GLES20.glDisableVertexAttribArray(GameHub.network.positionLocation);
+            GLES20.glDisableVertexAttribArray(GameHub.shader.texCoordLocation);
+            GLES20.glDisableVertexAttribArray(GameHub.shader.positionLocation);
         }
 	}
 

@@ -51,7 +51,7 @@ public class GameView extends GLSurfaceView implements GLSurfaceView.Renderer {
         client.positionLocation = GLES20.glGetAttribLocation(client.program, "a_position");
         client.texCoordLocation = GLES20.glGetAttribLocation(client.program, "a_texCoord");
         client.mvpLocation = GLES20.glGetUniformLocation(client.program, "u_mvpMatrix");
-        GameHub.network = client;
+        GameHub.shader = client;
         GLES20.glClearColor(0, 0, 0, 1);
         surface = this;
     }

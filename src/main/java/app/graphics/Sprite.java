@@ -12,7 +12,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 /**
- * Textured quad drawn with the shared program in GameHub.network. Each constructed sprite adds
+ * Textured quad drawn with the shared program in GameHub.shader. Each constructed sprite adds
  * itself to GameHub.rightPanel.items.
  */
 public class Sprite implements Cloneable {
@@ -234,13 +234,13 @@ public class Sprite implements Cloneable {
             }
 
             // Use the program object
-            GLES20.glUseProgram(GameHub.network.program);
+            GLES20.glUseProgram(GameHub.shader.program);
 
             // Load the vertex position
             vertexBuffer.position(0);
 
             GLES20.glVertexAttribPointer(
-                GameHub.network.positionLocation,
+                GameHub.shader.positionLocation,
                 3,
                 GLES20.GL_FLOAT,
                 false,
@@ -250,9 +250,9 @@ public class Sprite implements Cloneable {
 
             // Load the texture coordinate
             texCoordBuffer.position(0);
-            GLES20.glVertexAttribPointer(GameHub.network.texCoordLocation, 2, GLES20.GL_FLOAT, false, 2 * 4, texCoordBuffer);
-            GLES20.glEnableVertexAttribArray(GameHub.network.positionLocation);
-            GLES20.glEnableVertexAttribArray(GameHub.network.texCoordLocation);
+            GLES20.glVertexAttribPointer(GameHub.shader.texCoordLocation, 2, GLES20.GL_FLOAT, false, 2 * 4, texCoordBuffer);
+            GLES20.glEnableVertexAttribArray(GameHub.shader.positionLocation);
+            GLES20.glEnableVertexAttribArray(GameHub.shader.texCoordLocation);
 
             // Bind the texture
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
@@ -260,14 +260,14 @@ public class Sprite implements Cloneable {
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filterLinear ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filterLinear ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             // The sampler reads unit 0, matching the glActiveTexture call above.
-            GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.network.program, "s_baseMap"), 0);
-            GLES20.glUniformMatrix4fv(GameHub.network.mvpLocation, 1, false, mvpMatrix, 0);
+            GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.shader.program, "s_baseMap"), 0);
+            GLES20.glUniformMatrix4fv(GameHub.shader.mvpLocation, 1, false, mvpMatrix, 0);
             // Four vertices as a strip give two triangles covering the quad.
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             // Blend and both attribute arrays are switched off after each draw.
             GLES20.glDisable(GLES20.GL_BLEND);
-            GLES20.glDisableVertexAttribArray(GameHub.network.texCoordLocation);
-            GLES20.glDisableVertexAttribArray(GameHub.network.positionLocation);
+            GLES20.glDisableVertexAttribArray(GameHub.shader.texCoordLocation);
+            GLES20.glDisableVertexAttribArray(GameHub.shader.positionLocation);
         }
     }
 
