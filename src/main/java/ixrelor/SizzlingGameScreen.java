@@ -59,7 +59,7 @@ public class SizzlingGameScreen extends DoubleBetScreen {
 
 		} catch(Exception e) {
 
-			GameHub.reportMessage(GameHub.api.texts.getErrorMessage(), true);
+			GameHub.reportMessage(GameHub.strings.texts.getErrorMessage(), true);
 
 		}
 	}

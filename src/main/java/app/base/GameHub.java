@@ -43,7 +43,7 @@ import ru.brironor.main.Panel;
  */
 public class GameHub {
   public static TweenManager tweens;
-  public static LocalizedStrings api;
+  public static LocalizedStrings strings;
   public static Renderer renderer;
   public static MenuView menu;
   public static ResourceStore store;
@@ -174,7 +174,7 @@ public class GameHub {
 
   public static void initLocale() {
     String language = Locale.getDefault().getLanguage();
-    api = new LocalizedStrings(language, "rub");
+    strings = new LocalizedStrings(language, "rub");
     rng = new Random();
     new MultiConfig();
   }

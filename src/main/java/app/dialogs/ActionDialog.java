@@ -56,9 +56,9 @@ public class ActionDialog extends DialogFragment{
             this.runAction = savedInstanceState.getBoolean("runAction");
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.setIcon(R.drawable.ico_exit).setCancelable(false).setTitle(GameHub.api.texts.getErrorMessage()).setMessage(this.message);
+        builder.setIcon(R.drawable.ico_exit).setCancelable(false).setTitle(GameHub.strings.texts.getErrorMessage()).setMessage(this.message);
                // This is the only button, so every close goes through onConfirm.
-               builder.setNegativeButton(GameHub.api.texts.getCloseMessage(), new DialogInterface.OnClickListener() {
+               builder.setNegativeButton(GameHub.strings.texts.getCloseMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         ActionDialog.this.onConfirm();

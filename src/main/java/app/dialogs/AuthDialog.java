@@ -102,16 +102,16 @@ public class AuthDialog extends DialogFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewDialog = inflater.inflate(R.layout.auth, container, false);
         TextView caption = (TextView) viewDialog.findViewById(R.id.textView1);
-        caption.setText(GameHub.api.login.getAuthorizationLabel());
+        caption.setText(GameHub.strings.login.getAuthorizationLabel());
 
         loginField = (EditText) viewDialog.findViewById(R.id.edtAuthLogin);
-        loginField.setHint(GameHub.api.login.getLoginLabel());
+        loginField.setHint(GameHub.strings.login.getLoginLabel());
 
         passwordField = (EditText)viewDialog.findViewById(R.id.edtAuthPass);
-        passwordField.setHint(GameHub.api.login.getPasswordLabel());
+        passwordField.setHint(GameHub.strings.login.getPasswordLabel());
 
         savePasswordBox = (CheckBox)viewDialog.findViewById(R.id.cbAuthSavePass);
-        savePasswordBox.setText(GameHub.api.login.getRememberLabel());
+        savePasswordBox.setText(GameHub.strings.login.getRememberLabel());
 
         // Prefill the form with values given earlier through setAuthData.
         loginField.setText(authData.login);
@@ -119,7 +119,7 @@ public class AuthDialog extends DialogFragment{
         savePasswordBox.setChecked(authData.savePassword);
 
         submitButton = (Button) viewDialog.findViewById(R.id.btnAuthAuth);
-        submitButton.setText(GameHub.api.login.getSignInLabel());
+        submitButton.setText(GameHub.strings.login.getSignInLabel());
 
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override

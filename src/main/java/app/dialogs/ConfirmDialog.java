@@ -25,13 +25,13 @@ public class ConfirmDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // Not cancelable, so only the two buttons can close it. Nothing is reset unless OK is
         // pressed.
-        builder.setCancelable(false).setTitle(GameHub.api.texts.getConfirmationMessage()).setMessage(GameHub.api.texts.getConfirmQuitMessage())
-                .setNegativeButton(GameHub.api.texts.getCancelMessage(), new DialogInterface.OnClickListener() {
+        builder.setCancelable(false).setTitle(GameHub.strings.texts.getConfirmationMessage()).setMessage(GameHub.strings.texts.getConfirmQuitMessage())
+                .setNegativeButton(GameHub.strings.texts.getCancelMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(@SuppressWarnings("unused") DialogInterface dialog, @SuppressWarnings("unused") int id) {
                         ConfirmDialog.this.cancelDialog();
                     }
-                }).setPositiveButton(GameHub.api.texts.getQuitMessage(), new DialogInterface.OnClickListener() {
+                }).setPositiveButton(GameHub.strings.texts.getQuitMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(@SuppressWarnings("unused") DialogInterface dialog, @SuppressWarnings("unused") int id) {
                         ConfirmDialog.this.confirmAction();

@@ -54,7 +54,7 @@ public class NotifyDialog extends DialogFragment{
 		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		 builder = builder.setIcon(R.drawable.ico_msg).setCancelable(false)
-		        .setTitle(GameHub.api.texts.getNotificationMessage()).setMessage(this.message);
+		        .setTitle(GameHub.strings.texts.getNotificationMessage()).setMessage(this.message);
 			
 		// This is the only button, so every close goes through onOk.
 		builder.setNegativeButton("Ok",

@@ -67,9 +67,9 @@ public class SettingsDialog extends DialogFragment {
         View dialogView=inflater.inflate(R.layout.settings, null);
 
         final TextView tv1 =(TextView)dialogView.findViewById(R.id.tvAuthRestorePass);
-        tv1.setText(GameHub.api.settings.getVibrationLabel());
+        tv1.setText(GameHub.strings.settings.getVibrationLabel());
         final TextView tv2 =(TextView)dialogView.findViewById(R.id.TextView01);
-        tv2.setText(GameHub.api.settings.getRegionsLabel());
+        tv2.setText(GameHub.strings.settings.getRegionsLabel());
         vibrationToggle =(ToggleButton)dialogView.findViewById(R.id.btnSettingsEnableVibration);
         vibrationToggle.setChecked(GameHub.vibrateEnabled);
 
@@ -77,7 +77,7 @@ public class SettingsDialog extends DialogFragment {
         clickRegionsToggle.setChecked(GameHub.soundEnabled);
 
         hintView = (TextView)dialogView.findViewById(R.id.TextView02);
-        hintView.setText(GameHub.api.settings.getLanguageSelectionLabel());
+        hintView.setText(GameHub.strings.settings.getLanguageSelectionLabel());
 
         languageSpinner = (Spinner)dialogView.findViewById(R.id.spinner);
 
@@ -96,11 +96,11 @@ public class SettingsDialog extends DialogFragment {
                 final String language = langs[pos];
                 // The texts in this dialog switch immediately. The toast tells the user that the
                 // rest changes after a restart.
-                GameHub.api.setLanguage(language);
+                GameHub.strings.setLanguage(language);
 
-                tvHint.setText(GameHub.api.settings.getLanguageSelectionLabel());
-                tv1.setText(GameHub.api.settings.getVibrationLabel());
-                tv2.setText(GameHub.api.settings.getRegionsLabel());
+                tvHint.setText(GameHub.strings.settings.getLanguageSelectionLabel());
+                tv1.setText(GameHub.strings.settings.getVibrationLabel());
+                tv2.setText(GameHub.strings.settings.getRegionsLabel());
 
                 // the first call comes from the initial selection, not from the user
                 if (initialized) {
@@ -128,13 +128,13 @@ public class SettingsDialog extends DialogFragment {
         // Not cancelable, so only the buttons close it, and only the positive one saves. Cancel
         // does not undo a language already applied through setLanguage.
         builder.setView(dialogView).setCancelable(false)
-                .setTitle(GameHub.api.settings.getSettingsLabel())
-                .setNegativeButton(GameHub.api.texts.getCancelMessage(), new DialogInterface.OnClickListener() {
+                .setTitle(GameHub.strings.settings.getSettingsLabel())
+                .setNegativeButton(GameHub.strings.texts.getCancelMessage(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SettingsDialog.this.getDialog().cancel();
                     }
-                }).setPositiveButton(GameHub.api.settings.getSaveLabel(), new DialogInterface.OnClickListener() {
+                }).setPositiveButton(GameHub.strings.settings.getSaveLabel(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SettingsDialog.this.onSaveClicked();

@@ -167,7 +167,7 @@ public class ConfigReader {
 					return false;
 				}
 			} else {
-				GameHub.reportMessage(GameHub.api.texts.getErrorMessage() + "  Code error : 100", true);
+				GameHub.reportMessage(GameHub.strings.texts.getErrorMessage() + "  Code error : 100", true);
 		    	try {
 					Thread.sleep(5000);
 				} catch (InterruptedException e) {

@@ -30,7 +30,7 @@ public class GameLauncher  {
 		int result = 0;
 		
 		GameHub.hideProgress();
-		GameHub.showError(GameHub.api.texts.getConnectMessage());
+		GameHub.showError(GameHub.strings.texts.getConnectMessage());
 		
 		for(int i=0; i<ServerConfig.params.size(); i++){
 			ServerConfig.baseUrl = ServerConfig.params.get("host"+i);
@@ -44,7 +44,7 @@ public class GameLauncher  {
 		}
 		
 		if(result != 0)	{	
-			GameHub.reportMessage(GameHub.api.texts.getGameLauncherXmlMessage(), true);
+			GameHub.reportMessage(GameHub.strings.texts.getGameLauncherXmlMessage(), true);
 			try {
 				Thread.sleep(5000);
 			} catch (InterruptedException e) {

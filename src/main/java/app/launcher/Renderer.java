@@ -111,13 +111,13 @@ public class Renderer extends EventBus {
                         GameHub.activity.getFragmentManager().executePendingTransactions();
                     }
                 });
-                GameHub.showInfo(GameHub.api.texts.getSessionLostMessage());
+                GameHub.showInfo(GameHub.strings.texts.getSessionLostMessage());
             }
         });
         subscribe(ServerCommands.requestException, new EventHandler() {
             @Override
             public void handle(Object e) {
-                GameHub.reportMessage(GameHub.api.texts.getServerNotRespondingMessage(), false);
+                GameHub.reportMessage(GameHub.strings.texts.getServerNotRespondingMessage(), false);
             }
         });
     }
@@ -160,7 +160,7 @@ public class Renderer extends EventBus {
                     if (GameHub.retryCount++ < GameHub.maxRetries) {
                         GameHub.showDialog(pack, false);
                     } else {
-                        GameHub.reportMessage(GameHub.api.texts.getDownloadErrorMessage(), true);
+                        GameHub.reportMessage(GameHub.strings.texts.getDownloadErrorMessage(), true);
                     }
                     return;
                 }
@@ -180,7 +180,7 @@ public class Renderer extends EventBus {
             loading = module;
             GameHub.showDialog(pack, false);
         } else {
-            GameHub.reportMessage(GameHub.api.texts.getDownloadErrorMessage(), true);
+            GameHub.reportMessage(GameHub.strings.texts.getDownloadErrorMessage(), true);
         }
         return false;
     }
@@ -245,7 +245,7 @@ public class Renderer extends EventBus {
     private void onAuth(TAuthUserReply reply) {
         if (!reply.getResultRec().getSuccess()) {
             GameHub.hideProgress();
-            GameHub.showInfo(GameHub.api.texts.getInvalidCredentialsMessage());
+            GameHub.showInfo(GameHub.strings.texts.getInvalidCredentialsMessage());
             return;
         }
         credit = reply.getCredit();

@@ -48,7 +48,7 @@ public class UpdateDownloader {
 		progressDialog.setCancelable(false);
 		progressDialog.setMax(100); // Максимум 100
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-		progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, GameHub.api.texts.getCancelMessage(),
+		progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, GameHub.strings.texts.getCancelMessage(),
 				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -306,13 +306,13 @@ public class UpdateDownloader {
 		@Override
 	 	protected void onProgressUpdate(Integer... progress) {
 	        if (contentLength >= 0) {
-			    String format = GameHub.api.texts.getDownloadingResourcesMessage() + (contentLength / 1024) + "kb";
+			    String format = GameHub.strings.texts.getDownloadingResourcesMessage() + (contentLength / 1024) + "kb";
 				progressDialog.setMessage(format);
 		        int i = progress[0]<0 ? 0 : progress[0];
 				progressDialog.setProgress(i);
 			} else {
 				// Длина содержимого неизвестна
-				String txt = GameHub.api.texts.getDownloadingResourcesMessage();
+				String txt = GameHub.strings.texts.getDownloadingResourcesMessage();
 				progressDialog.setMessage(txt);
 				progressDialog.setProgress(100); 
 			}						
@@ -325,7 +325,7 @@ public class UpdateDownloader {
 		@Override
 		protected void onPreExecute() {
 			progressDialog.setProgress(0);
-			progressDialog.setMessage(GameHub.api.texts.getDownloadAttemptMessage());
+			progressDialog.setMessage(GameHub.strings.texts.getDownloadAttemptMessage());
 			progressDialog.show();
 		}
 

@@ -210,7 +210,7 @@ public class GameActivity extends android.app.Activity {
         GameHub.vibrateEnabled = GameHub.prefs.getBoolean("EnableVibration", true);
         GameHub.soundEnabled = GameHub.prefs.getBoolean("EnableClickRegions", true);
         GameHub.saveSlot = GameHub.prefs.getInt("switchIndLang", defaultLang? 1 : 0);
-        GameHub.api.setLanguage(GameHub.languageCodes[GameHub.saveSlot]);
+        GameHub.strings.setLanguage(GameHub.languageCodes[GameHub.saveSlot]);
     }
 
     public void exitApp() {
@@ -491,7 +491,7 @@ public class GameActivity extends android.app.Activity {
     }
 
     public void showProgress() {
-        showProgress(GameHub.api.texts.getAuthorizationMessage());
+        showProgress(GameHub.strings.texts.getAuthorizationMessage());
     }
 
     public void showProgress(String message) {
@@ -556,7 +556,7 @@ public class GameActivity extends android.app.Activity {
             cs[i] = items.get(i);
         }
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
-        builder.setTitle(GameHub.api.texts.getDenominationMessage());
+        builder.setTitle(GameHub.strings.texts.getDenominationMessage());
         int selected = 0;
         if (GameHub.menu != null && GameHub.scores != null) {
             for (int i=0; i<GameHub.scores.length; i++) {
@@ -574,7 +574,7 @@ public class GameActivity extends android.app.Activity {
                 dialog.dismiss();
             }
         });
-        builder.setNegativeButton(GameHub.api.texts.getCancelMessage(), null);
+        builder.setNegativeButton(GameHub.strings.texts.getCancelMessage(), null);
         AlertDialog alert = builder.create();
         alert.show();
     }
@@ -610,11 +610,11 @@ public class GameActivity extends android.app.Activity {
             @Override
             public void run() {
                 android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(GameHub.activity);
-                builder.setTitle(GameHub.api.texts.getImportantMessage())
-                        .setMessage(GameHub.api.texts.getNormalFunctioningMessage())
+                builder.setTitle(GameHub.strings.texts.getImportantMessage())
+                        .setMessage(GameHub.strings.texts.getNormalFunctioningMessage())
                         .setIcon(R.drawable.icon)
                         .setCancelable(false)
-                        .setNegativeButton(GameHub.api.texts.getOkUpdateMessage(),
+                        .setNegativeButton(GameHub.strings.texts.getOkUpdateMessage(),
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
 

@@ -80,7 +80,7 @@ public class Panel {
           if (d.login.length() == 0 || d.password.length() == 0) {
             GameHub.hideProgress();
             GameHub.showInfo(d.login.length() == 0 && d.password.length() > 0
-                ? GameHub.api.texts.getEmptyLoginMessage() : GameHub.api.texts.getEmptyFieldsMessage());
+                ? GameHub.strings.texts.getEmptyLoginMessage() : GameHub.strings.texts.getEmptyFieldsMessage());
           } else {
             GameHub.renderer.login(d.login, d.password);
           }
@@ -104,7 +104,7 @@ public class Panel {
           if (GameHub.menu != null) GameHub.menu.state.selectedValue = msg.arg1;
           break;
         case 201:
-          GameHub.reportMessage(GameHub.api.texts.getErrorMessage() + " Code error : 201", true);
+          GameHub.reportMessage(GameHub.strings.texts.getErrorMessage() + " Code error : 201", true);
           break;
       }
     }
