@@ -179,14 +179,14 @@ public class GameHub {
     new MultiConfig();
   }
 
-  public static void showDialog(final String text, final boolean confirm) {
-    // The login is shown only when more than 20 MB is free. Otherwise nothing is shown, and .dat
+  public static void startDownload(final String link, final boolean installWhenDone) {
+    // The download starts only when more than 20 MB is free. Otherwise nothing is shown, and .dat
     // files may already have been deleted.
     if (clearOldFiles()) {
       activity.runOnUiThread(
           new Runnable() {
             public void run() {
-              activity.startLogin(text, confirm);
+              activity.startDownload(link, installWhenDone);
             }
           });
     }

@@ -158,7 +158,7 @@ public class Renderer extends EventBus {
                 String pack = GameHub.sharedFileNames[GameHub.saveSlot];
                 if (!isCurrent(pack)) {
                     if (GameHub.retryCount++ < GameHub.maxRetries) {
-                        GameHub.showDialog(pack, false);
+                        GameHub.startDownload(pack, false);
                     } else {
                         GameHub.reportMessage(GameHub.strings.texts.getDownloadErrorMessage(), true);
                     }
@@ -178,7 +178,7 @@ public class Renderer extends EventBus {
         }
         if (GameHub.retryCount++ < GameHub.maxRetries) {
             loading = module;
-            GameHub.showDialog(pack, false);
+            GameHub.startDownload(pack, false);
         } else {
             GameHub.reportMessage(GameHub.strings.texts.getDownloadErrorMessage(), true);
         }

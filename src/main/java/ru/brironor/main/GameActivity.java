@@ -240,10 +240,10 @@ public class GameActivity extends android.app.Activity {
         }
     }
 
-    public void startLogin(String link, boolean prevSession) {
+    public void startDownload(String link, boolean installWhenDone) {
         UpdateDownloader uD = new UpdateDownloader(this);
         uD.downloadDir = GameHub.rightPanel.downloadTarget;
-        uD.installWhenDone = prevSession;
+        uD.installWhenDone = installWhenDone;
         uD.listener = uD.new CancelListener() {
             @Override
             public void onCancel() {
