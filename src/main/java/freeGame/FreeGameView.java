@@ -15,9 +15,9 @@ public class FreeGameView extends BaseCardScreen {
 	}
 
 	@Override
-	public void setup(boolean active) {
-		// Installs the book hit boxes after the base call, on both activation and deactivation.
-		super.setup(active);
+	public void setup(boolean aFreeGames) {
+		// Installs the book hit boxes after the base call, in and out of free games alike.
+		super.setup(aFreeGames);
 		setButtons(BookOfRaLayout.bookHitboxes);
 	}
 }

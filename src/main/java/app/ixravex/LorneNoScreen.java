@@ -58,10 +58,10 @@ public class LorneNoScreen extends DoubleScreen2  {
     }
 
     @Override
-    public void setup(boolean active) {
-        super.setup(active);
-        // Runs after super.setup, on both activation and deactivation, so the bonus layout is
-        // the last one applied.
+    public void setup(boolean aFreeGames) {
+        super.setup(aFreeGames);
+        // Runs after super.setup, in and out of free games alike, so the bonus layout is the
+        // last one applied.
         setButtons(IxraVexConfig.bonusButtons);
     }
     

@@ -14,9 +14,9 @@ public class PharaohsGameScreen extends DoubleScreen2  {
     }
 	
 	@Override
-	public void setup(boolean active) {
-		// Buttons are set after base activation, on both activation and deactivation.
-		super.setup(active);
+	public void setup(boolean aFreeGames) {
+		// Buttons are set after the base setup, in and out of free games alike.
+		super.setup(aFreeGames);
 		setButtons(PharaohsConfig.bonusButtons);		
 	}
 }

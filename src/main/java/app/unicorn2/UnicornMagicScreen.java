@@ -11,10 +11,10 @@ public class UnicornMagicScreen extends DoubleScreen2 {
 	}
 
 	@Override
-	public void setup(boolean active) {
-		super.setup(active);
-		// The slot layouts are reassigned after the superclass call, on both activation and
-		// deactivation.
+	public void setup(boolean aFreeGames) {
+		super.setup(aFreeGames);
+		// The slot layouts are reassigned after the superclass call, in and out of free
+		// games alike.
 		setButtons(UnicornMagicInfo.slots);
 	}
 }
