@@ -53,7 +53,7 @@ public class Sprite implements Cloneable {
     public Boolean mirrored;
     public Boolean filterLinear;
     public String path;
-    public boolean loaded, rotated, visible;
+    public boolean loaded, uploadable, visible;
 
     public enum BlendMode { normal, one };
     public BlendMode blendMode = BlendMode.normal;
@@ -81,7 +81,7 @@ public class Sprite implements Cloneable {
 
         GameHub.rightPanel.items.add(this);
 
-        rotated = false;
+        uploadable = false;
         visible = true;
         loaded  = false;
 
@@ -360,7 +360,7 @@ public class Sprite implements Cloneable {
         }
 
         if (frame != null) {
-            rotated = frame.hold;
+            uploadable = frame.hold;
             textureId = frame.textureId;
 
             sourceWidth = frame.width;
@@ -370,9 +370,9 @@ public class Sprite implements Cloneable {
             originX = (float) ((float) sourceWidth / (float) 2.0d);
             originY = (float) ((float) sourceHeight / (float) 2.0d);
 
-            // Buffers and matrices are rebuilt only when the frame's keep flag is set, or built
+            // Buffers and matrices are rebuilt only for a frame of an uploaded atlas, or built
             // when none exist yet.
-            if (rotated || vertexBuffer == null) {
+            if (uploadable || vertexBuffer == null) {
                 setupBuffers(frame);
             }
 
