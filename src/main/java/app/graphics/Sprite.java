@@ -200,7 +200,7 @@ public class Sprite implements Cloneable {
             if (filterLinear) {
                 Matrix.translateM(translateMatrix , 0 , x, y , 0);
             } else {
-                Matrix.translateM(translateMatrix , 0 , (float) x, (float) y , 0);
+                Matrix.translateM(translateMatrix , 0 , x, y , 0);
             }
 
             // Merge translate and rotate
@@ -367,8 +367,8 @@ public class Sprite implements Cloneable {
             sourceHeight = frame.height;
 
             // Origin is the frame's centre; for example, 64x32 gives (32,16).
-            originX = (float) ((float) sourceWidth / (float) 2.0d);
-            originY = (float) ((float) sourceHeight / (float) 2.0d);
+            originX = sourceWidth / 2.0f;
+            originY = sourceHeight / 2.0f;
 
             // Buffers and matrices are rebuilt only for a frame of an uploaded atlas, or built
             // when none exist yet.

@@ -121,7 +121,7 @@ public class TcpClient {
 		      	    	  // reuses buffer while the handler may still hold the message. A 300-byte
 		      	    	  // read gives a 300-byte array.
 		      	    	  byte[] rbuffer=new byte[rbytes];
-		      	    	  System.arraycopy(buffer, (int)0, rbuffer, (int)0,rbytes);
+		      	    	  System.arraycopy(buffer, 0, rbuffer, 0,rbytes);
 		      			sendData(rbuffer);
 		      	      }	
 		      	      else

@@ -10,7 +10,7 @@ public final class LayoutIds {
     public static final int bonusLayout;
 
     static {
-        mainLayout = (int) 2131492868;
-        bonusLayout = (int) 2131493128;
+        mainLayout = 2131492868;
+        bonusLayout = 2131493128;
     }
 }

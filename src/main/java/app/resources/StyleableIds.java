@@ -418,451 +418,451 @@ public final class StyleableIds {
         // Assigning here rather than at the declarations means none of these fields is a
         // compile-time constant. Other classes read them once this class has initialized instead
         // of copying the numbers in, and the fields cannot serve as switch case labels.
-        dialogAttrsIndex5 = (int) 5;
-        progressAttrsIndex6 = (int) 6;
-        popupAttrsIndex25 = (int) 25;
-        sliderAttrsIndex0 = (int) 0;
-        progressAttrsIndex7 = (int) 7;
-        popupAttrsIndex26 = (int) 26;
-        textAttrsIndex0 = (int) 0;
-        sliderAttrsIndex1 = (int) 1;
-        progressAttrsIndex8 = (int) 8;
-        popupAttrsIndex27 = (int) 27;
-        textAttrsIndex1 = (int) 1;
-        progressAttrsIndex9 = (int) 9;
-        popupAttrsIndex28 = (int) 28;
-        textAttrsIndex2 = (int) 2;
-        tabAttrsIndex0 = (int) 0;
-        progressAttrsIndex10 = (int) 10;
-        textAttrsIndex3 = (int) 3;
-        tabAttrsIndex1 = (int) 1;
-        progressAttrsIndex11 = (int) 11;
-        ratingAttrsIndex0 = (int) 0;
-        textAttrsIndex4 = (int) 4;
-        tabAttrsIndex2 = (int) 2;
-        progressAttrsIndex12 = (int) 12;
-        ratingAttrsIndex1 = (int) 1;
-        textAttrsIndex5 = (int) 5;
-        tabAttrsIndex3 = (int) 3;
-        progressAttrsIndex13 = (int) 13;
-        ratingAttrsIndex2 = (int) 2;
-        tabAttrsIndex4 = (int) 4;
-        progressAttrsIndex14 = (int) 14;
-        pickerAttrsIndex0 = (int) 0;
-        tabAttrsIndex5 = (int) 5;
-        progressAttrsIndex15 = (int) 15;
-        tooltipAttrsIndex0 = (int) 0;
-        pickerAttrsIndex1 = (int) 1;
-        progressAttrsIndex16 = (int) 16;
-        tooltipAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex0 = (int) 0;
-        tooltipAttrsIndex2 = (int) 2;
-        menuAttrsIndex0 = (int) 0;
-        spinnerAttrsIndex1 = (int) 1;
-        rangeAttrsIndex0 = (int) 0;
-        menuAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex2 = (int) 2;
-        rangeAttrsIndex1 = (int) 1;
-        menuAttrsIndex2 = (int) 2;
-        spinnerAttrsIndex3 = (int) 3;
-        rangeAttrsIndex2 = (int) 2;
-        menuAttrsIndex3 = (int) 3;
-        spinnerAttrsIndex4 = (int) 4;
-        rangeAttrsIndex3 = (int) 3;
-        spinnerAttrsIndex5 = (int) 5;
-        rangeAttrsIndex4 = (int) 4;
-        imageAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex6 = (int) 6;
-        imageAttrsIndex2 = (int) 2;
-        spinnerAttrsIndex7 = (int) 7;
-        searchAttrsIndex0 = (int) 0;
-        imageAttrsIndex3 = (int) 3;
-        spinnerAttrsIndex8 = (int) 8;
-        searchAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex9 = (int) 9;
-        searchAttrsIndex2 = (int) 2;
-        cardAttrsIndex0 = (int) 0;
-        spinnerAttrsIndex10 = (int) 10;
-        searchAttrsIndex3 = (int) 3;
-        cardAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex11 = (int) 11;
-        searchAttrsIndex4 = (int) 4;
-        cardAttrsIndex2 = (int) 2;
-        spinnerAttrsIndex12 = (int) 12;
-        searchAttrsIndex5 = (int) 5;
-        cardAttrsIndex3 = (int) 3;
-        spinnerAttrsIndex13 = (int) 13;
-        searchAttrsIndex10 = (int) 10;
-        cardAttrsIndex4 = (int) 4;
-        spinnerAttrsIndex14 = (int) 14;
-        searchAttrsIndex11 = (int) 11;
-        cardAttrsIndex5 = (int) 5;
-        spinnerAttrsIndex15 = (int) 15;
-        searchAttrsIndex12 = (int) 12;
-        themeAttrsIndex0 = (int) 0;
-        cardAttrsIndex6 = (int) 6;
-        spinnerAttrsIndex16 = (int) 16;
-        themeAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex17 = (int) 17;
-        popupAttrsIndex0 = (int) 0;
-        themeAttrsIndex2 = (int) 2;
-        buttonAttrsIndex1 = (int) 1;
-        spinnerAttrsIndex18 = (int) 18;
-        popupAttrsIndex2 = (int) 2;
-        themeAttrsIndex3 = (int) 3;
-        buttonAttrsIndex2 = (int) 2;
-        spinnerAttrsIndex19 = (int) 19;
-        popupAttrsIndex3 = (int) 3;
-        themeAttrsIndex7 = (int) 7;
-        buttonAttrsIndex3 = (int) 3;
-        spinnerAttrsIndex20 = (int) 20;
-        popupAttrsIndex4 = (int) 4;
-        themeAttrsIndex9 = (int) 9;
-        buttonAttrsIndex4 = (int) 4;
-        spinnerAttrsIndex21 = (int) 21;
-        popupAttrsIndex5 = (int) 5;
-        themeAttrsIndex10 = (int) 10;
-        buttonAttrsIndex5 = (int) 5;
-        spinnerAttrsIndex22 = (int) 22;
-        popupAttrsIndex6 = (int) 6;
-        themeAttrsIndex13 = (int) 13;
-        buttonAttrsIndex6 = (int) 6;
-        popupAttrsIndex7 = (int) 7;
-        themeAttrsIndex15 = (int) 15;
-        buttonAttrsIndex8 = (int) 8;
-        frameAttrsIndex1 = (int) 1;
-        popupAttrsIndex8 = (int) 8;
-        themeAttrsIndex17 = (int) 17;
-        buttonAttrsIndex9 = (int) 9;
-        frameAttrsIndex5 = (int) 5;
-        popupAttrsIndex9 = (int) 9;
-        themeAttrsIndex20 = (int) 20;
-        frameAttrsIndex7 = (int) 7;
-        popupAttrsIndex10 = (int) 10;
-        themeAttrsIndex22 = (int) 22;
-        gridAttrsIndex0 = (int) 0;
-        frameAttrsIndex8 = (int) 8;
-        popupAttrsIndex11 = (int) 11;
-        themeAttrsIndex25 = (int) 25;
-        popupAttrsIndex12 = (int) 12;
-        themeAttrsIndex26 = (int) 26;
-        listAttrsIndex0 = (int) 0;
-        badgeAttrsIndex0 = (int) 0;
-        popupAttrsIndex13 = (int) 13;
-        themeAttrsIndex27 = (int) 27;
-        listAttrsIndex1 = (int) 1;
-        badgeAttrsIndex2 = (int) 2;
-        popupAttrsIndex14 = (int) 14;
-        themeAttrsIndex28 = (int) 28;
-        listAttrsIndex2 = (int) 2;
-        popupAttrsIndex15 = (int) 15;
-        listAttrsIndex3 = (int) 3;
-        chipAttrsIndex0 = (int) 0;
-        popupAttrsIndex16 = (int) 16;
-        toolbarAttrsIndex0 = (int) 0;
-        listAttrsIndex4 = (int) 4;
-        chipAttrsIndex1 = (int) 1;
-        popupAttrsIndex17 = (int) 17;
-        listAttrsIndex5 = (int) 5;
-        popupAttrsIndex18 = (int) 18;
-        switchAttrsIndex0 = (int) 0;
-        listAttrsIndex6 = (int) 6;
-        progressAttrsIndex0 = (int) 0;
-        popupAttrsIndex19 = (int) 19;
-        listAttrsIndex7 = (int) 7;
-        progressAttrsIndex1 = (int) 1;
-        popupAttrsIndex20 = (int) 20;
-        dialogAttrsIndex0 = (int) 0;
-        listAttrsIndex8 = (int) 8;
-        progressAttrsIndex2 = (int) 2;
-        popupAttrsIndex21 = (int) 21;
-        dialogAttrsIndex2 = (int) 2;
-        progressAttrsIndex3 = (int) 3;
-        popupAttrsIndex22 = (int) 22;
-        dialogAttrsIndex3 = (int) 3;
-        iconAttrsIndex0 = (int) 0;
-        progressAttrsIndex4 = (int) 4;
-        popupAttrsIndex23 = (int) 23;
-        dialogAttrsIndex4 = (int) 4;
-        iconAttrsIndex3 = (int) 3;
-        progressAttrsIndex5 = (int) 5;
-        popupAttrsIndex24 = (int) 24;
+        dialogAttrsIndex5 = 5;
+        progressAttrsIndex6 = 6;
+        popupAttrsIndex25 = 25;
+        sliderAttrsIndex0 = 0;
+        progressAttrsIndex7 = 7;
+        popupAttrsIndex26 = 26;
+        textAttrsIndex0 = 0;
+        sliderAttrsIndex1 = 1;
+        progressAttrsIndex8 = 8;
+        popupAttrsIndex27 = 27;
+        textAttrsIndex1 = 1;
+        progressAttrsIndex9 = 9;
+        popupAttrsIndex28 = 28;
+        textAttrsIndex2 = 2;
+        tabAttrsIndex0 = 0;
+        progressAttrsIndex10 = 10;
+        textAttrsIndex3 = 3;
+        tabAttrsIndex1 = 1;
+        progressAttrsIndex11 = 11;
+        ratingAttrsIndex0 = 0;
+        textAttrsIndex4 = 4;
+        tabAttrsIndex2 = 2;
+        progressAttrsIndex12 = 12;
+        ratingAttrsIndex1 = 1;
+        textAttrsIndex5 = 5;
+        tabAttrsIndex3 = 3;
+        progressAttrsIndex13 = 13;
+        ratingAttrsIndex2 = 2;
+        tabAttrsIndex4 = 4;
+        progressAttrsIndex14 = 14;
+        pickerAttrsIndex0 = 0;
+        tabAttrsIndex5 = 5;
+        progressAttrsIndex15 = 15;
+        tooltipAttrsIndex0 = 0;
+        pickerAttrsIndex1 = 1;
+        progressAttrsIndex16 = 16;
+        tooltipAttrsIndex1 = 1;
+        spinnerAttrsIndex0 = 0;
+        tooltipAttrsIndex2 = 2;
+        menuAttrsIndex0 = 0;
+        spinnerAttrsIndex1 = 1;
+        rangeAttrsIndex0 = 0;
+        menuAttrsIndex1 = 1;
+        spinnerAttrsIndex2 = 2;
+        rangeAttrsIndex1 = 1;
+        menuAttrsIndex2 = 2;
+        spinnerAttrsIndex3 = 3;
+        rangeAttrsIndex2 = 2;
+        menuAttrsIndex3 = 3;
+        spinnerAttrsIndex4 = 4;
+        rangeAttrsIndex3 = 3;
+        spinnerAttrsIndex5 = 5;
+        rangeAttrsIndex4 = 4;
+        imageAttrsIndex1 = 1;
+        spinnerAttrsIndex6 = 6;
+        imageAttrsIndex2 = 2;
+        spinnerAttrsIndex7 = 7;
+        searchAttrsIndex0 = 0;
+        imageAttrsIndex3 = 3;
+        spinnerAttrsIndex8 = 8;
+        searchAttrsIndex1 = 1;
+        spinnerAttrsIndex9 = 9;
+        searchAttrsIndex2 = 2;
+        cardAttrsIndex0 = 0;
+        spinnerAttrsIndex10 = 10;
+        searchAttrsIndex3 = 3;
+        cardAttrsIndex1 = 1;
+        spinnerAttrsIndex11 = 11;
+        searchAttrsIndex4 = 4;
+        cardAttrsIndex2 = 2;
+        spinnerAttrsIndex12 = 12;
+        searchAttrsIndex5 = 5;
+        cardAttrsIndex3 = 3;
+        spinnerAttrsIndex13 = 13;
+        searchAttrsIndex10 = 10;
+        cardAttrsIndex4 = 4;
+        spinnerAttrsIndex14 = 14;
+        searchAttrsIndex11 = 11;
+        cardAttrsIndex5 = 5;
+        spinnerAttrsIndex15 = 15;
+        searchAttrsIndex12 = 12;
+        themeAttrsIndex0 = 0;
+        cardAttrsIndex6 = 6;
+        spinnerAttrsIndex16 = 16;
+        themeAttrsIndex1 = 1;
+        spinnerAttrsIndex17 = 17;
+        popupAttrsIndex0 = 0;
+        themeAttrsIndex2 = 2;
+        buttonAttrsIndex1 = 1;
+        spinnerAttrsIndex18 = 18;
+        popupAttrsIndex2 = 2;
+        themeAttrsIndex3 = 3;
+        buttonAttrsIndex2 = 2;
+        spinnerAttrsIndex19 = 19;
+        popupAttrsIndex3 = 3;
+        themeAttrsIndex7 = 7;
+        buttonAttrsIndex3 = 3;
+        spinnerAttrsIndex20 = 20;
+        popupAttrsIndex4 = 4;
+        themeAttrsIndex9 = 9;
+        buttonAttrsIndex4 = 4;
+        spinnerAttrsIndex21 = 21;
+        popupAttrsIndex5 = 5;
+        themeAttrsIndex10 = 10;
+        buttonAttrsIndex5 = 5;
+        spinnerAttrsIndex22 = 22;
+        popupAttrsIndex6 = 6;
+        themeAttrsIndex13 = 13;
+        buttonAttrsIndex6 = 6;
+        popupAttrsIndex7 = 7;
+        themeAttrsIndex15 = 15;
+        buttonAttrsIndex8 = 8;
+        frameAttrsIndex1 = 1;
+        popupAttrsIndex8 = 8;
+        themeAttrsIndex17 = 17;
+        buttonAttrsIndex9 = 9;
+        frameAttrsIndex5 = 5;
+        popupAttrsIndex9 = 9;
+        themeAttrsIndex20 = 20;
+        frameAttrsIndex7 = 7;
+        popupAttrsIndex10 = 10;
+        themeAttrsIndex22 = 22;
+        gridAttrsIndex0 = 0;
+        frameAttrsIndex8 = 8;
+        popupAttrsIndex11 = 11;
+        themeAttrsIndex25 = 25;
+        popupAttrsIndex12 = 12;
+        themeAttrsIndex26 = 26;
+        listAttrsIndex0 = 0;
+        badgeAttrsIndex0 = 0;
+        popupAttrsIndex13 = 13;
+        themeAttrsIndex27 = 27;
+        listAttrsIndex1 = 1;
+        badgeAttrsIndex2 = 2;
+        popupAttrsIndex14 = 14;
+        themeAttrsIndex28 = 28;
+        listAttrsIndex2 = 2;
+        popupAttrsIndex15 = 15;
+        listAttrsIndex3 = 3;
+        chipAttrsIndex0 = 0;
+        popupAttrsIndex16 = 16;
+        toolbarAttrsIndex0 = 0;
+        listAttrsIndex4 = 4;
+        chipAttrsIndex1 = 1;
+        popupAttrsIndex17 = 17;
+        listAttrsIndex5 = 5;
+        popupAttrsIndex18 = 18;
+        switchAttrsIndex0 = 0;
+        listAttrsIndex6 = 6;
+        progressAttrsIndex0 = 0;
+        popupAttrsIndex19 = 19;
+        listAttrsIndex7 = 7;
+        progressAttrsIndex1 = 1;
+        popupAttrsIndex20 = 20;
+        dialogAttrsIndex0 = 0;
+        listAttrsIndex8 = 8;
+        progressAttrsIndex2 = 2;
+        popupAttrsIndex21 = 21;
+        dialogAttrsIndex2 = 2;
+        progressAttrsIndex3 = 3;
+        popupAttrsIndex22 = 22;
+        dialogAttrsIndex3 = 3;
+        iconAttrsIndex0 = 0;
+        progressAttrsIndex4 = 4;
+        popupAttrsIndex23 = 23;
+        dialogAttrsIndex4 = 4;
+        iconAttrsIndex3 = 3;
+        progressAttrsIndex5 = 5;
+        popupAttrsIndex24 = 24;
         // Every array here is in ascending numeric order. A value added in its sorted place shifts
         // each later position by one, so every index field of that array at or after it has to
         // move too. For example, inserting a value below 2130903375 here would turn
         // themeAttrsIndex22 into 23.
         themeAttrs = new int[]{
-            (int) 2130903095,
-            (int) 2130903096,
-            (int) 2130903097,
-            (int) 2130903147,
-            (int) 2130903148,
-            (int) 2130903149,
-            (int) 2130903150,
-            (int) 2130903151,
-            (int) 2130903152,
-            (int) 2130903165,
-            (int) 2130903177,
-            (int) 2130903178,
-            (int) 2130903194,
-            (int) 2130903230,
-            (int) 2130903231,
-            (int) 2130903232,
-            (int) 2130903233,
-            (int) 2130903234,
-            (int) 2130903239,
-            (int) 2130903242,
-            (int) 2130903319,
-            (int) 2130903347,
-            (int) 2130903375,
-            (int) 2130903378,
-            (int) 2130903379,
-            (int) 2130903416,
-            (int) 2130903419,
-            (int) 2130903450,
-            (int) 2130903459
+            2130903095,
+            2130903096,
+            2130903097,
+            2130903147,
+            2130903148,
+            2130903149,
+            2130903150,
+            2130903151,
+            2130903152,
+            2130903165,
+            2130903177,
+            2130903178,
+            2130903194,
+            2130903230,
+            2130903231,
+            2130903232,
+            2130903233,
+            2130903234,
+            2130903239,
+            2130903242,
+            2130903319,
+            2130903347,
+            2130903375,
+            2130903378,
+            2130903379,
+            2130903416,
+            2130903419,
+            2130903450,
+            2130903459
         };
         // toolbarAttrs[0] is the same value as iconAttrs[0]; each array still keeps its own index
         // for it.
         toolbarAttrs = new int[]{
-            (int) 16842931
+            16842931
         };
         switchAttrs = new int[]{
-            (int) 16843071
+            16843071
         };
         // Six entries, dialogAttrsIndex0 to dialogAttrsIndex5. Positions 0, 1, 3, 4 and 5 hold
         // values also found in themeAttrs, at theme positions 0, 1, 13, 26 and 28.
         dialogAttrs = new int[]{
-            (int) 2130903095,
-            (int) 2130903096,
-            (int) 2130903124,
-            (int) 2130903230,
-            (int) 2130903419,
-            (int) 2130903459
+            2130903095,
+            2130903096,
+            2130903124,
+            2130903230,
+            2130903419,
+            2130903459
         };
         // textAttrs[2] is 16843156. That value is also tabAttrs[2] but spinnerAttrs[4], so the
         // text and tab indices for it match while the spinner index does not.
         textAttrs = new int[]{
-            (int) 16843036,
-            (int) 16843156,
-            (int) 16843157,
-            (int) 16843158,
-            (int) 16843532,
-            (int) 16843533
+            16843036,
+            16843156,
+            16843157,
+            16843158,
+            16843532,
+            16843533
         };
         pickerAttrs = new int[]{
-            (int) 16842960,
-            (int) 16843161
+            16842960,
+            16843161
         };
         menuAttrs = new int[]{
-            (int) 16843161,
-            (int) 16843849,
-            (int) 16843850,
-            (int) 16843851
+            16843161,
+            16843849,
+            16843850,
+            16843851
         };
         imageAttrs = new int[]{
-            (int) 16843033,
-            (int) 2130903410,
-            (int) 2130903448,
-            (int) 2130903449
+            16843033,
+            2130903410,
+            2130903448,
+            2130903449
         };
         // cardAttrs[0] and buttonAttrs[0] share 16842804. cardAttrsIndex6 is the last of 7
         // entries.
         cardAttrs = new int[]{
-            (int) 16842804,
-            (int) 16843117,
-            (int) 16843118,
-            (int) 16843119,
-            (int) 16843120,
-            (int) 16843666,
-            (int) 16843667
+            16842804,
+            16843117,
+            16843118,
+            16843119,
+            16843120,
+            16843666,
+            16843667
         };
         // 11 entries, positions 0 to 10. 2130903217 and 2130903429 at positions 7 and 10 reappear
         // as searchAttrs[11] and searchAttrs[12], so searchAttrsIndex11 selects the same value as
         // buttonAttrs[7].
         buttonAttrs = new int[]{
-            (int) 16842804,
-            (int) 2130903089,
-            (int) 2130903090,
-            (int) 2130903091,
-            (int) 2130903092,
-            (int) 2130903093,
-            (int) 2130903196,
-            (int) 2130903217,
-            (int) 2130903245,
-            (int) 2130903307,
-            (int) 2130903429
+            16842804,
+            2130903089,
+            2130903090,
+            2130903091,
+            2130903092,
+            2130903093,
+            2130903196,
+            2130903217,
+            2130903245,
+            2130903307,
+            2130903429
         };
         gridAttrs = new int[]{
-            (int) 2130903078
+            2130903078
         };
         // listAttrs[0] equals popupAttrs[0], and listAttrs[5] equals themeAttrs[11].
         // listAttrsIndex8 is the last of 9 entries.
         listAttrs = new int[]{
-            (int) 16842927,
-            (int) 16842948,
-            (int) 16843046,
-            (int) 16843047,
-            (int) 16843048,
-            (int) 2130903178,
-            (int) 2130903180,
-            (int) 2130903326,
-            (int) 2130903400
+            16842927,
+            16842948,
+            16843046,
+            16843047,
+            16843048,
+            2130903178,
+            2130903180,
+            2130903326,
+            2130903400
         };
         iconAttrs = new int[]{
-            (int) 16842931,
-            (int) 16842996,
-            (int) 16842997,
-            (int) 16843137
+            16842931,
+            16842996,
+            16842997,
+            16843137
         };
         sliderAttrs = new int[]{
-            (int) 16843436,
-            (int) 16843437
+            16843436,
+            16843437
         };
         // 16842960 is tabAttrs[1] but also spinnerAttrs[2], pickerAttrs[0] and tooltipAttrs[0]:
         // one value under four different index fields.
         tabAttrs = new int[]{
-            (int) 16842766,
-            (int) 16842960,
-            (int) 16843156,
-            (int) 16843230,
-            (int) 16843231,
-            (int) 16843232
+            16842766,
+            16842960,
+            16843156,
+            16843230,
+            16843231,
+            16843232
         };
         // 23 entries, positions 0 to 22. spinnerAttrsIndex22 selects the last value, 2130903464.
         spinnerAttrs = new int[]{
-            (int) 16842754,
-            (int) 16842766,
-            (int) 16842960,
-            (int) 16843014,
-            (int) 16843156,
-            (int) 16843230,
-            (int) 16843231,
-            (int) 16843233,
-            (int) 16843234,
-            (int) 16843235,
-            (int) 16843236,
-            (int) 16843237,
-            (int) 16843375,
-            (int) 2130903053,
-            (int) 2130903071,
-            (int) 2130903072,
-            (int) 2130903080,
-            (int) 2130903146,
-            (int) 2130903235,
-            (int) 2130903236,
-            (int) 2130903349,
-            (int) 2130903399,
-            (int) 2130903464
+            16842754,
+            16842766,
+            16842960,
+            16843014,
+            16843156,
+            16843230,
+            16843231,
+            16843233,
+            16843234,
+            16843235,
+            16843236,
+            16843237,
+            16843375,
+            2130903053,
+            2130903071,
+            2130903072,
+            2130903080,
+            2130903146,
+            2130903235,
+            2130903236,
+            2130903349,
+            2130903399,
+            2130903464
         };
         // frameAttrsIndex7 selects 2130903377, and frameAttrsIndex8, the last of 9 positions,
         // selects 2130903414.
         frameAttrs = new int[]{
-            (int) 16842926,
-            (int) 16843052,
-            (int) 16843053,
-            (int) 16843054,
-            (int) 16843055,
-            (int) 16843056,
-            (int) 16843057,
-            (int) 2130903377,
-            (int) 2130903414
+            16842926,
+            16843052,
+            16843053,
+            16843054,
+            16843055,
+            16843056,
+            16843057,
+            2130903377,
+            2130903414
         };
         badgeAttrs = new int[]{
-            (int) 16843126,
-            (int) 16843465,
-            (int) 2130903356
+            16843126,
+            16843465,
+            2130903356
         };
         chipAttrs = new int[]{
-            (int) 2130903358,
-            (int) 2130903361
+            2130903358,
+            2130903361
         };
         // 17 entries, and progressAttrsIndex0 to progressAttrsIndex16 cover every position. Index
         // 16 selects 2130903481.
         progressAttrs = new int[]{
-            (int) 16842970,
-            (int) 16843039,
-            (int) 16843296,
-            (int) 16843364,
-            (int) 2130903123,
-            (int) 2130903138,
-            (int) 2130903169,
-            (int) 2130903229,
-            (int) 2130903237,
-            (int) 2130903246,
-            (int) 2130903380,
-            (int) 2130903381,
-            (int) 2130903393,
-            (int) 2130903394,
-            (int) 2130903415,
-            (int) 2130903420,
-            (int) 2130903481
+            16842970,
+            16843039,
+            16843296,
+            16843364,
+            2130903123,
+            2130903138,
+            2130903169,
+            2130903229,
+            2130903237,
+            2130903246,
+            2130903380,
+            2130903381,
+            2130903393,
+            2130903394,
+            2130903415,
+            2130903420,
+            2130903481
         };
         // rangeAttrs[4], 2130903375, is also themeAttrs[22] and popupAttrs[16]. rangeAttrs[1]
         // equals badgeAttrs[0].
         rangeAttrs = new int[]{
-            (int) 16842930,
-            (int) 16843126,
-            (int) 16843131,
-            (int) 16843362,
-            (int) 2130903375
+            16842930,
+            16843126,
+            16843131,
+            16843362,
+            2130903375
         };
         // 13 entries. searchAttrsIndex12 names the last position.
         searchAttrs = new int[]{
-            (int) 16842901,
-            (int) 16842902,
-            (int) 16842903,
-            (int) 16842904,
-            (int) 16842906,
-            (int) 16842907,
-            (int) 16843105,
-            (int) 16843106,
-            (int) 16843107,
-            (int) 16843108,
-            (int) 16843692,
-            (int) 2130903217,
-            (int) 2130903429
+            16842901,
+            16842902,
+            16842903,
+            16842904,
+            16842906,
+            16842907,
+            16843105,
+            16843106,
+            16843107,
+            16843108,
+            16843692,
+            2130903217,
+            2130903429
         };
         popupAttrs = new int[]{
-            (int) 16842927,
-            (int) 16843072,
-            (int) 2130903111,
-            (int) 2130903125,
-            (int) 2130903126,
-            (int) 2130903147,
-            (int) 2130903148,
-            (int) 2130903149,
-            (int) 2130903150,
-            (int) 2130903151,
-            (int) 2130903152,
-            (int) 2130903319,
-            (int) 2130903320,
-            (int) 2130903322,
-            (int) 2130903345,
-            (int) 2130903346,
-            (int) 2130903375,
-            (int) 2130903416,
-            (int) 2130903417,
-            (int) 2130903418,
-            (int) 2130903450,
-            (int) 2130903451,
-            (int) 2130903452,
-            (int) 2130903453,
-            (int) 2130903454,
-            (int) 2130903455,
-            (int) 2130903456,
-            (int) 2130903457,
-            (int) 2130903458
+            16842927,
+            16843072,
+            2130903111,
+            2130903125,
+            2130903126,
+            2130903147,
+            2130903148,
+            2130903149,
+            2130903150,
+            2130903151,
+            2130903152,
+            2130903319,
+            2130903320,
+            2130903322,
+            2130903345,
+            2130903346,
+            2130903375,
+            2130903416,
+            2130903417,
+            2130903418,
+            2130903450,
+            2130903451,
+            2130903452,
+            2130903453,
+            2130903454,
+            2130903455,
+            2130903456,
+            2130903457,
+            2130903458
         };
         ratingAttrs = new int[]{
-            (int) 16842964,
-            (int) 2130903098,
-            (int) 2130903099
+            16842964,
+            2130903098,
+            2130903099
         };
         tooltipAttrs = new int[]{
-            (int) 16842960,
-            (int) 16842994,
-            (int) 16842995
+            16842960,
+            16842994,
+            16842995
         };
     }
 }
