@@ -148,10 +148,6 @@ public class Billboard {
             GLES20.glEnable(GLES20.GL_BLEND);
             // Straight (non-premultiplied) alpha, unlike Sprite's normal mode.
             GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
-            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
-            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             GLES20.glUseProgram(GameHub.shader.program);
             vertexBuffer.position(0);
             GLES20.glVertexAttribPointer(GameHub.shader.positionLocation, 3, GLES20.GL_FLOAT, false, 3 * 4, vertexBuffer);
@@ -161,6 +157,8 @@ public class Billboard {
             GLES20.glEnableVertexAttribArray(GameHub.shader.texCoordLocation);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filtered ? GLES20.GL_LINEAR : GLES20.GL_NEAREST);
             GLES20.glUniform1i(GLES20.glGetUniformLocation(GameHub.shader.program, "s_baseMap"), 0);
             GLES20.glUniformMatrix4fv(GameHub.shader.mvpLocation, 1, false, mvpMatrix, 0);
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
