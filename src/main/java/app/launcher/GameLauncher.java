@@ -34,11 +34,10 @@ public class GameLauncher  {
 		
 		for(int i=0; i<ServerConfig.params.size(); i++){
 			ServerConfig.baseUrl = ServerConfig.params.get("host"+i);
-			if(ServerConfig.baseUrl != null)
-				if(ServerConfig.baseUrl.endsWith("/") == false)
-					ServerConfig.baseUrl += "/";
-
 			if(ServerConfig.baseUrl == null) continue;
+			if(ServerConfig.baseUrl.endsWith("/") == false)
+				ServerConfig.baseUrl += "/";
+
 			result = configReader.fetchAndLoad(ServerConfig.baseUrl+ServerConfig.resourcePath, assetsFileName);
 			if(result == 0) break;
 		}
