@@ -227,11 +227,11 @@ public class XmlConfigReader {
 		// Reads only the first element named block.
 		NodeList configNodes = document.getElementsByTagName(block);
 
-		NodeList nodeList = configNodes.getLength() != 0 ? configNodes.item(0).getChildNodes() : null;
 		MultiConfig.EntryList pairsList = GameHub.config.new EntryList();
 
 		if(configNodes.getLength() != 0) 
 		{
+			NodeList nodeList = configNodes.item(0).getChildNodes();
 
 			for(int i = 0; i < nodeList.getLength(); i++) 
 			{
