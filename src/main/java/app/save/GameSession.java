@@ -31,7 +31,7 @@ public class GameSession {
  */
 	private void loadSession() {
 		String s = GameHub.prefs.getString("GameSession", "");
-		data = EndianReader.encodeString(s, "CP1251");
+		data = EndianReader.encodeString(s, "ISO-8859-1");
 	}
 
 /**
@@ -44,7 +44,7 @@ public class GameSession {
 			// Data of 1048576 bytes or more is kept only in memory, and the stored copy stays as
 			// it was.
 			if (data.length >= 1048576) return;
-			String line = new String(data, "CP1251");
+			String line = new String(data, "ISO-8859-1");
 			GameHub.prefs.putString("GameSession", line);
 		} catch (Exception e) {
 			GameHub.log(GameSession.class.getSimpleName() + ":" + GameSession.class.getName() + ":err=" + e.getMessage());

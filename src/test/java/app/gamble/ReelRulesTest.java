@@ -3,6 +3,7 @@ package app.gamble;
 import static org.junit.Assert.*;
 
 import app.base.GameHub;
+import app.binary.PrefsStore;
 import app.events.EventHandler;
 import app.events.Subscription;
 import app.launcher.PacketCodec;
@@ -10,8 +11,10 @@ import app.launcher.Renderer;
 import app.save.GameSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ru.brironor.main.BonusGame;
+import ru.brironor.main.GameActivity;
 import ru.brironor.main.MultiConfig;
 
 /** The client's rules of the reel games: the red/black gamble, the free-game counters and the saved round. */
@@ -72,17 +75,20 @@ public class ReelRulesTest {
 
   @Test
   public void anUnfinishedGambleIsReadBack() {
+    GameHub.activity = Robolectric.buildActivity(GameActivity.class).get();
+    new PrefsStore();
     GambleGame m = model();
-    m.totalWin = 40;
+    m.totalWin = 152; // a byte value that the stored text must keep as it is
     m.doubleWins = 2;
     m.gambleOutcome = MultiConfig.DoubleResult.dgWin;
     m.startDouble(false);
+    m.persistState();
     GameHub.session.entries.clear();
     GambleGame restored = model();
-    restored.stateStore.data = m.stateStore.data;
+    GameHub.session.restoreSession();
     restored.startDouble(true);
     assertTrue(restored.awaitingMath);
-    assertEquals(40, (int) restored.totalWin);
+    assertEquals(152, (int) restored.totalWin);
     assertEquals(MultiConfig.DoubleResult.dgWin, restored.gambleOutcome);
     assertEquals(MultiConfig.ActiveBonus.abDouble.ordinal(), GameHub.session.activeBonus);
   }
