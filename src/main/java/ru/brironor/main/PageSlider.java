@@ -283,7 +283,8 @@ public class PageSlider extends Widget
                 swipeDirection = -1;
 
             touching = false;
-            animating = true;
+            // Only a queued tween clears animating, so it is set only where one is queued.
+            animating = swipeDirection == 1;
 
             resetState2();
 
@@ -295,6 +296,8 @@ public class PageSlider extends Widget
                 if (swipeDirection == -1)
                 {
                     if (pages.get(i).pageY > 16)
+                    {
+                        animating = true;
                         slideTween = TweenBuilder.create(pages.get(i), 1, 500.0F).moveTo(i * 1080 - currentPage * 1080, -781).setEase(LinearEase.INOUT).setListener(new TimelineListener()
                         {
                             @Override
@@ -303,6 +306,7 @@ public class PageSlider extends Widget
                                 animating = false;
                             }
                         }).addTo(GameHub.tweens);
+                    }
 
                     // Expanded is set only when the current page itself passed the pageY check.
                     if (i == currentPage)
@@ -376,6 +380,7 @@ public class PageSlider extends Widget
         swipeAllowed = false;
         verticalAllowed = false;
         animating = false;
+        expanded = false;
 
         currentPage = 0;
         swipeDirection = 0;
