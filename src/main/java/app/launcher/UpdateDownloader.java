@@ -82,10 +82,10 @@ public class UpdateDownloader {
 	    if (Build.VERSION.SDK_INT < 23) {
 	        try {
 	            string = string.toLowerCase();
-	            if(new File(string).exists())
+	            if(new File(GameHub.activity.getFilesDir(), string).exists())
 	            {
 	                Intent promptInstall = new Intent(Intent.ACTION_VIEW);
-	                     promptInstall.setDataAndType(Uri.fromFile(new File(string)), "application/vnd.android.package-archive");
+	                     promptInstall.setDataAndType(Uri.fromFile(new File(GameHub.activity.getFilesDir(), string)), "application/vnd.android.package-archive");
 	                     context.startActivity(promptInstall);
 	                     GameHub.resetGame();
 	             }
@@ -178,20 +178,20 @@ public class UpdateDownloader {
 	        			input = new BufferedInputStream(urlConnection.getInputStream());
 	        			contentLength = (int)urlConnection.getContentLength();
 	    		
-	        			if (!new File(downloadDir).exists()) {
-	        				new File(downloadDir).mkdir();
+	        			if (!new File(GameHub.activity.getFilesDir(), downloadDir).exists()) {
+	        				new File(GameHub.activity.getFilesDir(), downloadDir).mkdir();
 	        			}
 				
 	        			String fileName = downloadUrl.getFile();
 	        			fileName = fileName.substring(fileName.lastIndexOf('/') + 1);				
 	        			String outputPath = downloadDir + fileName;
 				
-	        			outputFile = new File(outputPath);
+	        			outputFile = new File(GameHub.activity.getFilesDir(), outputPath);
 				
 	        			if (outputFile.exists()) {
 	        				outputFile.delete();
 	        			}
-	        			ou = new RandomAccessFile(new File(GameHub.activity.getFilesDir(), outputPath),"rw");
+	        			ou = new RandomAccessFile(outputFile,"rw");
 	        			ou.seek(0);
 		    	
 	        			int zz= 0;
@@ -248,14 +248,14 @@ public class UpdateDownloader {
 	        					fileIndex++;
 	        				}else{
 	        					ou.close();
-	        					outputFile = new File(outputPath);
+	        					outputFile = new File(GameHub.activity.getFilesDir(), outputPath);
 	        					outputFile.delete();
 	        				}
 	        			} else {
 					
 	        				if(readFailed == true){
 	        					ou.close();
-	        					outputFile = new File(outputPath);
+	        					outputFile = new File(GameHub.activity.getFilesDir(), outputPath);
 	        					outputFile.delete();
 	        				} else { 
 	        					ou.close();
@@ -265,7 +265,7 @@ public class UpdateDownloader {
 	        			}
 	        			res = 0;
 	        		} catch (Exception e) {
-	        			res = 0;
+	        			res = 1;
 	        			cancelled = true;
 	        			break;
 	        		}
