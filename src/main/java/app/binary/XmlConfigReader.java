@@ -467,9 +467,8 @@ public class XmlConfigReader {
 	public int fetchAndLoad(String host, String url_addr) 
 	{
 
-		// Returns 1 when the URL is malformed or the server cannot be reached within the 5000 ms
-		// connect timeout. A builder or malformed-XML failure while parsing is only logged and
-		// still returns 0.
+		// Returns 1 when the URL is malformed, the server cannot be reached within the 5000 ms
+		// connect timeout or no builder could be made, and 2 for malformed XML.
 		int result = 0;
 		String url = host + url_addr;
 
@@ -504,11 +503,13 @@ public class XmlConfigReader {
 		{
 			GameHub.logWithStack(new Object() {}.getClass().getEnclosingClass().getSimpleName()
 				+ ":" + new Object() {}.getClass().getEnclosingClass().getName() + ":err=" + e.getMessage());
+			result = 1;
 		} 
 		catch (SAXException e) 
 		{
 			GameHub.logWithStack(new Object() {}.getClass().getEnclosingClass().getSimpleName()
 				+ ":" + new Object() {}.getClass().getEnclosingClass().getName() + ":err=" + e.getMessage());
+			result = 2;
 		} 
 		catch (IOException e) 
 		{
