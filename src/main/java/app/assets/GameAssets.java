@@ -50,6 +50,15 @@ public class GameAssets
 
         // Up to 20 streams play at once on the music stream; 0 is the default source quality.
         this.soundPool = new SoundPool(20, AudioManager.STREAM_MUSIC, 0);
+        // A sample loads in the background, so its first play waits until it is ready.
+        soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener()
+        {
+            @Override
+            public void onLoadComplete(SoundPool pool, int sampleId, int status)
+            {
+                if (status == 0) pool.play(sampleId, 1, 1, 0, 0, 1);
+            }
+        });
         atlasReader = new AtlasParser();
 
         atlases = new ArrayList<Atlas>();
@@ -204,7 +213,7 @@ public class GameAssets
                 java.nio.file.Files.write(file.toPath(), sound.data);
                 sound.soundHandle = soundPool.load(file.getPath(), 1);
             }
-            soundPool.play(sound.soundHandle, 1, 1, 0, 0, 1);
+            else soundPool.play(sound.soundHandle, 1, 1, 0, 0, 1);
         }
         catch (java.io.IOException e)
         {
