@@ -776,10 +776,10 @@ public class VariantType {
 					throw new VariantTypeException("VariantType : Variant is not an array");
 				} else {
 					if (index >= this.arraySize) {
-						setArrayLength(index,this.arrayDataType);
+						setArrayLength(index + 1,this.arrayDataType);
 					}
 					newList = (this.value instanceof ArrayList<?> ? (ArrayList<Object>) this.value : null);
-					newList.set(index-1, value);
+					newList.set(index, value);
 				}
 			}
 		} catch (Throwable thrown) {
