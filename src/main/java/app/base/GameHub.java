@@ -121,9 +121,10 @@ public class GameHub {
   public static List<TraceEntry> traces = new ArrayList();
   public static List<Warning> timings = new ArrayList();
 
-  // Records the current call stack as a trace entry
+  // Records the message and the current call stack as a trace entry
   public static void logWithStack(String msg) {
     TraceEntry t = new TraceEntry();
+    t.message = msg;
     t.frames.clear();
     for (StackTraceElement stack : Thread.currentThread().getStackTrace()) {
       // Each frame is stored as "ClassName: methodName".
