@@ -62,7 +62,7 @@ public class OblaTiaReels extends GambleGame {
         }
     }
 
-    public int getLastWin() {
+    public int getSymbolCount() {
         return maxBonusMultiplyValues;
     }
 }
