@@ -283,8 +283,6 @@ public class PageSlider extends Widget
                 swipeDirection = -1;
 
             touching = false;
-            // Only a queued tween clears animating, so it is set only where one is queued.
-            animating = swipeDirection == 1;
 
             resetState2();
 
@@ -297,6 +295,7 @@ public class PageSlider extends Widget
                 {
                     if (pages.get(i).pageY > 16)
                     {
+                        // animating is set only where a tween that clears it is queued (collapsePage sets its own)
                         animating = true;
                         slideTween = TweenBuilder.create(pages.get(i), 1, 500.0F).moveTo(i * 1080 - currentPage * 1080, -781).setEase(LinearEase.INOUT).setListener(new TimelineListener()
                         {
